@@ -1,0 +1,56 @@
+package jp.co.norvitra.NBGI0197.warriors;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import jp.co.norvitra.NBGI0197.R;
+
+final class KRPopUnitDetail$15$2 implements Runnable {
+    final KRPopUnitDetail$15 this$1;
+
+    final boolean val$max;
+
+    KRPopUnitDetail$15$2(KRPopUnitDetail$15 kRPopUnitDetail$15, boolean z) {
+        this.this$1 = kRPopUnitDetail$15;
+        this.val$max = z;
+    }
+
+    /**
+     * Draws one frame on the last row of charaSkillGroup from selectedIndex, or a full bar when
+     * val$max is set.
+     */
+    @Override
+    public final void run() {
+        ViewGroup viewGroup =
+                (ViewGroup) this.this$1.this$0.findViewById(R.id.charaSkillGroup);
+        if (viewGroup != null) {
+            // With no children the index is -1, and getChildAt returns null; the check below skips
+            // that case.
+            View childAt = viewGroup.getChildAt(viewGroup.getChildCount() - 1);
+            if (childAt != null) {
+                TextView textView = (TextView) childAt.findViewById(R.id.skillExpGauge);
+                ProgressBar progressBar =
+                        (ProgressBar) childAt.findViewById(R.id.skillProgressBar);
+                // Skipped if the row lacks either gauge view.
+                if (textView != null && progressBar != null) {
+                    textView.getEditableText().clear();
+                    // Full bar with the max label; otherwise the percent, e.g. 64 shows "64%".
+                    if (this.val$max) {
+                        progressBar.setProgress(100);
+                        textView.getEditableText()
+                                .append(this.this$1.this$0.getString(R.string.label_max));
+                    } else {
+                        progressBar.setProgress(this.this$1.this$0.selectedIndex);
+                        textView.getEditableText()
+                                .append(String.valueOf(this.this$1.this$0.selectedIndex))
+                                .append("%");
+                    }
+                    // The bar is made visible on every frame.
+                    progressBar.setVisibility(0);
+                }
+            }
+        }
+    }
+}

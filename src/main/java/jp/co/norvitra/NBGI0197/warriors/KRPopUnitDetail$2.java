@@ -1,0 +1,22 @@
+package jp.co.norvitra.NBGI0197.warriors;
+
+import android.view.View;
+
+import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
+
+final class KRPopUnitDetail$2 extends OnControlledOKClickListener
+{
+    final KRPopUnitDetail detail;
+
+    KRPopUnitDetail$2(final KRPopUnitDetail detail) {
+        this.detail = detail;
+    }
+
+    @Override
+    public final void onControlledClick(final View view) {
+        // Result code 11 returns the activity's own intent with the unit data attached, then
+        // closes the popup.
+        detail.setResult(11, KRPopUnitDetail.attachUnitData(detail, detail.getIntent()));
+        detail.finish();
+    }
+}

@@ -1,0 +1,54 @@
+package jp.co.norvitra.NBGI0197.warriors;
+
+import android.view.animation.Animation;
+
+final class KRPopUnitDetail$20 implements Animation.AnimationListener
+{
+    final KRPopUnitDetail detail;
+    final Animation       fadeOut;
+
+    KRPopUnitDetail$20(final KRPopUnitDetail detail, final Animation fadeOut) {
+        this.detail = detail;
+        this.fadeOut = fadeOut;
+    }
+
+    @Override
+    public final void onAnimationStart(final Animation animation) {
+        // 0 is View.VISIBLE, so the layout appears only once the animation begins.
+        detail.levelUpDetailLayout.setVisibility(0);
+    }
+
+    @Override
+    public final void onAnimationRepeat(final Animation animation) {
+    }
+
+    @Override
+    public final void onAnimationEnd(final Animation animation) {
+        boolean hideDetail = true;
+        // If the animation already reports itself ended, nothing is hidden and no step runs.
+        if (animation.hasEnded()) {
+            return;
+        }
+        // While animating, status 3 or 4 continues the sequence and keeps the layout shown. Any
+        // other status falls through to hiding.
+        if (detail.isAnimating) {
+            KRPopUnitDetail.onLevelUpStep(detail);
+            if (detail.getStatus() == 3) {
+                KRPopUnitDetail.onStatusThree(detail);
+                hideDetail = false;
+            }
+            else if (detail.getStatus() == 4) {
+                KRPopUnitDetail.onStatusFour(detail);
+                hideDetail = false;
+            }
+        }
+        if (hideDetail) {
+            // Drops the retained faded-out frame before hiding. 8 is View.GONE.
+            fadeOut.setFillAfter(false);
+            detail.levelUpDetailLayout.clearAnimation();
+            detail.levelUpDetailLayout.setVisibility(8);
+            KRPopUnitDetail.finishLevelUpAnimation(detail);
+            detail.onLevelUpDetailHidden();
+        }
+    }
+}

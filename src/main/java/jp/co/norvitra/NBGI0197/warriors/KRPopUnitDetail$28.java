@@ -1,0 +1,30 @@
+package jp.co.norvitra.NBGI0197.warriors;
+
+import android.view.View;
+
+import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.sound.KRSound;
+import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
+
+final class KRPopUnitDetail$28 extends OnControlledOKClickListener
+{
+    final KRPopUnitDetail detail;
+
+    KRPopUnitDetail$28(final KRPopUnitDetail detail) {
+        this.detail = detail;
+    }
+
+    @Override
+    public final void onControlledClick(final View view) {
+        // The group is made visible before the steps run, and the listener for the hiding
+        // animation sets it back to gone.
+        detail.findViewById(R.id.evolutionGroup).setVisibility(0);
+        KRSound.playSE("sound/se/com/com017_se");
+        KRPopUnitDetail.prepareEvolutionViews(detail);
+        // The four steps start in this order, right after the views are prepared.
+        KRPopUnitDetail.runEvolutionStep1(detail);
+        KRPopUnitDetail.runEvolutionStep2(detail);
+        KRPopUnitDetail.runEvolutionStep3(detail);
+        KRPopUnitDetail.runEvolutionStep4(detail);
+    }
+}

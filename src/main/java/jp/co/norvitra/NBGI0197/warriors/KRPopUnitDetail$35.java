@@ -1,0 +1,31 @@
+package jp.co.norvitra.NBGI0197.warriors;
+
+import android.view.animation.Animation;
+import android.widget.ImageView;
+
+/**
+ * Makes the image visible at animation start. The end of the animation needs no handling here.
+ */
+final class KRPopUnitDetail$35 implements Animation.AnimationListener
+{
+    final KRPopUnitDetail detail;
+    final ImageView       imageView;
+
+    KRPopUnitDetail$35(final KRPopUnitDetail detail, final ImageView imageView) {
+        this.detail = detail;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public final void onAnimationStart(final Animation animation) {
+        this.imageView.setVisibility(0);
+    }
+
+    @Override
+    public final void onAnimationRepeat(final Animation animation) {
+    }
+
+    @Override
+    public final void onAnimationEnd(final Animation animation) {
+    }
+}

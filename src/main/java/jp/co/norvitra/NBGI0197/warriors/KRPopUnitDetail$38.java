@@ -1,0 +1,32 @@
+package jp.co.norvitra.NBGI0197.warriors;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import jp.co.norvitra.NBGI0197.R;
+
+final class KRPopUnitDetail$38 implements Animation.AnimationListener
+{
+    final KRPopUnitDetail detail;
+    final View            view;
+
+    KRPopUnitDetail$38(final KRPopUnitDetail detail, final View view) {
+        this.detail = detail;
+        this.view = view;
+    }
+
+    @Override
+    public final void onAnimationStart(final Animation animation) {
+        this.view.setVisibility(0);
+    }
+
+    @Override
+    public final void onAnimationRepeat(final Animation animation) {
+    }
+
+    @Override
+    public final void onAnimationEnd(final Animation animation) {
+        // 8 is View.GONE. This hides the group that the evolve click made visible.
+        detail.findViewById(R.id.evolutionGroup).setVisibility(8);
+    }
+}

@@ -1,0 +1,52 @@
+package jp.co.norvitra.NBGI0197.warriors;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.ImageView;
+
+import jp.co.norvitra.NBGI0197.R;
+
+final class KRPopUnitDetail$39 implements Animation.AnimationListener
+{
+    final KRPopUnitDetail detail;
+    final View            view;
+
+    KRPopUnitDetail$39(final KRPopUnitDetail detail, final View view) {
+        this.detail = detail;
+        this.view = view;
+    }
+
+    @Override
+    public final void onAnimationStart(final Animation animation) {
+        view.setVisibility(0);
+    }
+
+    @Override
+    public final void onAnimationRepeat(final Animation animation) {
+    }
+
+    @Override
+    public final void onAnimationEnd(final Animation animation) {
+        // Flips the state on every run, so successive animations alternate between opening and
+        // closing.
+        detail.evolveButtonShown = !detail.evolveButtonShown;
+        if (detail.evolveButtonShown) {
+            KRPopUnitDetail.onDetailOpened(detail);
+        }
+        else {
+            detail.loadUnitCardImages();
+        }
+        // Only for index 15 or 27, blackImg is set invisible (4), keeping its space while the
+        // button shows. Otherwise it is set visible.
+        if (detail.currentIndex == 15 || detail.currentIndex == 27) {
+            if (detail.evolveButtonShown) {
+                ((ImageView)detail.findViewById(R.id.blackImg)).setVisibility(4);
+            }
+            else {
+                ((ImageView)detail.findViewById(R.id.blackImg)).setVisibility(0);
+            }
+        }
+        // Runs after the toggle and image changes, so the refresh sees the new state.
+        KRPopUnitDetail.refreshDetailState(detail);
+    }
+}

@@ -1,0 +1,20 @@
+package jp.co.norvitra.NBGI0197.warriors;
+
+import android.widget.ScrollView;
+
+final class KRPopUnitDetail$42 implements Runnable
+{
+    final KRPopUnitDetail detail;
+    final ScrollView      scrollView;
+
+    KRPopUnitDetail$42(final KRPopUnitDetail detail, final ScrollView scrollView) {
+        this.detail = detail;
+        this.scrollView = scrollView;
+    }
+
+    @Override
+    public final void run() {
+        // 33 is View.FOCUS_UP, so this jumps to the top. Posting it lets it run after layout.
+        this.scrollView.fullScroll(33);
+    }
+}

@@ -1,0 +1,21 @@
+package jp.co.norvitra.NBGI0197.warriors;
+
+import android.view.View;
+
+import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
+
+final class KRPopUnitDetail$48 extends OnControlledCancelClickListener
+{
+    final KRPopUnitDetail detail;
+
+    KRPopUnitDetail$48(final KRPopUnitDetail detail) {
+        this.detail = detail;
+    }
+
+    @Override
+    public final void onControlledClick(final View view) {
+        // Returns -1, the OK result, with the activity's own intent and the unit data attached.
+        detail.setResult(-1, KRPopUnitDetail.attachUnitData(detail, detail.getIntent()));
+        detail.finish();
+    }
+}

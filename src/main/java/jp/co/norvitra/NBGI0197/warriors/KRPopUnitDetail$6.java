@@ -1,0 +1,26 @@
+package jp.co.norvitra.NBGI0197.warriors;
+
+import android.content.Intent;
+import android.view.View;
+
+import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
+
+final class KRPopUnitDetail$6 extends OnControlledOKClickListener
+{
+    final KRPopUnitDetail detail;
+
+    KRPopUnitDetail$6(final KRPopUnitDetail detail) {
+        this.detail = detail;
+    }
+
+    @Override
+    public final void onControlledClick(final View view) {
+        final Intent intent = new Intent(detail.getApplicationContext(), KRTabUnitEvolution.class);
+        intent.putExtra("unitNode", detail.unit.toString());
+        // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance is brought forward
+        // instead of a new one being created.
+        intent.setFlags(131072);
+        detail.setResult(-1, KRPopUnitDetail.attachUnitData(detail, intent));
+        detail.finish();
+    }
+}

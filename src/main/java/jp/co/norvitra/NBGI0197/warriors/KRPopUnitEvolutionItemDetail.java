@@ -1,0 +1,68 @@
+package jp.co.norvitra.NBGI0197.warriors;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
+import jp.co.norvitra.NBGI0197.utils.LDUtilities;
+import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
+import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
+
+import org.codehaus.jackson.JsonNode;
+
+public class KRPopUnitEvolutionItemDetail
+  extends LDActivityPop
+{
+  @Override
+  public void onCreate(Bundle paramBundle)
+  {
+    super.onCreate(paramBundle);
+    setContent(R.layout.pop_unit_evolution_item_detail);
+    Object localObject = getIntent().getStringExtra("itemImage");
+    ((LDNetworkImageView)findViewById(R.id.itemImage)).setImageUrl((String)localObject);
+    localObject = getIntent().getStringExtra("itemName");
+    ((TextView)findViewById(R.id.itemName)).setText((CharSequence)localObject);
+    // Each array entry becomes one quest row. path() yields a missing node instead of null, so
+    // absent fields read as empty text, false or 0.
+    localObject = LDUtilities.getJsonNode(getIntent().getStringExtra("questList"));
+    int i = 0;
+    while (i < ((JsonNode)localObject).size())
+    {
+      LayoutInflater localLayoutInflater = LayoutInflater.from(this);
+      ViewGroup localViewGroup = (ViewGroup)findViewById(R.id.questGroup);
+      // Inflated without a parent, then appended to questGroup at the end of this iteration.
+      View localView = localLayoutInflater.inflate(R.layout.pop_drop_quest_part, null);
+      ((TextView)localView.findViewById(R.id.questName)).setText(((JsonNode)localObject).path(i).path("name").asText());
+      ((LDNetworkImageView)localView.findViewById(R.id.questImage)).setImageUrl(((JsonNode)localObject).path(i).path("image").asText());
+      ImageView localImageView = (ImageView)localView.findViewById(R.id.questOpenImage);
+      if (((JsonNode)localObject).path(i).path("isOpen").asBoolean())
+      {
+        int j = ((JsonNode)localObject).path(i).path("transferPageId").asInt();
+        String str = ((JsonNode)localObject).path(i).path("transferPageParameter").asText();
+        ((LDNetworkImageView)localView.findViewById(R.id.questImage)).setOnClickListener(new KRPopUnitEvolutionItemDetail$2(this, j, str));
+      }
+      else
+      {
+        // Closed quests get the coming-soon badge and a dimmed image, and they get no click
+        // handler.
+        localImageView.setImageResource(R.drawable.img_event_comingsoon);
+        ((LDNetworkImageView)localView.findViewById(R.id.questImage)).setAlpha(0.5F);
+      }
+      localViewGroup.addView(localView);
+      i += 1;
+    }
+    findViewById(R.id.btnCancel).setOnClickListener(new OnControlledCancelClickListener()
+    {
+      @Override
+      public final void onControlledClick(View paramAnonymousView)
+      {
+        finish();
+      }
+    });
+  }
+}
