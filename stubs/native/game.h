@@ -1,0 +1,19 @@
+/*
+ * Plain stand-in for the engine's native library "game" (libgame.so): it gives every `native`
+ * method of the app's classes a body and does no engine work (no rendering, no sound, no
+ * scenes). Where the Java side waits for a value or a callback it gets the plainest one that lets
+ * the code go on. This header holds what the stand-in's files share.
+ */
+#ifndef GAME_STAND_IN_H
+#define GAME_STAND_IN_H
+
+#include <jni.h>
+
+/* Calls a static void Java method. FindClass resolves through the class loader of the class
+ * whose native is running, so app classes are found inside a Robolectric sandbox too. */
+void call_static_void(JNIEnv *env, const char *cls, const char *name, const char *sig, ...);
+
+/* Where a scene started by KRCommonCocosRenderer is set up (scene.c). */
+void on_scene_init(JNIEnv *env, jint sceneType, jint sceneParam, jstring sceneSetting);
+
+#endif
