@@ -42,7 +42,7 @@ final class CharacterSlideEndListenerAlt implements Animation.AnimationListener 
 		
 		tabBox.scrollToSelectedCharacter();
 		 
-		tabBox.onFlipperSettled();
+		tabBox.onImageSlideEnd();
 
 	}
 

@@ -50,7 +50,7 @@ final class FirstChapterSlideListener implements Animation.AnimationListener {
 			box.isAtLastChapter = false;
 
 			// refresh everything
-			box.finishAutoSlide();
+			box.isAutoSlideScheduled = false;
 			box.updateChapterArrows();
 		} else {
 
@@ -67,7 +67,7 @@ final class FirstChapterSlideListener implements Animation.AnimationListener {
 
 			if (displayedChild == 0) {
 
-				box.resetCharacterSelection();
+				box.setupCharacterButtons();
 
 				gachaId = LDGlobals.getGachaEp1SelectId();
 			} else if (displayedChild == 1) {
@@ -75,22 +75,22 @@ final class FirstChapterSlideListener implements Animation.AnimationListener {
 				if (chapter1Locked) {
 					// A locked chapter returns before the chapter index is saved, so the previous
 					// chapter stays recorded.
-					box.showChapterLocked();
+					box.startChapterAutoSlide();
 
 					return;
 				}
-				box.resetCharacterSelection();
+				box.setupCharacterButtons();
 
 				gachaId = LDGlobals.getGachaEp2SelectId();
 			} else {
 
 				// Any child other than 0 and 1 is treated as the third chapter.
 				if (chapter2Locked) {
-					box.showChapterLocked();
+					box.startChapterAutoSlide();
 
 					return;
 				}
-				box.resetCharacterSelection();
+				box.setupCharacterButtons();
 
 				gachaId = LDGlobals.getGachaEp3SelectId();
 			}
@@ -116,7 +116,7 @@ final class FirstChapterSlideListener implements Animation.AnimationListener {
 			box.chapterFlipper.setInAnimation(null);
 			box.chapterFlipper.setOutAnimation(null);
 		
-			box.updateGachaDisplay(null);
+			box.updateGacha();
 
 			box.scrollToSelectedCharacter();
 

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import jp.co.norvitra.NBGI0197.analytics.LtvTracker;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
+import jp.co.norvitra.NBGI0197.tracking.LtvTracker;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
@@ -68,13 +68,13 @@ final class GachaInfoCallback implements TaskCallback {
 						LDTabSecretBox.onlyGachaTicketCount, "#,###,###"));
 
 				// setup subtab
-				if (tabBox.subMenu == null)
+				if (tabBox.tabMenu == null)
 					tabBox.showSubMenu(gachaInfoNode);
 				// end subtab
 
 				// setup tabs
-				tabBox.setupTabs(gachaInfoNode.path("tabList"));
-				LDTabSecretBox.refreshGachaTabs();
+				tabBox.showTabGroups(LDTabSecretBox.tabIndex);
+				LDTabSecretBox.updateGachaType();
 				// Without "purchaseGachaInfo" the list node is cleared to null and
 				// isBirthdayRegistered keeps its previous value.
 				if (gachaInfoNode.has("purchaseGachaInfo")) {
@@ -105,24 +105,24 @@ final class GachaInfoCallback implements TaskCallback {
 				// end setup tabs
 
 				// ep combobox
-				tabBox.updateChapterLabels(gachaInfoNode);
+				tabBox.setupChapters(gachaInfoNode.path("chapterList"));
 				// end ep combobox
 
 				// setup several gacha info
-				tabBox.updateGachaDisplay(gachaInfoNode);
+				tabBox.setupGachaFlipper(gachaInfoNode);
 				// Reset first so only tab 0 leaves isOnlyGachaTab true.
 				tabBox.isOnlyGachaTab = false;
 				// Tab 1 shows the detail button and tab 0 the help-only button; any other index
 				// hides both and moves the summon group to the normal category top margin.
 				if (LDTabSecretBox.tabIndex == 1) {
-					tabBox.resetCharacterSelection();
+					tabBox.setupCharacterButtons();
 					tabBox.findViewById(R.id.detailBtn).setVisibility(View.VISIBLE);
 					tabBox.findViewById(R.id.helpOnlyBtn).setVisibility(View.GONE);
 				} else if (LDTabSecretBox.tabIndex == 0) {
 					tabBox.findViewById(R.id.detailBtn).setVisibility(View.GONE);
 					tabBox.findViewById(R.id.helpOnlyBtn).setVisibility(View.VISIBLE);
 					tabBox.isOnlyGachaTab = true;
-					tabBox.showHelpOnly();
+					tabBox.showOnlyGachaGroups();
 				} else {
 					final View summonBtnGroupView = tabBox
 							.findViewById(R.id.summonBtnGroup);
@@ -156,7 +156,7 @@ final class GachaInfoCallback implements TaskCallback {
 						new OnControlledClickListener() {
 							@Override
 							public void onControlledClick(View v) {
-								tabBox.showHelpOnly();
+								tabBox.showOnlyGachaGroups();
 							}
 						});
 				// end arrow views
@@ -172,11 +172,11 @@ final class GachaInfoCallback implements TaskCallback {
 				if (tabBox.isRetryPendingMulti) {
 					// A pending multi retry wins over a single retry; either runs only after the
 					// screen has been rebuilt from this reply.
-					tabBox.prepareMultiRetry();
+					tabBox.useTicketPayment(2);
 					tabBox.startRetryVideo(tabBox.retryGachaInfo);
 				} else if (tabBox.isRetryPending) {
-					tabBox.prepareRetry();
-					tabBox.playGachaIntro(tabBox.retryGachaInfo);
+					tabBox.useTicketPayment(1);
+					tabBox.startGachaVideo(tabBox.retryGachaInfo);
 				}
 				// rarity 4 ticket counter
 				if (tabBox.enableRarity4Ticket) {

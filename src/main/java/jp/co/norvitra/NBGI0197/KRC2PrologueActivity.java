@@ -631,6 +631,7 @@ public class KRC2PrologueActivity extends LDActivityFullScreen {
 			// leave them as they are.
 			dotsRequested = false;
 		}
+		dotFrame++;
 	}
 
 	void updateProgressBar(double current) {

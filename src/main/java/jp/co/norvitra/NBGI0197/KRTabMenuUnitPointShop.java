@@ -203,7 +203,7 @@ public class KRTabMenuUnitPointShop extends LDActivityTabChild {
 				// タブ生成
 				if (tabMenu == null) {
 					// The first request is sent before this flag is known, so it uses the default
-					// true, which means category "limited" at tabIndex 0.
+					// true, which means category "limited" at tabIndex 0 (reloaded below if not shown).
 					displayLimitedTab = json.path("isDisplayLimitedTab").asBoolean();
 					
 					List<String> tabText = null;
@@ -247,6 +247,11 @@ public class KRTabMenuUnitPointShop extends LDActivityTabChild {
 					tabMenu.setShadowColor(Integer.valueOf(getResources().getColor(R.color.tab_button_text_shadow)));
 					LinearLayout holder = (LinearLayout) findViewById(R.id.tab_holder_shop);
 					tabMenu.addTabs(holder);
+					// The first request asked for "limited"; without that tab, tab 0 is exp_item.
+					if (!displayLimitedTab) {
+						loadShopList();
+						return;
+					}
 				} else {
 					// 期間限定タブの表示/非表示フラグが変化した場合は再描画する
 					if (json.path("isDisplayLimitedTab").asBoolean() != displayLimitedTab) {

@@ -28,6 +28,7 @@ import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
 import klb.android.PlayGroundEngine.KRPlayGroundEngine;
 
+import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 
 /**
@@ -289,7 +290,7 @@ public class KRVideoOpening extends LDActivityFullScreen {
 	 */
 	private void completeTutorial() {
 		// チュートリアル完了API実行
-		List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
+		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		params.add(new BasicNameValuePair("page", "opening"));
 		LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("tutorial", "index", params);
 		task.setContext(this);

@@ -344,7 +344,7 @@ public class KRWidePopWebView extends LDActivityPop {
 										return true;
 									}
 
-									PageTransfer.Destination destination = PageTransfer.Destination.fromDestinationId(transferId);
+									PageTransfer.Destination destination = PageTransfer.Destination.fromId(transferId);
 									if (destination == PageTransfer.Destination.EXTERNAL_APPLICATION) {
 										// 外部アプリケーションへの遷移の場合
 										transferType = destination;

@@ -1488,7 +1488,7 @@ public class LDExtDownloaderActivity extends LDActivityFullScreen {
             if ((chapterNo+1) < 4) {
                 remaining = chapterWeights[chapterNo+1];
                 for (int i = chapterNo+2; i < 4; ++i) {
-                    remaining -= chapterWeights[i];
+                    remaining += chapterWeights[i];
                 }
             }
             updateProgressRemaining(remaining);
@@ -1507,7 +1507,7 @@ public class LDExtDownloaderActivity extends LDActivityFullScreen {
                         if ((chapterNo+1) < 4) {
                             remaining = chapterWeights[chapterNo+1];
                             for (int i = chapterNo+2; i < 4; ++i) {
-                                remaining -= chapterWeights[i];
+                                remaining += chapterWeights[i];
                             }
                         }
                         updateProgressRemaining(remaining);

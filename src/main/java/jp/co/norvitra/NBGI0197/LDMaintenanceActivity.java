@@ -10,11 +10,12 @@ import android.widget.RelativeLayout;
 
 import java.lang.reflect.Field;
 
-import org.json.JSONObject;
+import org.codehaus.jackson.JsonNode;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityFullScreen;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
+import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
 /**
  * 全画面メンテナンス画面
@@ -106,19 +107,21 @@ public class LDMaintenanceActivity extends LDActivityFullScreen
 			LDAPIRequestSingleAsyncTask2 uTask = new LDAPIRequestSingleAsyncTask2( actionType, mode, null );
 			uTask.setEnabledDialog( true );
 			uTask.setContext( this );
-			uTask.setCallback( new LDAPIRequestSingleAsyncTask2.Callback()
+			uTask.setCallback( new TaskCallback<JsonNode>()
 			{
 				@Override
-				public void onFinishedWithExtra( JSONObject jsonResponse, boolean isResultOK, Bundle extraInformation )
+				public void onFailure( String error, JsonNode jsonResponse, int code )
+				{
+				}
+
+				@Override
+				public void onSuccess( JsonNode jsonResponse )
 				{
 					// A failed or empty response leaves the maintenance screen in place, and the
-					// next resume tries again.
-					if( isResultOK && jsonResponse != null )
+					// next resume tries again. The task has applied the user data before this.
+					if( jsonResponse != null )
 					{
-						LDUser user = LDUser.getInstance();
-						user.setUserInformation(jsonResponse);
-						
-						if( user.isInMaintenance() )
+						if( jsonResponse.path("isMaintenance").getBooleanValue() )
 						{
 							//プレーヤーステータスはメンテナンス中
 							

@@ -144,7 +144,7 @@ public class LDModalProfileMessageBoard extends LDActivityTabChild {
 				text.addTextChangedListener(dialogHelper.new TextChangeWatcher(new DialogHelper.TextChangeListener() {
 
 					@Override
-					public void onTextChanged(EditText v, int start, int before, int count) {
+					public void onChange(CharSequence v) {
 						int remain = limitSize - v.length();
 						limit.setText(String.valueOf(remain));
 						// Red only when the limit is exactly reached.

@@ -25,7 +25,7 @@ import org.codehaus.jackson.JsonNode;
 public class LDPopCampaign extends LDActivityPop {
 
 	private Intent requestIntent;
-	private Boolean bonusEnabled;
+	private Boolean bonusEnabled = true;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -90,7 +90,7 @@ import org.codehaus.jackson.JsonNode;
  * user data from the server. While resumed it also watches the accelerometer to show or hide the
  * portrait notice.
  */
-public class LDSplash extends LDActivityFullScreen implements SensorEventListener {
+public class LDSplash extends LDActivityTopPage implements SensorEventListener {
     final String logTag = LDSplash.class.getSimpleName();
     private SensorManager sensorManager;
     public static final List<String> titleBackgroundPaths = new ArrayList<>();

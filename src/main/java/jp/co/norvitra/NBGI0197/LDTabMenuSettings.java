@@ -9,6 +9,7 @@ import java.util.List;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTab;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.custom.views.KCSSelectorButton;
 import jp.co.norvitra.NBGI0197.custom.views.LDToggleButton;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;

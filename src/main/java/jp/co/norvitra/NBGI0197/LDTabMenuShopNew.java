@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import jp.co.norvitra.NBGI0197.api.ShopApi;
-import jp.co.norvitra.NBGI0197.billing.inapp.manager.BillingManager;
+import jp.co.norvitra.NBGI0197.billing.manager.BillingManager;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
 import jp.co.norvitra.NBGI0197.custom.views.TabMenu;
 import jp.co.norvitra.NBGI0197.objects.LDUser;

@@ -21,7 +21,6 @@ import jp.co.norvitra.NBGI0197.api.IncentiveListController;
 import jp.co.norvitra.NBGI0197.api.SocialRequests;
 import jp.co.norvitra.NBGI0197.api.WallController;
 import jp.co.norvitra.NBGI0197.adapters.AcceptedPlayerAdapter;
-import jp.co.norvitra.NBGI0197.adapters.IncentiveListAdapter;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRSceneType;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTab;
@@ -41,6 +40,7 @@ import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetail;
 
+import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.codehaus.jackson.JsonNode;
 
@@ -53,7 +53,7 @@ public class LDTabNews extends LDActivityTab
     private View							subtabsHeader;
     
     private NewsListAdapter			generalAdapter;
-    private IncentiveListAdapter	incentiveAdapter;
+    private jp.co.norvitra.NBGI0197.adapters.NewsListAdapter	incentiveAdapter;
     private GiftListAdapter					giftLogAdapter;
     private AcceptedPlayerAdapter			wallAdapter;
     private RequestListAdapter				requestAdapter;
@@ -268,7 +268,7 @@ public class LDTabNews extends LDActivityTab
 		);
 
 		generalAdapter = new NewsListAdapter(this);
-		incentiveAdapter = new IncentiveListAdapter(this);
+		incentiveAdapter = new jp.co.norvitra.NBGI0197.adapters.NewsListAdapter(this);
 		giftLogAdapter = new GiftListAdapter(this);
 		wallAdapter = new AcceptedPlayerAdapter(this);
 		requestAdapter = new RequestListAdapter(this);
@@ -402,7 +402,7 @@ public class LDTabNews extends LDActivityTab
             	if ((resultCode == RESULT_OK) && (data != null)) {
             		if (data.getStringExtra("id") != null) {
             			FriendRequestHandler handler = new FriendRequestHandler(this);
-            			handler.approve(data.getStringExtra("id"));
+            			handler.refuse(data.getStringExtra("id"));
             		}
             	}
             	break;
@@ -415,7 +415,7 @@ public class LDTabNews extends LDActivityTab
             	if ((resultCode == RESULT_OK) && (data != null)) {
             		if (data.getStringExtra("id") != null) {
             			FriendRequestHandler handler = new FriendRequestHandler(this);
-            			handler.refuse(data.getStringExtra("id"));
+            			handler.approve(data.getStringExtra("id"));
             		}
             	}
             	break;
@@ -469,7 +469,7 @@ public class LDTabNews extends LDActivityTab
             case 20700:
 	            if ((resultCode == RESULT_OK) && (data != null)) {
 	            	if (data.getStringExtra("id") != null) {
-	            		List<BasicNameValuePair> request = new ArrayList<BasicNameValuePair>();
+	            		List<NameValuePair> request = new ArrayList<NameValuePair>();
 	            		request.add(new BasicNameValuePair("guild_id", String.valueOf(data.getStringExtra("id"))));
 	            		LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("guild", "cancel_request", request);
 	            		task.setEnabledDialog(true);
@@ -591,6 +591,7 @@ public class LDTabNews extends LDActivityTab
         	findViewById(R.id.newsGeneralHeaderGroup).setVisibility(View.GONE);
             ((RelativeLayout)findViewById(R.id.incentive_subtabHolder)).setVisibility(View.GONE);
 			((RelativeLayout)findViewById(R.id.wall_post_button)).setVisibility(View.VISIBLE);
+			((RelativeLayout)subtabsHeader.findViewById(R.id.gift_log_secret_box)).setVisibility(View.GONE);
 			((RelativeLayout)subtabsHeader.findViewById(R.id.subMenu_tabs)).setVisibility(View.GONE);
 			((RelativeLayout)findViewById(R.id.tablaytout)).setVisibility(View.GONE);
 			if (newsListView.getFooterViewsCount() > 0) {
@@ -619,7 +620,7 @@ public class LDTabNews extends LDActivityTab
         LDLog.v("TEST", "--------- "+ newsListView.getAdapter().getCount());
         LDLog.v("TEST", "--------- "+ newsListView.getAdapter().isEmpty());
         LDLog.v("TEST", "--------- "+ newsListView.getAdapter());
-        if ((newsListView.getAdapter().getCount() == 0) || (newsListView.getAdapter() == null)) {              	
+        if ((newsListView.getAdapter().getCount() == newsListView.getHeaderViewsCount()) || (newsListView.getAdapter() == null)) {              	
         	LDLog.v("TEST", "--------- 2"+ newsListView.getAdapter().getCount());
 			newsListView.findViewById(R.id.empty_list_view).setVisibility(View.VISIBLE);   
 		} else {

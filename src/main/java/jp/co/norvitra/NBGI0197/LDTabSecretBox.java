@@ -27,7 +27,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import jp.co.norvitra.NBGI0197.adapters.UnitTicketShopAdapter;
-import jp.co.norvitra.NBGI0197.billing.manager.purchase.BillingManager;
+import jp.co.norvitra.NBGI0197.billing.manager.BillingManager;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabTop;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
@@ -73,6 +73,7 @@ public class LDTabSecretBox extends LDActivityTabTop
     JsonNode chapterNode;
     JsonNode gachaListNode;
     JsonNode gachaInfoNode;// gacha info
+    JsonNode retryGachaInfo;// gacha info returned with "gacha again"
     private JsonNode multiGachaNode;// play list include all unit for multiGacha
     JsonNode productNode;// product data
     int selectedCharaIndex;
@@ -391,6 +392,7 @@ public class LDTabSecretBox extends LDActivityTabTop
                 if (tabIndex == 1) {
                     setupCharacterButtons();
                 }
+                new GachaInfoCallback(LDTabSecretBox.this).onSuccess(root);
                 // Any completed reload clears both retry flags set by the play-result handlers.
                 isRetryPending = false;
                 isRetryPendingMulti = false;
@@ -403,7 +405,7 @@ public class LDTabSecretBox extends LDActivityTabTop
     /**
      * Shows the groups of the only-gacha tab.
      */
-    private void showOnlyGachaGroups() {
+    void showOnlyGachaGroups() {
         if (tabIndex == 0) {
             findViewById(R.id.characterListGroup).setVisibility(View.GONE);
             findViewById(R.id.specialIconGroup).setVisibility(View.GONE);
@@ -422,7 +424,7 @@ public class LDTabSecretBox extends LDActivityTabTop
      * Tab 1 only. The page index maps to a gacha id through flipperGachaIds, because the pages
      * were added in that order.
      */
-    private void onImageSlideEnd() {
+    void onImageSlideEnd() {
         if (tabIndex == 1 && !flipperGachaIds.isEmpty()) {
             selectedGachaId = flipperGachaIds.get(imageFlipper.getDisplayedChild());
             saveSelectedGachaId();
@@ -464,7 +466,7 @@ public class LDTabSecretBox extends LDActivityTabTop
     /**
      * Builds one flipper page per gacha of the displayed chapter.
      */
-    private void setupGachaFlipper(JsonNode root) {
+    void setupGachaFlipper(JsonNode root) {
         // Both are cleared together, so index i of flipperGachaIds is always the gacha id of page
         // i.
         flipperGachaIds.clear();
@@ -775,7 +777,7 @@ public class LDTabSecretBox extends LDActivityTabTop
         }
     }
 
-    private void showGachaDetail(JsonNode gacha, boolean isPremium) {
+    void showGachaDetail(JsonNode gacha, boolean isPremium) {
         KRSound.playSE("sound/se/com/com001_se");
         Intent intent = new Intent(activity.getApplicationContext(), KRPopGachaDetail.class);
         intent.putExtra("gachaInfoNode", gacha.toString());
@@ -786,8 +788,8 @@ public class LDTabSecretBox extends LDActivityTabTop
     /**
      * Stores both nodes for onActivityResult, which reads them when this popup returns OK.
      */
-    private void confirmDirectGacha(JsonNode gachaInfo, JsonNode directGachaInfo, int requestCode) {
-        if (!LDPopConfirmation.isLDPopConfirmationOnStart) {
+    void confirmDirectGacha(JsonNode gachaInfo, JsonNode directGachaInfo, int requestCode) {
+        if (!LDPopConfirmation.visible) {
             gachaInfoNode = gachaInfo;
             productNode = directGachaInfo;
             KRSound.playSE("sound/se/com/com001_se");
@@ -825,7 +827,7 @@ public class LDTabSecretBox extends LDActivityTabTop
     /**
      * Tab 1 only. Rebuilds the three chapter pages; chapter 1 is never marked locked.
      */
-    private void setupChapters(JsonNode chapterList) {
+    void setupChapters(JsonNode chapterList) {
         if (tabIndex == 1) {
             findViewById(R.id.chapterListGroup).setVisibility(View.VISIBLE);
             findViewById(R.id.characterListGroup).setVisibility(View.VISIBLE);
@@ -921,16 +923,16 @@ public class LDTabSecretBox extends LDActivityTabTop
                 chapter3Gachas.add(icon);
             }
         }
-        Collections.sort(chapter1Gachas, new GachaIconComparator());
-        Collections.sort(chapter2Gachas, new GachaIconComparator());
-        Collections.sort(chapter3Gachas, new GachaIconComparator());
+        Collections.sort(chapter1Gachas, new SortOrderComparator());
+        Collections.sort(chapter2Gachas, new SortOrderComparator());
+        Collections.sort(chapter3Gachas, new SortOrderComparator());
     }
 
     private void confirmGacha(JsonNode gachaInfo) {
         // gachaType 0 is set by the onResume reload and stays until the response sets a type, so
         // taps during a reload are ignored. The confirmation flag keeps a second popup from
         // opening while one is starting.
-        if (!LDPopConfirmation.isLDPopConfirmationOnStart && gachaType != 0) {
+        if (!LDPopConfirmation.visible && gachaType != 0) {
             gachaInfoNode = gachaInfo;
             int price = gachaInfo.path("price").asInt();
             int type = gachaType;
@@ -969,7 +971,7 @@ public class LDTabSecretBox extends LDActivityTabTop
 
     private void confirmMultipleGacha(JsonNode gachaInfo) {
         LDLog.i(getLocalClassName(), "confirmMultipleGacha");
-        if (LDPopConfirmation.isLDPopConfirmationOnStart) {
+        if (LDPopConfirmation.visible) {
             LDLog.i(getLocalClassName(), "confirmMultipleGacha isLDPopConfirmationOnStart == true");
         } else if (gachaType != 0) {
             gachaInfoNode = gachaInfo;
@@ -1025,7 +1027,7 @@ public class LDTabSecretBox extends LDActivityTabTop
      * Rebuilds the character buttons for the displayed chapter, one per icon in sorted order. It
      * keeps the selection, the highlighted button and the flipper page in step.
      */
-    private void setupCharacterButtons() {
+    void setupCharacterButtons() {
         gachaIdToIndex = new SparseIntArray();
         int displayedChild = chapterFlipper.getDisplayedChild();
         List<JsonNode> list;
@@ -1130,7 +1132,7 @@ public class LDTabSecretBox extends LDActivityTabTop
     /**
      * Updates the arrows for the locked chapter now, then slides back after 1000 ms.
      */
-    private void startChapterAutoSlide() {
+    void startChapterAutoSlide() {
         updateChapterArrows();
         // Set before scheduling so that the slide-back's own end callback is recognised in
         // onChapterSlideEnd.
@@ -1341,6 +1343,7 @@ public class LDTabSecretBox extends LDActivityTabTop
             startRetryVideo(root);
         } else if (requestCode == 3) { // play completed
             if (resultCode == 10) {
+                retryGachaInfo = LDUtilities.getJsonNode(data.getStringExtra("gachaInfoNode"));
                 requestGachaIndex();
                 isRetryPending = true;
             }
@@ -1376,6 +1379,7 @@ public class LDTabSecretBox extends LDActivityTabTop
             }
         } else if (requestCode == 7) { // multi play completed
             if (resultCode == 10) {
+                retryGachaInfo = LDUtilities.getJsonNode(data.getStringExtra("gachaInfoNode"));
                 isRetryPendingMulti = true;
                 requestGachaIndex();
             }
@@ -1509,7 +1513,7 @@ public class LDTabSecretBox extends LDActivityTabTop
         super.onBackPressed();
     }
 
-    private void showTabGroups(int index) {
+    void showTabGroups(int index) {
         // Sets the static tabIndex, which every later step reads. Tab 0 has no branch here; its
         // groups are switched by showOnlyGachaGroups once the response arrives.
         imageFlipper.removeAllViews();
@@ -1586,7 +1590,7 @@ public class LDTabSecretBox extends LDActivityTabTop
     /**
      * Selects the ticket used for payment: 1 single play, 2 multi play.
      */
-    private void useTicketPayment(int playKind) {
+    void useTicketPayment(int playKind) {
         // Ticket mode only. If the matching ticket count is 0, paymentMethod and pocketMoney keep
         // their previous values.
         if (gachaType == 4) {
@@ -1706,7 +1710,7 @@ public class LDTabSecretBox extends LDActivityTabTop
         discountView.startAnimation(rotate);
     }
 
-    private void requestDirectGacha(final String productId, final int gachaId) {
+    void requestDirectGacha(final String productId, final int gachaId) {
         pauseBgm();
         lockScreen();
         // Cleared so that directGachaSuccess does nothing until setDirectGachaPlayNode stores the
@@ -1780,7 +1784,7 @@ public class LDTabSecretBox extends LDActivityTabTop
         startActivityTabTop(intent);
     }
 
-    private void startGachaVideo(final JsonNode root) {
+    void startGachaVideo(final JsonNode root) {
         Intent intent = new Intent(getApplicationContext(), LDVideoSecretBox.class);
         intent.putExtra("gachaInfoNode", root.toString());
         intent.putExtra("idDisplayOnlyGachaTab", this.isOnlyGachaTab);

@@ -382,6 +382,7 @@ public class LDTabWebView extends LDActivityTabChild {
 		super.onSaveInstanceState(outState);
 		outState.putString("url", this.url);
 		outState.putString("id", this.id);
+		outState.putInt("title", getIntent().getIntExtra("title", 0));
 	}
 
 }

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import jp.co.norvitra.NBGI0197.api.UnitRequests;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxActivityFullScreen;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRGachaEffectRenderer;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
@@ -14,7 +15,6 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
-import jp.co.norvitra.NBGI0197.unit.UnitRequests;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
@@ -91,12 +91,12 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
                 // LDTabSecretBox.gachaType = 2 is tea
                 // LDTabSecretBox.gachaType = 4 is rarity4higher
                 int gachaPlayCount = 1;
-                // For a type 4 gacha with tickets left, no rarity-4-higher permission and no
-                // remaining count, the count is worked out from gachaPlayCount (still 1) instead
+                // For a type 4 gacha with rarity-4 tickets left, no rarity-4-higher permission and
+                // no ordinary ticket left (the gold fallback), the count is worked out from gachaPlayCount (still 1) instead
                 // of the real gachaType.
                 if (LDTabSecretBox.gachaType == 4 && LDTabSecretBox.rarity4GachaTicketCount > 0
                         && !selectedGachaInfo.path("canPlayRarity4HigherEqualGacha").asBoolean()
-                        && LDTabSecretBox.rarity4RemainingCount <= 0) {
+                        && LDTabSecretBox.gachaTicketCount <= 0) {
                     gachaPlayCount = LDTabSecretBox.getMultiGachaPlayCount(gachaPlayCount, price);
                 } else {
                     gachaPlayCount = LDTabSecretBox.getMultiGachaPlayCount(LDTabSecretBox.gachaType, price);
@@ -243,6 +243,7 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
 	private void showDirectGachaResult(final JsonNode gachaResult) {
 		LDTabSecretBox.needsReload = true;
 		this.playRootNode = gachaResult;
+		this.gachaInfo = LDUtilities.getJsonNode(getIntent().getStringExtra("gachaInfoNode"));
 
 		// Create a renderer for the gacha effect
 		final KRGachaEffectRenderer newRenderer = new KRGachaEffectRenderer(playRootNode.toString(), false);

@@ -317,12 +317,12 @@ public final class RequestListAdapter extends BaseAdapter implements Cleanable
                     intent.putExtra("btnNm1", activity.getResources().getString(R.string.close));
                     intent.putExtra("isCancelBlack", true);
                     intent.putExtra("id", id);
-                    // The refuse results are told apart by request codes 11302 (mode 0) and 11304
-                    // (otherwise).
+                    // The refuse results are told apart by request codes 11302 (mode 0) and 11306
+                    // (otherwise: a received guild invitation is rejected).
                     if(mode == 0){
                         activity.startActivityForResultTranslucent(intent, 11302);
                     }else{
-                        activity.startActivityForResultTranslucent(intent, 11304);
+                        activity.startActivityForResultTranslucent(intent, 11306);
                     }
                 }
             });

@@ -141,6 +141,10 @@ public final class ShopLogAdapter extends BaseAdapter
                 }
             });
         }
+        else
+        {
+            holder.itemGroup.setOnClickListener(null);
+        }
         // INVISIBLE keeps the arrow's space, so rows without it keep the same layout.
         holder.arrowImage.setVisibility(isDisplayArrow ? View.VISIBLE : View.INVISIBLE);
         return convertView;

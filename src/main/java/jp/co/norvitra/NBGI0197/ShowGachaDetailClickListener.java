@@ -7,7 +7,7 @@ import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
 import org.codehaus.jackson.JsonNode;
 
 /**
- * Hands the node bound at construction to showGachaDetail, with no popup check.
+ * Hands the node bound at construction to showGachaDetail as premium, with no popup check.
  */
 final class ShowGachaDetailClickListener extends OnControlledClickListener {
 	final LDTabSecretBox box;
@@ -20,6 +20,6 @@ final class ShowGachaDetailClickListener extends OnControlledClickListener {
 
 	@Override
 	public final void onControlledClick(View view) {
-		box.showGachaDetail(node);
+		box.showGachaDetail(node, true);
 	}
 }

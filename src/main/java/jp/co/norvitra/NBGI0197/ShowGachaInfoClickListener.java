@@ -7,7 +7,7 @@ import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
 import org.codehaus.jackson.JsonNode;
 
 /**
- * Hands the node bound at construction to showGachaInfo, with no popup check.
+ * Hands the node bound at construction to showGachaDetail as not premium, with no popup check.
  */
 final class ShowGachaInfoClickListener extends OnControlledClickListener {
 	final LDTabSecretBox box;
@@ -20,6 +20,6 @@ final class ShowGachaInfoClickListener extends OnControlledClickListener {
 
 	@Override
 	public final void onControlledClick(View view) {
-		box.showGachaInfo(node);
+		box.showGachaDetail(node, false);
 	}
 }

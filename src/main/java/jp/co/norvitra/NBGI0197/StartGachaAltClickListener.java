@@ -7,7 +7,7 @@ import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
 import org.codehaus.jackson.JsonNode;
 
 /**
- * Same as StartGachaClickListener except that it passes 13 as the third startGacha argument.
+ * Same as StartGachaClickListener except that it passes 13 as the third confirmDirectGacha argument.
  */
 final class StartGachaAltClickListener extends OnControlledClickListener {
 	final LDTabSecretBox box;
@@ -23,7 +23,7 @@ final class StartGachaAltClickListener extends OnControlledClickListener {
 
 	@Override
 	public final void onControlledClick(View v) {
-		box.startGacha(firstNode, secondNode, 13);
+		box.confirmDirectGacha(firstNode, secondNode, 13);
 
 	}
 }

@@ -23,6 +23,6 @@ final class StartGachaClickListener extends OnControlledClickListener {
 
 	@Override
 	public final void onControlledClick(View v) {
-		box.startGacha(firstNode, secondNode, 12);
+		box.confirmDirectGacha(firstNode, secondNode, 12);
 	}
 }

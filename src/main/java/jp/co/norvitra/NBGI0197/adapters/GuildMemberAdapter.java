@@ -111,4 +111,11 @@ public final class GuildMemberAdapter extends BaseAdapter {
     this.personIds.clear();
     this.items = items;
   }
+
+  /**
+   * Appends a further page to the rows.
+   */
+  public final void addItems(List<HashMap<String, String>> items) {
+    this.items.addAll(items);
+  }
 }

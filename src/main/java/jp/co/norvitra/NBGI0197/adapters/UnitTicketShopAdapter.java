@@ -270,6 +270,8 @@ public final class UnitTicketShopAdapter extends BaseAdapter {
                     str = String.format(context.getString(R.string.label_level_and_evolution_format), product.level);
                 }
                 else {
+                    holder.exceedUnitGroup.findViewById(R.id.exceedUnit).setVisibility(View.VISIBLE);
+                    holder.exceedUnitGroup.findViewById(R.id.evoUnit).setVisibility(View.GONE);
                     str = String.format(context.getString(R.string.label_level_and_exceeded_format), product.level,
                             product.exceedNum, 3);
                 }

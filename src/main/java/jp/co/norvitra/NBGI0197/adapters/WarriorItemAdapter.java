@@ -22,7 +22,7 @@ import jp.co.norvitra.NBGI0197.LDTabWebView;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.KRPop;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
-import jp.co.norvitra.NBGI0197.custom.activities.confirmation.PopupBuilder;
+import jp.co.norvitra.NBGI0197.custom.activities.popup.PopupBuilder;
 import jp.co.norvitra.NBGI0197.custom.views.KCSSelectorButton;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextView;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextViewBold;

@@ -148,7 +148,7 @@ public final class UnitRequests
                             @Override
                             public void run()
                             {
-                                ((KRCocos2dxActivityFullScreen) activity).hideProgress();
+                                ((KRCocos2dxActivityFullScreen) activity).dismissProgress();
                             }
                         });
                     }

@@ -153,7 +153,7 @@ public final class BackgroundListAdapter extends BaseAdapter implements Cleanabl
 
 				// The overlay is set on every bind because recycled rows keep the state of the
 				// entry they showed before.
-				if (selectedId == index) {
+				if (selectedId == background.getId()) {
 					bgOverImage.setVisibility(View.VISIBLE);
 				}
 				else {
@@ -163,7 +163,7 @@ public final class BackgroundListAdapter extends BaseAdapter implements Cleanabl
 				holder.image.setOnClickListener(new OnControlledOKClickListener() {
 					@Override
 					public final void onControlledClick(final View obj) {
-						selectedId = index;
+						selectedId = background.getId();
 						((KRTabFavoriteBackgroundSetting) activity).selectBackground(index);
 					}
 				});

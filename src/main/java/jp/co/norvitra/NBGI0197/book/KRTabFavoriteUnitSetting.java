@@ -158,7 +158,7 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
 				public final void onSuccess(Object data) {
 					unitListNode = (JsonNode) data;
 
-					seriesTitles = new SeriesTitles(unitListNode.path("seriesTitleList"));
+					seriesTitles = new SeriesTitleList(unitListNode.path("seriesTitleList"));
 
 					updateOriginalUnitList();
 
@@ -175,10 +175,10 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
 
 						FavoriteUnit foundUnit = null;
 						for (UnitData u : originalUnits) {
-							if (u.getUnitId() == unitId) {
+							if (u.getUnitMasterId() == unitId) {
 								// This cast relies on createUnit building every unit as a
 								// FavoriteUnit.
-								foundUnit = (FavoriteUnit) u.copy();
+								foundUnit = (FavoriteUnit) u.cloneUnit();
 								break;
 							}
 						}
@@ -245,7 +245,7 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
 		for (UnitData unit : newUnits) {
 			// allUnits is rebuilt from the filter result on every refresh, so each unit's order is
 			// restored from selectedUnits. Units that are not selected get 0.
-			FavoriteUnit favUnit = (FavoriteUnit) unit.copy();
+			FavoriteUnit favUnit = (FavoriteUnit) unit.cloneUnit();
 			/*
 			 * お気に入りとして選択されているIDだけが，選択されている順番を持っています．
 			 * それ以外のIDは0です．
@@ -257,7 +257,7 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
 
 		ArrayList<UnitData> units = buildDisplayList();
 		listView.setAdapter(new FavoriteUnitBookAdapter(this, units));
-		updateUnitImage();
+		updateFilterLabels();
 
 		updateButtons();
 	}
@@ -280,7 +280,7 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
 				catchedUnit.setDisplayOrder(selectedSize + 1);
 				// The copy goes into selectedUnits after its order is set, so it carries the same
 				// order as the displayed unit.
-				FavoriteUnit u = (FavoriteUnit) catchedUnit.copy();
+				FavoriteUnit u = (FavoriteUnit) catchedUnit.cloneUnit();
 				selectedUnits.add(u);
 				updated = true;
 			}
@@ -327,7 +327,7 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
 		// ユニット詳細画面
 		if (baseUnit.isRegistered()) {
 			KRSound.playSE("sound/se/com/com001_se");
-			openUnitDetail(baseUnit.getUnitId());
+			openUnitDetail(baseUnit.getUnitMasterId());
 		}
 	}
 
@@ -399,7 +399,7 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
 	 */
 	private int getSelectedDisplayOrder(FavoriteUnit unit) {
 		for (FavoriteUnit fu : selectedUnits) {
-			if (unit.getUnitId() == fu.getUnitId()) {
+			if (unit.getUnitMasterId() == fu.getUnitMasterId()) {
 				return fu.getDisplayOrder();
 			}
 		}
@@ -412,12 +412,12 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
 		// The IDs are comma-joined in selection order, so the order sent is the display order.
 		for (Iterator<FavoriteUnit> i = selectedUnits.iterator(); i.hasNext();) {
 			FavoriteUnit unit = i.next();
-			ids.append(unit.getUnitId());
+			ids.append(unit.getUnitMasterId());
 			if (i.hasNext()) {
 				ids.append(",");
 			}
 		}
-		List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
+		List params = new ArrayList<BasicNameValuePair>();
 		params.add(new BasicNameValuePair("unit_id_list", ids.toString()));
 
 		// The flag is cleared before the request is sent, so the background list goes with only

@@ -13,7 +13,6 @@ import java.util.List;
 
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
-import jp.co.norvitra.NBGI0197.objects.UnitAttributes;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.Cleanable;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
@@ -243,7 +242,7 @@ public class KRTabUnitBook extends LDActivityTabChild {
 		if (titleLabel != null && rankLabel != null && elementLabel != null) {
 			titleLabel.setText(seriesTitles.getSeriesTitleName(seriesTitleIndex));
 			rankLabel.setText(rankLabels != null && rankLabels.length != 0 ? rankLabels[rankIndex] : getString(R.string.labelAll));
-			elementLabel.setText(UnitAttributes.elementLabelOf(elementFilter));
+			elementLabel.setText(jp.co.norvitra.NBGI0197.objects.UnitData.elementLabelOf(elementFilter));
 		}
 	}
 

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.book.KRTabUnitBook.UnitData;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
-import jp.co.norvitra.NBGI0197.objects.UnitAttributes;
 import jp.co.norvitra.NBGI0197.utils.Cleanable;
 import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
 import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
@@ -135,10 +134,10 @@ public class UnitBookAdapter extends BaseAdapter implements Cleanable {
 				final UnitData unit = units.get(index);
 				holder.charImage.setImageUrl(unit.getThumbnailImage());
 
-				final int elementImage = UnitAttributes.elementIconOf(unit.getElement());
+				final int elementImage = jp.co.norvitra.NBGI0197.objects.UnitData.elementIconOf(unit.getElement());
 				holder.elementImage.setImageResource(elementImage);
 
-				final int rankImage = UnitAttributes.rankIconOf(unit.getRank());
+				final int rankImage = jp.co.norvitra.NBGI0197.objects.UnitData.rankIconOf(unit.getRank());
 				holder.rankImage.setImageResource(rankImage);
 
 				// This runs on every bind because rows are recycled. Subclasses override it to

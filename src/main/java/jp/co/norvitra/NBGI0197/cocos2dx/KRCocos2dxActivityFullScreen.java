@@ -354,7 +354,7 @@ public class KRCocos2dxActivityFullScreen extends LDActivity implements Cocos2dx
 		}
 		edt.setText(text);
 		edt.setMinLines(5);
-		edt.addTextChangedListener(dialog.new LimitTextWatcher(new DialogHelper.TextChangeListener() {
+		edt.addTextChangedListener(dialog.new TextChangeWatcher(new DialogHelper.TextChangeListener() {
 			@Override
 			public void onChange(CharSequence text) {
 				// The callback reads "text" from the extras, so it is refreshed on every edit.

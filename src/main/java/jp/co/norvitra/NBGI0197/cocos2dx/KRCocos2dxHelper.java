@@ -38,10 +38,10 @@ import jp.co.norvitra.NBGI0197.LDVideoSecretBox;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.api.UnitRequests;
 import jp.co.norvitra.NBGI0197.book.KRTabUnitBook;
-import jp.co.norvitra.NBGI0197.billing.LtvTracker;
+import jp.co.norvitra.NBGI0197.tracking.LtvTracker;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
-import jp.co.norvitra.NBGI0197.billing.store.manager.BillingManager;
+import jp.co.norvitra.NBGI0197.billing.manager.BillingManager;
 import jp.co.norvitra.NBGI0197.db.dao.GCMDAO;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.faceChat.KRFaceChatMain;
@@ -755,6 +755,7 @@ public class KRCocos2dxHelper extends Cocos2dxHelper{
         sCocosEndIntent.putExtra("next_page", LDTabWebView.class);
         sCocosEndIntent.putExtra("url", "/webview/index?id=");
         sCocosEndIntent.putExtra("id", LDConstants.getTermsOfUseIdByTarget());
+        sCocosEndIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         back();
     }
 
@@ -1203,7 +1204,7 @@ public class KRCocos2dxHelper extends Cocos2dxHelper{
         boolean result = false;
         try{
             result = LDAPIRequest2.isConnected(sActivity.getApplicationContext());
-        }catch(UnknownHostException e) {
+        }catch(Exception e) {
             LDLog.e(TAG, e.getMessage());
         }
         return result;

@@ -10,7 +10,7 @@ import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.KRPop;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
-import jp.co.norvitra.NBGI0197.custom.activities.confirmation.PopupBuilder;
+import jp.co.norvitra.NBGI0197.custom.activities.popup.PopupBuilder;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 
 /**
@@ -68,9 +68,9 @@ public class KRCocos2dxSimplePopupHelper {
         int requestCode;
         synchronized (callbackList) {
             CallbackInfo callbackInfo = new CallbackInfo(HELPER_CODE, METHOD_CODE_SHOW_SIMPLE_POPUP, okCallbackPointer);
-            // The request code is HELPER_CODE + method code + (number of stored entries + 1). With
-            // an empty map a simple popup gets 2000 + 1 + 1 = 2002. A confirm popup with two
-            // entries already stored gets 2000 + 2 + 3 = 2005.
+            // The request code is HELPER_CODE + method code + 2 * (number of stored entries + 1).
+            // With an empty map a simple popup gets 2000 + 1 + 2 = 2003. A confirm popup with two
+            // entries already stored gets 2000 + 2 + 6 = 2008.
             requestCode = callbackInfo.genreateRequestCode(callbackList.size() + 1);
             callbackList.put(requestCode, callbackInfo);
         }
@@ -164,7 +164,7 @@ public class KRCocos2dxSimplePopupHelper {
 
         // A code not found in the map is only logged as a warning, and no native callback runs.
         if (callbackList.containsKey(requestCode)) {
-            CallbackInfo callbackInfo = callbackList.get(requestCode);
+            CallbackInfo callbackInfo = callbackList.remove(requestCode);
             switch (callbackInfo.methodCode) {
 
                 case METHOD_CODE_SHOW_SIMPLE_POPUP:
@@ -220,10 +220,11 @@ public class KRCocos2dxSimplePopupHelper {
         }
 
         /**
-         * A plain sum of the three parts. For example, 2000 + 2 + 1 = 2003.
+         * The offset is doubled, so simple (odd) and confirm (even) codes never meet. For example,
+         * 2000 + 2 + 2 * 1 = 2004.
          */
         public int genreateRequestCode(int requestOffset) {
-            return helperCode + methodCode + requestOffset;
+            return helperCode + methodCode + requestOffset * 2;
         }
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import jp.co.norvitra.NBGI0197.LDSplash;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.api.UnitRequests;
-import jp.co.norvitra.NBGI0197.billing.purchase.manager.BillingManager;
+import jp.co.norvitra.NBGI0197.billing.manager.BillingManager;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;

@@ -34,7 +34,7 @@ public class KRNativeUI extends Cocos2dxHelper {
         // set.
         Cocos2dxHelper.init(activity, listener);
 
-        KRCocos2dxHelper.sActivity = activity;
+        sActivity = activity;
         // Native code gets the activity as its context.
         nativeSetContext(activity);
 

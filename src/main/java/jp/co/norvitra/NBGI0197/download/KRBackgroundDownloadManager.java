@@ -48,7 +48,7 @@ public class KRBackgroundDownloadManager {
     public static void init() {
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(App.getInstance());
-            requestQueue.c().b();
+            requestQueue.getCache().clear();
         }
     }
 
@@ -60,13 +60,13 @@ public class KRBackgroundDownloadManager {
         if (requestQueue == null) {
             init();
         }
-        requestQueue.a();
+        requestQueue.start();
     }
 
     public static void stop() {
         LDLog.d(TAG, "stop");
         if (requestQueue != null) {
-            requestQueue.b();
+            requestQueue.stop();
         }
     }
 

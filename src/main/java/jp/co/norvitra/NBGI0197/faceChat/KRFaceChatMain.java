@@ -38,12 +38,14 @@ public class KRFaceChatMain extends KRCocos2dxActivityFullScreen {
             int onlyFaceChat = getIntent().getIntExtra("onlyFaceChat", -1);
             String faceChatId = getIntent().getStringExtra("faceChatId");
             final boolean debugFaceChat = getIntent().getBooleanExtra("debugFaceChat", false);
-            String startTurn = getIntent().getStringExtra("startTurn");
+            // No caller puts startTurn (PageTransfer FACE_CHAT gives only the chat id), so the chat
+            // starts from turn 0 unless one is given.
+            String startTurn = getIntent().hasExtra("startTurn") ? getIntent().getStringExtra("startTurn") : "0";
 
             LDLog.d("KRFaceChatMain", "onlyFaceChat:" + onlyFaceChat + " faceChatId:" + faceChatId + " debugFaceChat:" + debugFaceChat);
 
-            // Integer.valueOf throws NumberFormatException if faceChatId or startTurn is missing
-            // or not numeric.
+            // Integer.valueOf throws NumberFormatException if faceChatId is missing or either value
+            // is not numeric.
             init(R.id.gl_layout, new KRFaceChatRenderer(Integer.valueOf(faceChatId), debugFaceChat, Integer.valueOf(startTurn)));
         }
     }

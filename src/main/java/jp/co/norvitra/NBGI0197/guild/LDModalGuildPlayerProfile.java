@@ -383,7 +383,6 @@ public class LDModalGuildPlayerProfile extends LDActivityTabChild {
                                                          pairs);
                 task.setEnabledDialog(true);
                 task.setContext(this);
-                task.setOverrideOnFailure(true);
                 task.setHandleException(false);
                 task.execute();
             } else {

@@ -94,7 +94,7 @@ public class LDModalMember extends LDActivityTabChild{
                 sortOption = Integer.parseInt(getResources().getStringArray(R.array.guild_sort_member_option)[id]);
                 // This calls loadMembers directly, so a task still running is not cancelled here;
                 // requestTask is simply replaced. Passing false resets the more button to page 1.
-                loadMembers(sortOption, false);
+                loadMembers(sortOption, false, 1);
             }
             
         };
@@ -163,7 +163,7 @@ public class LDModalMember extends LDActivityTabChild{
     
     /**
      * After the first block, requestTask is always null or cancelled, so the check below always
-     * passes and a fresh load always starts. The page argument is not passed on to loadMembers.
+     * passes and a fresh load always starts. A more request loads the given page and appends it.
      */
     private void reloadMembers(final boolean isMoreRequest, final int page){
         if(requestTask != null && !requestTask.isCancelled()){
@@ -171,13 +171,14 @@ public class LDModalMember extends LDActivityTabChild{
             requestTask = null;
         }
         if(requestTask == null || requestTask.isCancelled()){
-            loadMembers(sortOption, isMoreRequest);
+            loadMembers(sortOption, isMoreRequest, page);
         }
     }
     
-    private void loadMembers(final Integer sortOp, final boolean isMoreRequest){
+    private void loadMembers(final Integer sortOp, final boolean isMoreRequest, final int page){
     	final List<NameValuePair> params = new ArrayList<NameValuePair>();
         params.add(new BasicNameValuePair("sort", sortOp.toString()));
+        params.add(new BasicNameValuePair("p", String.valueOf(page)));
         // The same "gid" extra as in onCreate is used, with 0 when it is absent.
         params.add(new BasicNameValuePair("guild_id", String.valueOf(getIntent().getIntExtra("gid", 0))));
         
@@ -246,7 +247,8 @@ public class LDModalMember extends LDActivityTabChild{
                         items.add(hsItem);
                     }
 
-                    memberAdapter.setItems(items);
+                    if (isMoreRequest) memberAdapter.addItems(items);
+                    else memberAdapter.setItems(items);
                     memberAdapter.notifyDataSetChanged();
                 }
             }
@@ -266,6 +268,25 @@ public class LDModalMember extends LDActivityTabChild{
             final String id = data.getStringExtra("id");
 
             switch(requestCode){
+                case giftRequestCode: // Gift to all members
+                    final LDAPIRequestSingleAsyncTask2 giftReq = new LDAPIRequestSingleAsyncTask2("gift", "sendAll", null);
+                    giftReq.setContext(this);
+                    giftReq.setEnabledDialog(true);
+                    giftReq.setCallback(new TaskCallback(){
+                        public void onSuccess(final Object result) {
+                            final Intent intent = new Intent(getApplicationContext(), LDPopAcknowledgement.class);
+                            intent.putExtra("title", getResourceString(R.string.titleGift));
+                            intent.putExtra("msg", getResourceString(R.string.giftSent));
+                            startActivityTranslucent(intent);
+                        }
+                        public void onFailure(final String response, final Object object, final int statusCode) {
+                            final Intent intent = new Intent(getApplicationContext(), LDPopAcknowledgement.class);
+                            intent.putExtra("msg",response);
+                            startActivityTranslucent(intent);
+                        }
+                    });
+                    giftReq.execute();
+                    break;
                 case 3:
                 	break; 
                 // Demote and promote share one request. requestCode only picks the message and

@@ -404,9 +404,9 @@ public class LDTabGuild extends LDActivityTab
         setContent(R.layout.tab_guild_top);
 
         List<String> subtabs = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.guildTopSubTabs)));
-        // initial is -1 when the extra is absent or is not one of guildTopSubTabs, which takes the
-        // default branch below.
-        int initial = getIntent().hasExtra("initial") ? subtabs.indexOf(getIntent().getStringExtra("initial")) : -1;
+        // initial is the index in guildTopSubTabs (PageTransfer puts 1 for the message board). It is
+        // -1 when the extra is absent, and 2 (kill list) has no tab here: both take the default branch.
+        int initial = getIntent().getIntExtra("initial", -1);
         OnControlledOKClickListener topTabsButtonListener = new OnControlledOKClickListener()
         {
             @Override
@@ -443,8 +443,8 @@ public class LDTabGuild extends LDActivityTab
         transaction.add(R.id.listHolder, messageBoardFragment);
         transaction.commit();
 
-        // selectTab also sends the first load for this screen.
-        selectTab(getGuildTab());
+        // selectTab also sends the first load for this screen, for the tab checked above.
+        selectTab(getMessageBoardTab().isChecked() ? getMessageBoardTab() : getGuildTab());
     }
 
     private ToggleButton getMessageBoardTab()
@@ -1275,6 +1275,8 @@ public class LDTabGuild extends LDActivityTab
             public void onTextChanged(int _textLength, int _remaining)
             {
                 tvLimit.setText(String.valueOf(_remaining));
+                // The dialog opens with OK off; an edit turns it on unless the text is empty.
+                helper.setOkEnabled(_textLength > 0);
             }
         }));
         // The Editable itself is stored, not a String. dialogCallback reads it with toString()

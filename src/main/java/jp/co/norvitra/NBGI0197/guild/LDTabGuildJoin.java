@@ -108,7 +108,7 @@ public class LDTabGuildJoin extends LDActivityTabChild
 				i.putExtra("levelLabelFilters", levelValues);
                 i.putExtra("GuildLevelLabel", raidLevelLabels);
                 i.putExtra("GuildLevelLabelFilters", raidLevelValues);
-				i.putExtra("searchGuildNode", searchResult.toString());
+				i.putExtra("searchGuildNode", String.valueOf(searchResult));
 				i.putIntegerArrayListExtra("searchGuildTag", searchTagIds);
 				startActivityForResult(i, 0);
 			}
@@ -362,11 +362,9 @@ public class LDTabGuildJoin extends LDActivityTabChild
 			Integer i = tagIterator.next();
 			if (i != -1)
 			{
-				cnt++;
-				sb.append(i);
-
-				if (tagIterator.hasNext())
+				if (cnt++ > 0)
 					sb.append(",");
+				sb.append(i);
 			}
 		}
 

@@ -137,7 +137,7 @@ public final class TagSelectAdapter extends BaseAdapter{
       holder.button.setBackgroundResource(backgroundRes);
       // A tenth of the width is kept as margin. For example, width 200 leaves 180 px for the text.
       float margin = this.tagWidth / 10.0F;
-      float textSize = holder.label.getFitTextSize(this.tagWidth - margin, holder.label.getText().toString());
+      float textSize = holder.label.computeFittingTextSize(this.tagWidth - margin, holder.label.getText().toString());
       // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the fitted size is in pixels.
       holder.label.setTextSize(0, textSize);
       holder.label.setTextColor(LDGlobals.getContext().getResources().getColor(textColorRes));
@@ -148,7 +148,7 @@ public final class TagSelectAdapter extends BaseAdapter{
           // The choice is stored before the activity is told. The activity must be a
           // KRPopGuildTagSelect for the cast to succeed.
           TagSelectAdapter.this.selectedTagId = tag.path("id").asInt();
-          ((KRPopGuildTagSelect)TagSelectAdapter.this.activity).onTagSelected(TagSelectAdapter.this.selectedTagId);
+          ((KRPopGuildTagSelect)TagSelectAdapter.this.activity).setSelectedGuildTagId(TagSelectAdapter.this.selectedTagId);
         }
       });
       return convertView;

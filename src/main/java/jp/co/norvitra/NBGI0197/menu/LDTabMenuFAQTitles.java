@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jp.co.norvitra.NBGI0197.LDActivityTabTop;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
@@ -86,11 +85,10 @@ public class LDTabMenuFAQTitles extends LDActivityTabChild {
 
 						public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 						{
-							Intent intent = new Intent(LDTabMenuFAQTitles.this.getApplicationContext(), LDActivityTabTop.class);
+							Intent intent = new Intent(LDTabMenuFAQTitles.this.getApplicationContext(), LDTabMenuFAQPage.class);
 							intent.putExtra("menuType", "faq_page");
 							// The boxed Integer is stored as an int extra, which LDTabMenuFAQPage
-							// reads with getIntExtra("faqId", 0). "menuType" "faq_page" selects
-							// that page.
+							// reads with getIntExtra("faqId", 0).
 							intent.putExtra("faqId", faqIds.get(position));
 							LDTabMenuFAQTitles.this.startActivityForResultOnRoot(intent, LDConst.ACTIVITY_REQUEST_CODE);
 						}

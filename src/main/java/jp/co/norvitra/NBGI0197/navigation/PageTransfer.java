@@ -41,7 +41,6 @@ import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQPage;
 import jp.co.norvitra.NBGI0197.newQuest.KRNewQuestMain;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.raid.KRRaid;
-import jp.co.norvitra.NBGI0197.top.LDPopTopTapHeader;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
 import jp.co.norvitra.NBGI0197.top.fairies.tutorial.LDTabTopTutorialFairies;
 import jp.co.norvitra.NBGI0197.top.fairies2.LDTabTopFairies;
@@ -620,7 +619,7 @@ public class PageTransfer {
 
 		BOOK_UNIT(180001, KRTabUnitBook.class.getName()),				// 轟録 ユニット轟録
 
-		TAP_HEADER(199001, LDPopTopTapHeader.class.getName()),				//...タップヘッダ
+		TAP_HEADER(199001, "jp.co.norvitra.NBGI0197.top.LDPopTopTapHeader"),				//...タップヘッダ (no such screen in the app: the transfer gives null)
 
 		ALL_WARRIORS_ATTACK(200001, LDSplash.class.getName()),				//...ユニット一覧(アタッカー)
 		ALL_WARRIORS_TOP(200051, LDSplash.class.getName()),                   //...ユニットトップ

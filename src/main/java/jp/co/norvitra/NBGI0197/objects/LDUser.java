@@ -4,7 +4,9 @@ import android.os.SystemClock;
 
 import jp.co.norvitra.NBGI0197.utils.KRNotify;
 import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
+import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
+import jp.co.norvitra.NBGI0197.utils.LDSharedPref;
 
 import org.codehaus.jackson.JsonNode;
 
@@ -85,6 +87,8 @@ public class LDUser {
             // Every field below is replaced, not merged. A missing key gives 0, false or null
             // depending on the getter, instead of keeping the old value.
             ID = jsn.path("id").getIntValue();
+            // Kept where LDSharedPref.getMyId reads the player's own id.
+            LDSharedPref.getSharedPrefEditor(LDGlobals.getContext()).putString(LDSharedPref.TAG_PERSON_ID, String.valueOf(ID)).commit();
             CODE = jsn.path("code").getTextValue();
             ATTRIBUTE = jsn.path("attribute").getIntValue();
             UID = jsn.path("uid").getTextValue();

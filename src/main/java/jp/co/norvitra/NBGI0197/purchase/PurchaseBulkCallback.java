@@ -8,7 +8,7 @@ import jp.co.norvitra.NBGI0197.LDPopMenuShopCoins;
 import jp.co.norvitra.NBGI0197.LDTabMenuShopNew;
 import jp.co.norvitra.NBGI0197.LDTabSecretBox;
 import jp.co.norvitra.NBGI0197.R;
-import jp.co.norvitra.NBGI0197.billing.iab.manager.BillingManager;
+import jp.co.norvitra.NBGI0197.billing.manager.BillingManager;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestBulkAsyncTask;
 

@@ -12,11 +12,11 @@ import jp.co.norvitra.NBGI0197.LDPopMenuShopCoins;
 import jp.co.norvitra.NBGI0197.LDTabMenuShopNew;
 import jp.co.norvitra.NBGI0197.LDTabSecretBox;
 import jp.co.norvitra.NBGI0197.R;
-import jp.co.norvitra.NBGI0197.billing.iab.manager.BillingManager;
-import jp.co.norvitra.NBGI0197.billing.iab.util.BillingHelper;
-import jp.co.norvitra.NBGI0197.billing.iab.util.BillingResult;
-import jp.co.norvitra.NBGI0197.billing.iab.util.Inventory;
-import jp.co.norvitra.NBGI0197.billing.iab.util.Purchase;
+import jp.co.norvitra.NBGI0197.billing.manager.BillingManager;
+import jp.co.norvitra.NBGI0197.billing.model.BillingHelper;
+import jp.co.norvitra.NBGI0197.billing.model.BillingResult;
+import jp.co.norvitra.NBGI0197.billing.model.Inventory;
+import jp.co.norvitra.NBGI0197.billing.model.Purchase;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestBulkAsyncTask;
@@ -219,7 +219,7 @@ public class PurchaseHandler implements PurchaseCallbacks
             };
 
             showDialog(getResString(R.string.notification),
-                    BillingHelper.getResponseDescription(billingResult.getResponseCode()), getResString(R.string.labelOk),
+                    BillingHelper.getResponseDesc(billingResult.getResponseCode()), getResString(R.string.labelOk),
                     clickListener2, cancelListener2);
         }
     }

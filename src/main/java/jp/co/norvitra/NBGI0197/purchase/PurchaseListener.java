@@ -1,8 +1,8 @@
 package jp.co.norvitra.NBGI0197.purchase;
 
-import jp.co.norvitra.NBGI0197.billing.iab.util.BillingHelper;
-import jp.co.norvitra.NBGI0197.billing.iab.util.BillingResult;
-import jp.co.norvitra.NBGI0197.billing.iab.util.Purchase;
+import jp.co.norvitra.NBGI0197.billing.model.BillingHelper;
+import jp.co.norvitra.NBGI0197.billing.model.BillingResult;
+import jp.co.norvitra.NBGI0197.billing.model.Purchase;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 
 /**

@@ -1,7 +1,7 @@
 package jp.co.norvitra.NBGI0197.purchase;
 
-import jp.co.norvitra.NBGI0197.billing.iab.util.BillingHelper;
-import jp.co.norvitra.NBGI0197.billing.iab.util.BillingResult;
+import jp.co.norvitra.NBGI0197.billing.model.BillingHelper;
+import jp.co.norvitra.NBGI0197.billing.model.BillingResult;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 
 /**

@@ -110,7 +110,7 @@ public class KRRaid extends KRCocos2dxActivityFullScreen
     public void showRaidProfilePopup(final int playerId)
     {
         // The screen stays locked from here until the 30020 profile popup returns to
-        // onActivityResult.
+        // onActivityResult, or the request fails.
         lockScreen();
         // The request and its progress dialog are created on the UI thread.
         runOnUiThread(new Runnable()
@@ -144,7 +144,7 @@ public class KRRaid extends KRCocos2dxActivityFullScreen
                     @Override
                     public void onFailure(String errCode, Object errObject, int statusCode)
                     {
-                        
+                        unlockScreen();
                     }
                 });
                 task.execute();

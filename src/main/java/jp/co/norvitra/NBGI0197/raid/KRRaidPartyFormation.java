@@ -77,7 +77,7 @@ public class KRRaidPartyFormation extends KRCocos2dxActivityFullScreen
     {
         // The detail is requested with the logged-in user's ID as the viewer. The trailing 18 is
         // passed through unchanged.
-        final String myId = LDUser.ID;
+        final int myId = LDUser.ID;
         
         UnitRequests.showUnitDetail(LDGlobals.getLDActivity(), unitId, myId, 18);
     }

@@ -22,6 +22,7 @@ public class CampaignFragment extends Fragment
 {
 	public interface CampaignListener
 	{
+		void onCampaignTimeUp(CampaignFragment thisPage);
 	}
 
 	private JsonNode campaignInfo;
@@ -108,7 +109,7 @@ public class CampaignFragment extends Fragment
 			{
 				if (listener != null)
 				{
-					// リスナーには通知するメソッドが無い.
+					listener.onCampaignTimeUp(CampaignFragment.this);
 				}
 			}
 		});

@@ -104,6 +104,8 @@ public class EventFragment extends Fragment
 		// 中断していた間の経過時間を残り時間から差し引く.
 		final long currentTimeMillis = System.currentTimeMillis();
 		remainMillis = remainMillis - (currentTimeMillis - lastSuspendTime);
+		// The first onResume deducts only the time from here on.
+		lastSuspendTime = currentTimeMillis;
 
 		timer = (LDTimer) rootView.findViewById(R.id.timer);
 		timer.configure(remainMillis, new TimerCallback()

@@ -11,13 +11,13 @@ import java.util.List;
 import jp.co.norvitra.NBGI0197.LDPopIncentives;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.api.IncentiveListController;
-import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.data.Catalog;
 import jp.co.norvitra.NBGI0197.data.Choice;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
+import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetail;
@@ -74,7 +74,7 @@ public class KRPopAnniversaryBox extends LDActivityPop {
         if (campaignInfo.path("canAccept").asBoolean()) {
             btnRight.setText(R.string.btn_open_anniversary_box);
             // 開放
-            btnRight.setOnClickListener(new LDActivity.OnControlledClickListener() {
+            btnRight.setOnClickListener(new OnControlledClickListener() {
                 public final void onControlledClick(final View v) {
                     KRPopAnniversaryBox.this.requestOpen();
                 }
@@ -86,7 +86,7 @@ public class KRPopAnniversaryBox extends LDActivityPop {
             btnClose.setVisibility(View.VISIBLE);
         }
 
-        LDActivity.OnControlledClickListener listener = new LDActivity.OnControlledClickListener() {
+        OnControlledClickListener listener = new OnControlledClickListener() {
             public final void onControlledClick(final View v) {
                 KRPopAnniversaryBox.this.finish();
             }

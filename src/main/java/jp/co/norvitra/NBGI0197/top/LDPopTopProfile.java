@@ -12,7 +12,6 @@ import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextView;
 import jp.co.norvitra.NBGI0197.custom.views.LDTimer;
-import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
@@ -149,12 +148,9 @@ public class LDPopTopProfile extends LDActivityPop
 			@Override
 			public void onControlledClick(final View v)
 			{
-				// createIntent may return null, in which case the click does nothing.
-				final Intent intent = PageTransfer.createIntent(getApplicationContext(), PageTransfer.GUILD_TOP);
-				if (intent != null)
-				{
-					startActivity(intent);
-				}
+				// The host (LDActivityTab) opens my guild on this result.
+				setResult(20501);
+				finish();
 			}
 		});
 
@@ -197,11 +193,9 @@ public class LDPopTopProfile extends LDActivityPop
 			@Override
 			public void onControlledClick(final View v)
 			{
-				final Intent intent = PageTransfer.createIntent(getApplicationContext(), PageTransfer.SHOP_GEM_LIMIT_CHANGE);
-				if (intent != null)
-				{
-					startActivity(intent);
-				}
+				// The host (LDActivityTab) opens the stone shop on this result.
+				setResult(20500);
+				finish();
 			}
 		});
 

@@ -67,9 +67,12 @@ import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
+import jp.co.norvitra.NBGI0197.utils.TaskCallback;
+import jp.co.norvitra.NBGI0197.utils.TimerCallback;
 import jp.co.norvitra.NBGI0197.utils.volley.KRSelectorNetworkImageView;
 import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
 
+import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.codehaus.jackson.JsonNode;
 
@@ -122,7 +125,7 @@ public class LDTabTop extends KRCocos2dxActivityTab {
     boolean                             filterAnimating;
     boolean                             sceneEnded;
 
-    private Boolean canShowBonus;
+    private Boolean canShowBonus = true;
 
     private final int                   FLING_MIN_VELOCITY                = 300;
     private final int                   SCROLL_MIN_DISTANCE               = 350;
@@ -252,6 +255,8 @@ public class LDTabTop extends KRCocos2dxActivityTab {
             final Bundle extras = launchIntent.getExtras();
             if (extras != null) {
                 transferPageId = extras.getInt("transfer_page_id", 0);
+                // A notification puts the id as text.
+                if (extras.get("transfer_page_id") instanceof String) transferPageId = Integer.parseInt(extras.getString("transfer_page_id"));
                 transferPageParameter = extras.getString("transfer_page_parameter");
                 // The parameter may arrive as a String or as an int extra. A present int takes
                 // priority and becomes its decimal text, for example 5 becomes "5". -1 means there
@@ -680,10 +685,10 @@ public class LDTabTop extends KRCocos2dxActivityTab {
                         if (topRequest == null || topRequest.isCancelled() || topRequest.getStatus() == AsyncTask.Status.FINISHED) {
                             final List<String> controllerArray = new ArrayList<String>();
                             final List<String> methodArray = new ArrayList<String>();
-                            final List<List<BasicNameValuePair>> argArray = new ArrayList<List<BasicNameValuePair>>();
+                            final List<List<NameValuePair>> argArray = new ArrayList<List<NameValuePair>>();
                             controllerArray.add("top");
                             methodArray.add("index");
-                            final List<BasicNameValuePair> param = new ArrayList<BasicNameValuePair>();
+                            final List<NameValuePair> param = new ArrayList<NameValuePair>();
                             param.add(new BasicNameValuePair("navigation", "1"));
                             argArray.add(param);
                             topRequest = new LDAPIRequestAsyncTask2(this, controllerArray, methodArray, argArray) {
@@ -695,8 +700,9 @@ public class LDTabTop extends KRCocos2dxActivityTab {
                                     LDLog.d(TAG, "onSendError");
                                 }
 
-                                public void onSuccess(final List<JsonNode> nodes) {
-                                    applyTopResult(nodes.get(0));
+                                @Override
+                                public void processUpdate(final JsonNode... values) {
+                                    applyTopResult(values[0]);
                                 }
                             };
                             topRequest.setEnabledDialog(true);
@@ -1010,7 +1016,7 @@ public class LDTabTop extends KRCocos2dxActivityTab {
                     LDAPIRequest2.SHOW_POPUP = false;
                 } else if (requestCode == 999) {
                     LDAPIRequest2.SHOW_POPUP = false;
-                } else if (requestCode == 10100) {
+                } else if (requestCode == 10100 || requestCode == CONTINUE_BONUS_REQUEST_CODE) {
                     this.startActivity(data);
                 }
         }
@@ -1347,9 +1353,14 @@ public class LDTabTop extends KRCocos2dxActivityTab {
             // 90000, shown as 00:01:30.
             catTimer.setTime(workTimeLeft * 1000);
             catTimer.setTimeFormat("hh:mm:ss");
-            catTimer.setCallback(new LDTimer.Callback() {
+            catTimer.setListPosition(0);
+            catTimer.setCallback(new TimerCallback() {
                 @Override
-                public void onFinish() {
+                public void onTick(final long millisUntilFinished) {
+                }
+
+                @Override
+                public void onFinish(final Integer tag) {
                     // When the countdown ends, the button switches to the return state without
                     // asking the server.
                     showCatReturn();
@@ -1514,7 +1525,7 @@ public class LDTabTop extends KRCocos2dxActivityTab {
         }
         if (isStoryMode()) {
             setDeceptionImages(topImages.get(result.path("topImageIndex").getIntValue()).frameType);
-        } else {
+        } else if (favoriteUnits.size() > 0) {
             final int favoriteUnitIndex = KRSharedPref.getTopFavoriteUnitIndex();
             setDeceptionImages(favoriteUnits.get(favoriteUnitIndex).frameType);
         }
@@ -1578,6 +1589,7 @@ public class LDTabTop extends KRCocos2dxActivityTab {
         });
         // The popup chain starts only after the screen is filled, since it reads topJson.
         showPopupsIfNeeded(false);
+        checkContinueBonus(result);
         findViewById(R.id.campaign).setVisibility(View.VISIBLE);
         findViewById(R.id.raidBtnGroup).setVisibility(View.VISIBLE);
     }
@@ -1722,10 +1734,14 @@ public class LDTabTop extends KRCocos2dxActivityTab {
                         final LDAPIRequestSingleAsyncTask2 getOpenInfoTask = new LDAPIRequestSingleAsyncTask2("raid_battle", "get_open_info", null);
                         getOpenInfoTask.setEnabledDialog(true);
                         getOpenInfoTask.setContext(LDTabTop.this);
-                        getOpenInfoTask.setCallback(new LDAPIRequestSingleAsyncTask2.Callback() {
+                        getOpenInfoTask.setCallback(new TaskCallback<JsonNode>() {
                             @Override
                             public void onSuccess(final JsonNode node) {
                                 updateRaidButton(node);
+                            }
+
+                            @Override
+                            public void onFailure(final String message, final JsonNode data, final int code) {
                             }
                         });
                         getOpenInfoTask.execute();
@@ -1744,6 +1760,7 @@ public class LDTabTop extends KRCocos2dxActivityTab {
                 final Intent intent = new Intent(LDTabTop.this, LDPopContinueBonus.class);
                 intent.putExtra("resultJSON", jsonNode.path("elapsed_day_bonus").toString());
                 startActivityForResultTranslucent(intent, CONTINUE_BONUS_REQUEST_CODE);
+                canShowBonus = false;
             }
         }
     }

@@ -25,7 +25,7 @@ import org.apache.http.message.BasicNameValuePair;
 
 /**
  * Tutorial step that tells the server the tutorial has ended, then updates the local flags and
- * calls getUser_2.
+ * calls loadUser.
  */
 public class KRTutorialBonus extends LDActivityFullScreenTutorial
 {
@@ -91,7 +91,7 @@ public class KRTutorialBonus extends LDActivityFullScreenTutorial
 
 				KRSharedPref.setFirstChapter4OPFlg(true);
 
-				getUser_2();
+				loadUser();
 			}
 
 			@Override

@@ -146,7 +146,7 @@ public class KRTutorialTypeName extends LDActivityFullScreenTutorial
 		text.setSingleLine();
 		// Typing is capped at NAME_LENGTH_LIMIT characters.
 		text.setFilters(new InputFilter[] { new InputFilter.LengthFilter(NAME_LENGTH_LIMIT) });
-		text.addTextChangedListener(dialog.new TextWatcherAdapter(new DialogHelper.TextChangeListener()
+		text.addTextChangedListener(dialog.new TextChangeWatcher(new DialogHelper.TextChangeListener()
 		{
 
 			@Override

@@ -31,7 +31,7 @@ public class Crypto {
      * @param plain 平文
      * @return 暗号化後のデータ
      */
-    public static String encrypt(final String seed, final String plain) {
+    public static String encrypt(final String seed, final String plain) throws Exception {
         final byte[] rawKey = Crypto.getRawKey(seed.getBytes());
         final byte[] result = Crypto.encrypt(rawKey, plain.getBytes());
 
@@ -45,7 +45,7 @@ public class Crypto {
      * @param encrypted 暗号化されたテキスト
      * @return 平文
      */
-    public static String decrypt(final String seed, final String encrypted) {
+    public static String decrypt(final String seed, final String encrypted) throws Exception {
         final byte[] rawKey = Crypto.getRawKey(seed.getBytes());
         final byte[] enc = Base64.decode(encrypted.getBytes());
         final byte[] result = Crypto.decrypt(rawKey, enc);

@@ -266,14 +266,14 @@ public class LDAPI
                 final JsonNode result = (JsonNode)_result;
                 final Intent intent = new Intent(activity.getApplicationContext(),
                         LDPopAcknowledgement.class);
-                if (result == null)
+                if (result != null)
                 {
-                    intent.putExtra("Save Profile",
+                    intent.putExtra("msg",
                             activity.getResources().getString(R.string.gen_success));
                 }
                 else
                 {
-                    intent.putExtra("Save Profile",
+                    intent.putExtra("msg",
                             activity.getResources().getString(R.string.gen_failed));
                 }
                 intent.putExtra("title",

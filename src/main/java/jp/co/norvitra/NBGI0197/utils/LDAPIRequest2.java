@@ -52,7 +52,7 @@ public class LDAPIRequest2 {
 	private static int statusCode = -1;
 	private static Header[] responseContentTypeHeader;
 
-	public static boolean isConnected(Context context) {
+	public static boolean isConnected(Context context) throws UnknownHostException {
 		ConnectivityManager cm = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
@@ -66,7 +66,7 @@ public class LDAPIRequest2 {
 		CONNECTION_STATUS = false;
 		SHOW_POPUP = true;
 		// Never returns false: with no active network it sets both flags and throws
-		// UnknownHostException, although the method declares no checked exception.
+		// UnknownHostException.
 		throw sneakyThrow(new UnknownHostException(context.getResources().getString(R.string.errNoInternetConnection)));
 	}
 
@@ -124,7 +124,7 @@ public class LDAPIRequest2 {
 		return result;
 	}
 
-	public static String requestToAPI(Context context, final String apiModuleName, String APIName, List<NameValuePair> params) {
+	public static String requestToAPI(Context context, final String apiModuleName, String APIName, List<NameValuePair> params) throws UnknownHostException {
 		if (params == null) {
 			params = new ArrayList<NameValuePair>();
 		}

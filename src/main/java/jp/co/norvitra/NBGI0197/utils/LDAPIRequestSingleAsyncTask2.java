@@ -15,6 +15,7 @@ import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.norvitra.NBGI0197.R;
@@ -65,10 +66,11 @@ public class LDAPIRequestSingleAsyncTask2 extends AsyncTask<Void, Void, JsonNode
     protected String errorTitleForIsError;
 
     public LDAPIRequestSingleAsyncTask2(final String module, final String action,
-                                        final List<NameValuePair> params) {
+                                        final List<? extends NameValuePair> params) {
         this.module = module;
         this.action = action;
-        this.params = params;
+        // A copy, since requestToAPI prepends the common parameters to the list it is given.
+        this.params = (params == null) ? null : new ArrayList<NameValuePair>(params);
         this.enableDialog = true;
         this.cancelable = false;
         this.isOverride = false;

@@ -217,17 +217,17 @@ public class KRPopChangeRaidUnit extends KRPopUnitListBase
 			((Cleanable) listAdapter).cleanup();
 		}
 		
-		ArrayList<PartyUnit> units = getFilteredUnits();
+		ArrayList<UnitListItem> units = getFilteredUnits();
 		list.setAdapter(new UnitListAdapter(this, units, 4));
 	}
 
 	@Override
-	protected final void applyExclusiveFilter(ArrayList<PartyUnit> units)
+	protected final void applyExclusiveFilter(ArrayList<UnitListItem> units)
 	{
 		super.applyExclusiveFilter(units);
 		if (units != null)
 		{
-			for (Iterator<PartyUnit> i = units.iterator();
+			for (Iterator<UnitListItem> i = units.iterator();
 					i.hasNext();)
 			{
 				// The cast requires every PartyUnit in the list to be a UnitData; anything else

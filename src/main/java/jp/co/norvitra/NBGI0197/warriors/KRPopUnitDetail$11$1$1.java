@@ -32,10 +32,10 @@ final class KRPopUnitDetail$11$1$1 implements Runnable {
         // evolvedUnit is loaded whatever the toggle state, and before the calls below, so they
         // read the evolved data.
         this.this$2.this$1.this$0.unit.load(this.this$2.this$1.this$0.unitJson.path("evolvedUnit"));
-        KRPopUnitDetail.access$1600(this.this$2.this$1.this$0);
-        KRPopUnitDetail.access$1700(this.this$2.this$1.this$0);
-        KRPopUnitDetail.access$1800(this.this$2.this$1.this$0);
-        KRPopUnitDetail.access$1900(this.this$2.this$1.this$0);
-        KRPopUnitDetail.access$2000(this.this$2.this$1.this$0);
+        this.this$2.this$1.this$0.updateStatusNormal();
+        this.this$2.this$1.this$0.updateStatusStatic();
+        this.this$2.this$1.this$0.refreshSkills();
+        this.this$2.this$1.this$0.updateSpecialSkill();
+        this.this$2.this$1.this$0.loadUnitCardImages();
     }
 }

@@ -42,11 +42,11 @@ final class KRPopUnitDetail$11 extends OnControlledOKClickListener {
         this.this$0.updateStatusStatic();
         this.this$0.refreshSkills();
         this.this$0.updateSpecialSkill();
-        this.this$0.updateExSkill();
+        this.this$0.updateRaidStatus();
         this.this$0.refreshRaidSkills();
-        this.this$0.updateSecondSkills();
-        this.this$0.updateExceedStatus();
-        this.this$0.updateEvolutionView();
+        this.this$0.updateRaidSpecialSkill();
+        this.this$0.updateExceedGauge();
+        this.this$0.loadUnitCardImages();
         // The thread posts KRPopUnitDetail$11$1$1 to the handler, so it runs after this click
         // returns and loads evolvedUnit again before refreshing.
         new Thread(new KRPopUnitDetail$11$1(this)).start();

@@ -14,9 +14,9 @@ final class KRPopUnitDetail$13$2 implements Runnable {
     @Override
     public final void run() {
         if (this.this$1.this$0.detailJson.path("isLevelUp").asBoolean()) {
-            this.this$1.this$0.showLevelUp();
-        } else if (!KRPopUnitDetail.access$2400(this.this$1.this$0)) {
-            this.this$1.this$0.onExpGaugeFinished();
+            this.this$1.this$0.fadeInLevelUpDetail();
+        } else if (!this.this$1.this$0.canLevelUp(false, 0)) {
+            this.this$1.this$0.goNext();
         } else {
             this.this$1.this$0.setupBottomButtons();
         }

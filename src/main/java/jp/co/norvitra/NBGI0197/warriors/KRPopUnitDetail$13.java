@@ -37,7 +37,7 @@ final class KRPopUnitDetail$13 implements Runnable {
         } catch (InterruptedException e) {
             LDLog.e(this, e.getMessage());
         }
-        KRPopUnitDetail.access$6700();
+        KRPopUnitDetail.prepareProgress();
         // With no bar there are no frames and no follow-up post.
         if (this.val$bar != null) {
             this.this$0.selectedIndex = this.val$bar.getProgress();
@@ -48,8 +48,8 @@ final class KRPopUnitDetail$13 implements Runnable {
                     // One wrap steps until stepProgressFast returns 0 after passing 100;
                     // canAnimate also ends it.
                     do {
-                        KRPopUnitDetail.access$7100();
-                        KRPopUnitDetail.gaugeProgress = this.this$0.selectedIndex;
+                        KRPopUnitDetail.prepareProgressStep();
+                        KRPopUnitDetail.sLastPage = this.this$0.selectedIndex;
                         this.this$0.selectedIndex = stepProgressFast();
                         updateProgressView(false);
                         if (this.this$0.canAnimate) {
@@ -72,8 +72,8 @@ final class KRPopUnitDetail$13 implements Runnable {
                     if (this.this$0.canAnimate) {
                         this.this$0.selectedIndex = this.val$tail;
                     } else {
-                        KRPopUnitDetail.access$7100();
-                        KRPopUnitDetail.gaugeProgress = this.this$0.selectedIndex;
+                        KRPopUnitDetail.prepareProgressStep();
+                        KRPopUnitDetail.sLastPage = this.this$0.selectedIndex;
                         this.this$0.selectedIndex = stepProgressSlow();
                     }
                     updateProgressView(false);
@@ -96,17 +96,17 @@ final class KRPopUnitDetail$13 implements Runnable {
             LDLog.e(this, e.getMessage());
         }
         // gaugeTime is static and shared; each fast step takes 9 off it.
-        KRPopUnitDetail.gaugeTime -= 9;
-        if (KRPopUnitDetail.gaugeProgress == 100) {
-            KRPopUnitDetail.gaugeProgress = 0;
+        KRPopUnitDetail.sCurrentPage -= 9;
+        if (KRPopUnitDetail.sLastPage == 100) {
+            KRPopUnitDetail.sLastPage = 0;
         } else {
-            KRPopUnitDetail.access$7500();
+            KRPopUnitDetail.advanceProgressTick();
             // An overshoot is clamped to exactly 100 so the next step can return 0.
-            if (KRPopUnitDetail.gaugeProgress > 100) {
-                KRPopUnitDetail.gaugeProgress = 100;
+            if (KRPopUnitDetail.sLastPage > 100) {
+                KRPopUnitDetail.sLastPage = 100;
             }
         }
-        return KRPopUnitDetail.gaugeProgress;
+        return KRPopUnitDetail.sLastPage;
     }
 
     /**
@@ -118,7 +118,7 @@ final class KRPopUnitDetail$13 implements Runnable {
         } catch (InterruptedException e) {
             LDLog.e(this, e.getMessage());
         }
-        KRPopUnitDetail.gaugeTime -= 15;
-        return ++KRPopUnitDetail.gaugeProgress;
+        KRPopUnitDetail.sCurrentPage -= 15;
+        return ++KRPopUnitDetail.sLastPage;
     }
 }

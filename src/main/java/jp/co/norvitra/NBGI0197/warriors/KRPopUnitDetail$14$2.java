@@ -12,8 +12,8 @@ final class KRPopUnitDetail$14$2 implements Runnable {
         // Ex-skill level-up first; otherwise bottom buttons only if access$2400 is true, else
         // nothing follows.
         if (this.this$1.this$0.detailJson.path("isExSkillLevelUp").asBoolean()) {
-            this.this$1.this$0.showLevelUp();
-        } else if (KRPopUnitDetail.access$2400(this.this$1.this$0)) {
+            this.this$1.this$0.fadeInLevelUpDetail();
+        } else if (this.this$1.this$0.canLevelUp(false, 0)) {
             this.this$1.this$0.setupBottomButtons();
         }
     }

@@ -29,7 +29,7 @@ final class KRPopUnitDetail$15$1 implements Runnable {
                     (TextView) childAt.findViewById(R.id.skillExpGauge);
             ProgressBar progressBar =
                     (ProgressBar) childAt.findViewById(R.id.skillProgressBar);
-            AbilityInfo info = this.this$1.this$0.getSecondSkill();
+            AbilityInfo info = this.this$1.this$0.getNormalSkillInfo();
             // Unlike the animated frames, this leaves the bar's visibility as it is.
             if (textView != null && progressBar != null) {
                 textView.getEditableText().clear();

@@ -12,8 +12,8 @@ final class KRPopUnitDetail$15$3 implements Runnable {
         // Skill level-up first, then bottom buttons if access$2400 is true; otherwise, with
         // autoQuest on, onTouchUp is called without a touch.
         if (this.this$1.this$0.detailJson.path("isSkillLevelUp").asBoolean()) {
-            this.this$1.this$0.showLevelUp();
-        } else if (KRPopUnitDetail.access$2400(this.this$1.this$0)) {
+            this.this$1.this$0.fadeInLevelUpDetail();
+        } else if (this.this$1.this$0.canLevelUp(false, 0)) {
             this.this$1.this$0.setupBottomButtons();
         } else if (this.this$1.this$0.autoQuest) {
             this.this$1.this$0.onTouchUp();

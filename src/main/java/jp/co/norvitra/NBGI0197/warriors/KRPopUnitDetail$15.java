@@ -41,7 +41,7 @@ final class KRPopUnitDetail$15 implements Runnable {
         } catch (InterruptedException e) {
             LDLog.e(this, e.getMessage());
         }
-        KRPopUnitDetail.access$6700();
+        KRPopUnitDetail.prepareProgress();
         // With no bar there are no frames and no follow-up posts.
         if (this.val$bar != null) {
             this.this$0.selectedIndex = this.val$bar.getProgress();
@@ -50,8 +50,8 @@ final class KRPopUnitDetail$15 implements Runnable {
                 if (!this.this$0.canAnimate) {
                     int i2;
                     do {
-                        KRPopUnitDetail.access$7100();
-                        KRPopUnitDetail.gaugeProgress = this.this$0.selectedIndex;
+                        KRPopUnitDetail.prepareProgressStep();
+                        KRPopUnitDetail.sLastPage = this.this$0.selectedIndex;
                         this.this$0.selectedIndex = stepProgressFast();
                         updateProgressView(false);
                         if (this.this$0.canAnimate) {
@@ -74,8 +74,8 @@ final class KRPopUnitDetail$15 implements Runnable {
                     if (this.this$0.canAnimate) {
                         this.this$0.selectedIndex = this.val$tail;
                     } else {
-                        KRPopUnitDetail.access$7100();
-                        KRPopUnitDetail.gaugeProgress = this.this$0.selectedIndex;
+                        KRPopUnitDetail.prepareProgressStep();
+                        KRPopUnitDetail.sLastPage = this.this$0.selectedIndex;
                         this.this$0.selectedIndex = stepProgressSlow();
                     }
                     updateProgressView(false);
@@ -102,17 +102,17 @@ final class KRPopUnitDetail$15 implements Runnable {
             LDLog.e(this, e.getMessage());
         }
         // A step from 100 returns 0, which ends the wrap loop in run.
-        if (KRPopUnitDetail.gaugeProgress == 100) {
-            KRPopUnitDetail.gaugeProgress = 0;
+        if (KRPopUnitDetail.sLastPage == 100) {
+            KRPopUnitDetail.sLastPage = 0;
         } else {
-            KRPopUnitDetail.access$7500();
+            KRPopUnitDetail.advanceProgressTick();
             // An overshoot is clamped to 100 so the next step wraps to 0.
-            if (KRPopUnitDetail.gaugeProgress > 100) {
-                KRPopUnitDetail.gaugeProgress = 100;
+            if (KRPopUnitDetail.sLastPage > 100) {
+                KRPopUnitDetail.sLastPage = 100;
             }
         }
-        KRPopUnitDetail.gaugeTime -= 9;
-        return KRPopUnitDetail.gaugeProgress;
+        KRPopUnitDetail.sCurrentPage -= 9;
+        return KRPopUnitDetail.sLastPage;
     }
 
     /**
@@ -124,7 +124,7 @@ final class KRPopUnitDetail$15 implements Runnable {
         } catch (InterruptedException e) {
             LDLog.e(this, e.getMessage());
         }
-        KRPopUnitDetail.gaugeTime -= 15;
-        return ++KRPopUnitDetail.gaugeProgress;
+        KRPopUnitDetail.sCurrentPage -= 15;
+        return ++KRPopUnitDetail.sLastPage;
     }
 }

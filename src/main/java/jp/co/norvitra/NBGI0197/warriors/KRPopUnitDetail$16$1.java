@@ -24,7 +24,7 @@ final class KRPopUnitDetail$16$1 implements Runnable {
     @Override
     public final void run() {
         ViewGroup viewGroup =
-                (ViewGroup) this.this$1.this$0.findViewById(R.id.raidCharaSkillGroup);
+                (ViewGroup) this.this$1.detail.findViewById(R.id.raidCharaSkillGroup);
         if (viewGroup != null) {
             // With no children the index is -1, and getChildAt returns null; the check below skips
             // that case.
@@ -40,11 +40,11 @@ final class KRPopUnitDetail$16$1 implements Runnable {
                     if (this.val$max) {
                         progressBar.setProgress(100);
                         textView.getEditableText()
-                                .append(this.this$1.this$0.getString(R.string.label_max));
+                                .append(this.this$1.detail.getString(R.string.label_max));
                     } else {
-                        progressBar.setProgress(this.this$1.this$0.selectedIndex);
+                        progressBar.setProgress(this.this$1.detail.selectedIndex);
                         textView.getEditableText()
-                                .append(String.valueOf(this.this$1.this$0.selectedIndex))
+                                .append(String.valueOf(this.this$1.detail.selectedIndex))
                                 .append("%");
                     }
                     // The bar is made visible on every frame.

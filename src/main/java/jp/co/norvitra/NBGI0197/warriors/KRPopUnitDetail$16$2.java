@@ -11,10 +11,10 @@ final class KRPopUnitDetail$16$2 implements Runnable {
     public final void run() {
         // Raid skill level-up first; otherwise bottom buttons only if access$2400 is true, else
         // nothing follows.
-        if (this.this$1.this$0.detailJson.path("isRaidSkillLevelUp").asBoolean()) {
-            this.this$1.this$0.showLevelUp();
-        } else if (KRPopUnitDetail.access$2400(this.this$1.this$0)) {
-            this.this$1.this$0.setupBottomButtons();
+        if (this.this$1.detail.detailJson.path("isRaidSkillLevelUp").asBoolean()) {
+            this.this$1.detail.fadeInLevelUpDetail();
+        } else if (this.this$1.detail.canLevelUp(false, 0)) {
+            this.this$1.detail.setupBottomButtons();
         }
     }
 }

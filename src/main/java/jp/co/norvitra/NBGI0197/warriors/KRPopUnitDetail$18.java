@@ -32,6 +32,6 @@ final class KRPopUnitDetail$18 implements Animation.AnimationListener
     @Override
     public final void onAnimationEnd(final Animation animation) {
         LDLog.d("KRPopUnitDetail", "startExceededImageAnimation onAnimationEnd");
-        detail.onExceededImageAnimationEnd();
+        detail.updateExceedGauge();
     }
 }

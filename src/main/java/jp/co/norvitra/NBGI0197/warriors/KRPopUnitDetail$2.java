@@ -16,7 +16,7 @@ final class KRPopUnitDetail$2 extends OnControlledOKClickListener
     public final void onControlledClick(final View view) {
         // Result code 11 returns the activity's own intent with the unit data attached, then
         // closes the popup.
-        detail.setResult(11, KRPopUnitDetail.attachUnitData(detail, detail.getIntent()));
+        detail.setResult(11, detail.buildResultIntent(detail.getIntent()));
         detail.finish();
     }
 }

@@ -32,13 +32,13 @@ final class KRPopUnitDetail$20 implements Animation.AnimationListener
         // While animating, status 3 or 4 continues the sequence and keeps the layout shown. Any
         // other status falls through to hiding.
         if (detail.isAnimating) {
-            KRPopUnitDetail.onLevelUpStep(detail);
-            if (detail.getStatus() == 3) {
-                KRPopUnitDetail.onStatusThree(detail);
+            detail.clearSkillStatus();
+            if (detail.getLevelUpStep() == 3) {
+                detail.startSkillExpAnimation();
                 hideDetail = false;
             }
-            else if (detail.getStatus() == 4) {
-                KRPopUnitDetail.onStatusFour(detail);
+            else if (detail.getLevelUpStep() == 4) {
+                detail.refreshNewSkillPair();
                 hideDetail = false;
             }
         }
@@ -47,8 +47,8 @@ final class KRPopUnitDetail$20 implements Animation.AnimationListener
             fadeOut.setFillAfter(false);
             detail.levelUpDetailLayout.clearAnimation();
             detail.levelUpDetailLayout.setVisibility(8);
-            KRPopUnitDetail.finishLevelUpAnimation(detail);
-            detail.onLevelUpDetailHidden();
+            detail.setCancelable(true);
+            detail.goNext();
         }
     }
 }

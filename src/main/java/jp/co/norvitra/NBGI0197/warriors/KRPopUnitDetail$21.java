@@ -33,7 +33,7 @@ final class KRPopUnitDetail$21 implements Animation.AnimationListener
         // Counts each detail view shown. The next one is chained while any remain.
         ++detail.levelUpShownCount;
         if (detail.detailViews != null && detail.levelUpShownCount < detail.detailViews.size()) {
-            KRPopUnitDetail.showNextDetailView(detail);
+            KRPopUnitDetail.slideInDetailView(detail);
         }
         else if (detail.autoQuest) {
             detail.onTouchUp();

@@ -17,7 +17,7 @@ final class KRPopUnitDetail$24 implements TaskCallback
         final JsonNode jsonNode = (JsonNode)o;
         // path() gives a missing node for an absent key, and that reads as false here.
         detail.isShowing = jsonNode.path("isProtected").asBoolean();
-        detail.applyProtectedState();
+        detail.updateProtectButtons();
     }
 
     @Override

@@ -20,11 +20,11 @@ final class KRPopUnitDetail$28 extends OnControlledOKClickListener
         // animation sets it back to gone.
         detail.findViewById(R.id.evolutionGroup).setVisibility(0);
         KRSound.playSE("sound/se/com/com017_se");
-        KRPopUnitDetail.prepareEvolutionViews(detail);
+        KRPopUnitDetail.updateCardImages(detail);
         // The four steps start in this order, right after the views are prepared.
-        KRPopUnitDetail.runEvolutionStep1(detail);
-        KRPopUnitDetail.runEvolutionStep2(detail);
-        KRPopUnitDetail.runEvolutionStep3(detail);
-        KRPopUnitDetail.runEvolutionStep4(detail);
+        KRPopUnitDetail.startLight1InAnimation(detail);
+        KRPopUnitDetail.startLight2InAnimation(detail);
+        KRPopUnitDetail.startLight3InAnimation(detail);
+        KRPopUnitDetail.startWhiteInAnimation(detail);
     }
 }

@@ -18,9 +18,9 @@ final class KRPopUnitDetail$3 extends OnControlledCancelClickListener
         // While the evolve button is shown, cancel is handled in place. Otherwise the popup closes
         // with result 0 and a fresh intent carrying the unit data.
         if (detail.evolveButtonShown) {
-            detail.handleCancel();
+            detail.closeDetail();
         } else {
-            detail.setResult(0, KRPopUnitDetail.attachUnitData(detail, new Intent()));
+            detail.setResult(0, detail.buildResultIntent(new Intent()));
             detail.finish();
         }
     }

@@ -28,6 +28,6 @@ final class KRPopUnitDetail$31 implements Animation.AnimationListener
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
-        KRPopUnitDetail.onEvolveImageShown(detail);
+        KRPopUnitDetail.startUnitOutAnimation(detail);
     }
 }

@@ -28,6 +28,6 @@ final class KRPopUnitDetail$33 implements Animation.AnimationListener
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
-        KRPopUnitDetail.onExceedImageShown(detail);
+        KRPopUnitDetail.startWhiteOutAnimation(detail);
     }
 }

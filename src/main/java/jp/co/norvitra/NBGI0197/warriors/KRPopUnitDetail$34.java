@@ -23,7 +23,7 @@ final class KRPopUnitDetail$34 extends TabMenu
     protected final void onTabSelected(final int selectedIndex) {
         // Taps on the current tab do nothing, and no tab change happens during auto quest.
         if (detail.currentTab != selectedIndex && !detail.autoQuest) {
-            detail.selectTab(selectedIndex);
+            detail.showTab(selectedIndex);
         }
     }
 

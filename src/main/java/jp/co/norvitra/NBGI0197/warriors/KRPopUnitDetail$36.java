@@ -28,6 +28,6 @@ final class KRPopUnitDetail$36 implements Animation.AnimationListener
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
-        KRPopUnitDetail.onCardImageShown(detail);
+        KRPopUnitDetail.startUnitInAnimation(detail);
     }
 }

@@ -31,7 +31,7 @@ final class KRPopUnitDetail$39 implements Animation.AnimationListener
         // closing.
         detail.evolveButtonShown = !detail.evolveButtonShown;
         if (detail.evolveButtonShown) {
-            KRPopUnitDetail.onDetailOpened(detail);
+            detail.updateUnitCardVisibility(detail.unit.getAnotherImageBackground(), detail.unit.getAnotherImageShadow(), detail.unit.getAnotherImage());
         }
         else {
             detail.loadUnitCardImages();
@@ -47,6 +47,6 @@ final class KRPopUnitDetail$39 implements Animation.AnimationListener
             }
         }
         // Runs after the toggle and image changes, so the refresh sees the new state.
-        KRPopUnitDetail.refreshDetailState(detail);
+        detail.setCancelable(true);
     }
 }

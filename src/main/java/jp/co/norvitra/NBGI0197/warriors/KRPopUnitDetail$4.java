@@ -16,10 +16,10 @@ final class KRPopUnitDetail$4 extends OnControlledOKClickListener
     public final void onControlledClick(final View view) {
         // OK acts in place while the evolve button is shown. Otherwise it opens the unit action.
         if (detail.evolveButtonShown) {
-            detail.handleOk();
+            detail.closeDetail();
         }
         else {
-            KRPopUnitDetail.openUnitAction(detail);
+            KRPopUnitDetail.finishWithAddForce(detail);
         }
     }
 }

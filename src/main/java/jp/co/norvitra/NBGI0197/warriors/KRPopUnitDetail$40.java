@@ -28,6 +28,6 @@ final class KRPopUnitDetail$40 implements Animation.AnimationListener
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
-        KRPopUnitDetail.onEvolveLayerHidden(detail);
+        KRPopUnitDetail.startLight1OutAnimation(detail);
     }
 }

@@ -22,7 +22,7 @@ final class KRPopUnitDetail$44 extends TabMenu
     protected final void onTabSelected(final int n) {
         // Selecting the sub tab already in levelUpState does nothing.
         if (detail.levelUpState != n) {
-            detail.selectSubTab(n);
+            detail.showRaidTab(n);
         }
     }
 

@@ -15,7 +15,7 @@ final class KRPopUnitDetail$48 extends OnControlledCancelClickListener
     @Override
     public final void onControlledClick(final View view) {
         // Returns -1, the OK result, with the activity's own intent and the unit data attached.
-        detail.setResult(-1, KRPopUnitDetail.attachUnitData(detail, detail.getIntent()));
+        detail.setResult(-1, detail.buildResultIntent(detail.getIntent()));
         detail.finish();
     }
 }

@@ -19,7 +19,7 @@ final class KRPopUnitDetail$5 extends OnControlledOKClickListener
         // class and the unit's string form.
         final Intent intent = new Intent(detail.getApplicationContext(), KRTabUnitExceed.class);
         intent.putExtra("unitNode", detail.unit.toString());
-        detail.setResult(-1, KRPopUnitDetail.attachUnitData(detail, intent));
+        detail.setResult(-1, detail.buildResultIntent(intent));
         detail.finish();
     }
 }

@@ -20,7 +20,7 @@ final class KRPopUnitDetail$6 extends OnControlledOKClickListener
         // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance is brought forward
         // instead of a new one being created.
         intent.setFlags(131072);
-        detail.setResult(-1, KRPopUnitDetail.attachUnitData(detail, intent));
+        detail.setResult(-1, detail.buildResultIntent(intent));
         detail.finish();
     }
 }

@@ -18,7 +18,7 @@ final class KRPopUnitDetail$8
   public final void onControlledClick(View paramView)
   {
     // Returns RESULT_OK (-1) with data built from the launching intent, then closes this popup.
-    this.this$0.setResult(-1, KRPopUnitDetail.access$4300(this.this$0, this.this$0.getIntent()));
+    this.this$0.setResult(-1, this.this$0.buildResultIntent(this.this$0.getIntent()));
     this.this$0.finish();
   }
 }

@@ -19,7 +19,7 @@ final class KRPopUnitDetail$9
   {
     // Same as the other button: RESULT_OK (-1) with data built from the launching intent, then
     // finish.
-    this.this$0.setResult(-1, KRPopUnitDetail.access$4300(this.this$0, this.this$0.getIntent()));
+    this.this$0.setResult(-1, this.this$0.buildResultIntent(this.this$0.getIntent()));
     this.this$0.finish();
   }
 }

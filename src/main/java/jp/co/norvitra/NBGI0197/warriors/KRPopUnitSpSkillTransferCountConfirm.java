@@ -110,8 +110,8 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop {
 	    tv_unitUseCount.setText(LDUtilities.formatNum(toUnit.getSpecialSkill().getUseCount(), "#,###,###"));
 
 	    // setTV-unitSpSkillLv_set
-	    int newUseCount = fromUnit.getSpecialSkill().getTransferUseCount();
-	    int newLv = fromUnit.getSpecialSkill().getTransferLevel();
+	    int newUseCount = fromUnit.getSpecialSkill().getTransferableUseCount();
+	    int newLv = fromUnit.getSpecialSkill().getLevelAfterTransfer();
 	    int nowUseCount = toUnit.getSpecialSkill().getUseCount();
 	    int useCount = toUnit.getSpecialSkill().getUseCount();
 	    // The level gain shown is the absolute difference between the current and transferred
@@ -128,7 +128,7 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop {
 		    + LDUtilities.formatNum(Math.abs(toUnit.getSpecialSkill().getLevel() - newLv), "#,###,###") + getString(R.string.labelRateClose2));
 
 	    // setTV-TransferSpSkillCount
-	    int unitUseCount = toUnit.getSpecialSkill().getTransferCount() + 1;
+	    int unitUseCount = toUnit.getSpecialSkill().getNumTransferred() + 1;
 	    tv_transferCount.setText(String.valueOf(unitUseCount) + getString(R.string.spskill_transfer_count_text));
 
 	    // setTV-transferRate
@@ -154,12 +154,12 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop {
 	    // At max skill level the caution is shown, the new and added use counts turn red, and the
 	    // remaining-count field is not filled. Otherwise it shows next-level threshold minus
 	    // current count, e.g. 3,000 - 1,200 = 1,800.
-	    if (toUnit.getSpecialSkill().isLevelMax()) {
+	    if (toUnit.getSpecialSkill().isMaxLevel()) {
 		findViewById(R.id.cautionSpSkillLvMax).setVisibility(View.VISIBLE);
 		tv_unitUseCountNew.setTextColor(getResources().getColor(R.color.red));
 		tv_addUnitUseCount.setTextColor(getResources().getColor(R.color.red));
 	    } else {
-		nextSpSkillLvValue.setText(LDUtilities.formatNum(toUnit.getSpecialSkill().getNextLevelUseCount() - toUnit.getSpecialSkill().getUseCount(), "#,###,###"));
+		nextSpSkillLvValue.setText(LDUtilities.formatNum(toUnit.getSpecialSkill().getNextUseCount() - toUnit.getSpecialSkill().getUseCount(), "#,###,###"));
 	    }
 	}
 

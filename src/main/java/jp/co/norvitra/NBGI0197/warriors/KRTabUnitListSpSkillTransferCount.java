@@ -393,7 +393,7 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
         // With no selection the panel shows the current level and adds 0 uses. The "(+…)" labels
         // are also hidden.
         if (selectedUnits.size() != 0) {
-            sendCounts = selectedUnits.get(0).getSpecialSkill().getTransferUseCount();
+            sendCounts = selectedUnits.get(0).getSpecialSkill().getTransferableUseCount();
             spSkillLevelCalc = selectedUnits.get(0).getSpecialSkill().getLevelAfterTransfer();
             addSpSkillLevel.setVisibility(View.VISIBLE);
             addUnitUseCount.setVisibility(View.VISIBLE);
@@ -411,7 +411,7 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
 
         spSkillLevelNew.setText(String.valueOf(spSkillLevelCalc)); //SPスキルLV +選択
         // The next transfer's ordinal: 2 earlier transfers shows "3回目".
-        transferCount.setText(String.valueOf(unitInfo.getSpecialSkill().getTransferredCount() + 1) + "回目"); // 送り回数
+        transferCount.setText(String.valueOf(unitInfo.getSpecialSkill().getNumTransferred() + 1) + "回目"); // 送り回数
         int rate = unitsNode.path("transferRate").asInt(); // 確率
         // Only exact 50, 40, 30 and 20 get their own colors. Any other value, including 0 from a
         // missing field, uses rate_5th_text.
@@ -438,7 +438,7 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
             findViewById(R.id.nextLvGroup).setVisibility(View.VISIBLE);
             findViewById(R.id.nextLvMaxGroup).setVisibility(View.GONE);
             // Uses still needed for the next level: next 500 − current 320 shows 180.
-            nextSpSkillLvValue.setText(LDUtilities.formatNum(unitInfo.getSpecialSkill().getNextLevelUseCount() - unitInfo.getSpecialSkill().getUseCount(), "#,###,###"));
+            nextSpSkillLvValue.setText(LDUtilities.formatNum(unitInfo.getSpecialSkill().getNextUseCount() - unitInfo.getSpecialSkill().getUseCount(), "#,###,###"));
         }
         // (+100)
         addSpSkillLevel.setText(getString(R.string.spskill_transfer_count_parentheses_add) +
@@ -459,7 +459,7 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
          */
         public SelectableUnitItem(UnitData unit) {
             super();
-            loadJson(unit.toString());
+            loadFromString(unit.toString());
             this.transferCount = 0;
         }
 

@@ -100,14 +100,13 @@ public class KRTabUnitSell extends KRTabUnitListBase
     @Override
     protected void onResume()
     {
-        super.onResume();
-
         // The flag is consumed once, so later resumes do not reload again.
         if (reloadOnResume)
         {
             reloadOnResume = false;
             needsReload = true;
         }
+        super.onResume();
     }
 
     /**
@@ -377,7 +376,7 @@ public class KRTabUnitSell extends KRTabUnitListBase
         if (listAdapter instanceof Cleanable)
             ((Cleanable) listAdapter).cleanup();
 
-        ArrayList<PartyUnit> units = filterAndSortUnits();
+        ArrayList<UnitListItem> units = filterAndSortUnits();
 
         allEntries = new ArrayList<SellUnitEntry>();
         for (UnitData data : units)

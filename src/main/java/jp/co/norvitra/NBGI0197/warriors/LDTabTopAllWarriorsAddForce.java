@@ -171,7 +171,7 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
     this.kamuiSkillName = ((TextView)this.headerView.findViewById(R.id.afKamuiSkillName));
     this.kamuiSkillRate = ((TextView)this.headerView.findViewById(R.id.afKamuiSkillRate));
 
-    ArrayList<CharSequence> localArrayList = new ArrayList<>(Arrays.asList(this.getResources()
+    ArrayList<String> localArrayList = new ArrayList<>(Arrays.asList(this.getResources()
             .getStringArray(R.array.addForceType)));
     List<Integer> localList = new ArrayList<Integer>();
     // Four backgrounds are given: a left edge, two middle tabs and a right edge, matching tab
@@ -319,7 +319,7 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
           // Touch stays off from the moment an item is used until the detail popup comes back with
           // request code 10.
           this.touchEnabled = false;
-          List<BasicNameValuePair> localList = new ArrayList<BasicNameValuePair>();
+          List localList = new ArrayList<BasicNameValuePair>();
           localList.add(new BasicNameValuePair("unit_master_id", String.valueOf(this.unitData.getUnitId())));
           localList.add(new BasicNameValuePair("item_master_id", paramIntent.getStringExtra("item_id")));
           localList.add(new BasicNameValuePair("num", paramIntent.getStringExtra("use_count")));
@@ -476,11 +476,11 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
             this.skillGaugeValue.setText(getString(R.string.label_max));
             this.skillNextExp.setText("");
         } else {
-            this.skillGauge.setProgress(aInfo.getGaugePercent());
-            this.skillGaugeValue.setText(String.valueOf(aInfo.getGaugePercent()) + getString(R.string.label_percent));
+            this.skillGauge.setProgress(aInfo.getExpGauge());
+            this.skillGaugeValue.setText(String.valueOf(aInfo.getExpGauge()) + getString(R.string.label_percent));
             this.skillNextExp.setText("(" + getString(R.string.labelExpToGo) + " " + aInfo.getNextExp() + ")");
         }
-        this.skillRate.setText(String.valueOf(aInfo.getRate()) + getString(R.string.label_percent));
+        this.skillRate.setText(String.valueOf(aInfo.getInvocationRate()) + getString(R.string.label_percent));
         this.skillDescription.setText(aInfo.getDescription());
 
         BattleCommandInfo bInfo = this.unitData.getRaidSkill();
@@ -491,19 +491,19 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
             this.raidSkillGaugeValue.setText(getString(R.string.label_max));
             this.raidSkillNextExp.setText("");
         } else {
-            this.raidSkillGauge.setProgress(bInfo.getGaugePercent());
-            this.raidSkillGaugeValue.setText(String.valueOf(bInfo.getGaugePercent())
+            this.raidSkillGauge.setProgress(bInfo.getExpGauge());
+            this.raidSkillGaugeValue.setText(String.valueOf(bInfo.getExpGauge())
                     + getString(R.string.label_percent));
             this.raidSkillNextExp.setText("("
                     + getString(R.string.labelExpToGo) + " " + bInfo.getNextExp() + ")");
         }
         String usageMax;
         // A max usage of -1 means no limit and is shown with the infinity label.
-        if (bInfo.getMaxUsage() == -1) {
+        if (bInfo.getMaxUsable() == -1) {
             usageMax = getString(R.string.label_infinity);
         } else {
             usageMax = String.format(getString(R.string.raid_skil_list_max_usage_format),
-                    bInfo.getMaxUsage());
+                    bInfo.getMaxUsable());
         }
 
         this.raidSkillMaxUsable.setText(usageMax);
@@ -528,7 +528,7 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
             this.raidSkillLayer.setVisibility(View.GONE);
             this.raidSkillLayerUnison.setVisibility(View.VISIBLE);
         } else {
-            this.raidSkillRecast.setText(DateUtils.formatDate(new Date(bInfo.getRecastTime() * 1000), "mm:ss"));
+            this.raidSkillRecast.setText(DateUtils.formatDate(new Date(bInfo.getRecast() * 1000), "mm:ss"));
 
             this.maxUsableUnisonLayer.setVisibility(View.GONE);
             this.raidSkillLayer.setVisibility(View.VISIBLE);
@@ -550,8 +550,8 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
                 this.exSkillGaugeValue.setText(getString(R.string.label_max));
                 this.exSkillNextExp.setText("");
             } else {
-                this.exSkillGauge.setProgress(lInfo.getGaugePercent());
-                this.exSkillGaugeValue.setText(String.valueOf(lInfo.getGaugePercent())
+                this.exSkillGauge.setProgress(lInfo.getExpGauge());
+                this.exSkillGaugeValue.setText(String.valueOf(lInfo.getExpGauge())
                         + getString(R.string.label_percent));
                 this.exSkillNextExp.setText("("
                         + getString(R.string.labelExpToGo) + " " + lInfo.getNextExp() + ")");
@@ -566,11 +566,11 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
             this.kamuiSkillSection.setVisibility(View.VISIBLE);
 
             this.skillName.setText(getString(R.string.label_add_force_name_normal) + baseSkill.getName());
-            this.skillRate.setText(String.valueOf(baseSkill.getRate()) + getString(R.string.label_percent));
+            this.skillRate.setText(String.valueOf(baseSkill.getInvocationRate()) + getString(R.string.label_percent));
             this.skillDescription.setText(baseSkill.getDescription());
 
             this.kamuiSkillName.setText(this.unitData.getTransformTypeLabel() + aInfo.getName());
-            this.kamuiSkillRate.setText(String.valueOf(aInfo.getRate()) + getString(R.string.label_percent));
+            this.kamuiSkillRate.setText(String.valueOf(aInfo.getInvocationRate()) + getString(R.string.label_percent));
 
             this.kamuiSkillDescription.setText(aInfo.getDescription());
         }
@@ -596,7 +596,7 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
     if (this.tabPosition == 0) {
       if (this.unitData.getLevel() != this.unitData.getLevelCap()) {
         stringId = R.string.no_items_advance_normal_exp;
-      } else if ((this.unitData.getExceedRank() == 3) || (this.unitData.getRank() == 6)) {
+      } else if ((this.unitData.getNumExceeded() == 3) || (this.unitData.getRank() == 6)) {
         stringId = R.string.no_items_advance_normal_is_max_level;
       }
       else
@@ -638,7 +638,7 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
    * True only at exceed rank exactly 3.
    */
   public boolean getUnitExceedMax() {
-    return this.unitData.getExceedRank() == 3;
+    return this.unitData.getNumExceeded() == 3;
   }
 
   public boolean getUnitIsMaxLevel() {

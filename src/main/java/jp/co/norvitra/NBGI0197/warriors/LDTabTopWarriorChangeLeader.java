@@ -237,7 +237,7 @@ public class LDTabTopWarriorChangeLeader extends KRTabUnitListBase
             ((Cleanable)listAdapter).cleanup();
         }
         
-        ArrayList<PartyUnit> units = filterAndSortUnits();
+        ArrayList<UnitListItem> units = filterAndSortUnits();
         
         unitList.setAdapter(new UnitListAdapter(this, units, 4));
     }
@@ -246,7 +246,7 @@ public class LDTabTopWarriorChangeLeader extends KRTabUnitListBase
      * @see jp.co.norvitra.NBGI0197.warriors.KRTabUnitListBase#applyExclusiveFilter(java.util.ArrayList)
      */
     @Override
-    protected final void applyExclusiveFilter(ArrayList<PartyUnit> units)
+    protected final void applyExclusiveFilter(ArrayList<UnitListItem> units)
     {
         // After the base filter, removes the current leader so it cannot be chosen as its own
         // replacement. The cast holds because PartyUnit extends UnitData, and the loop stops at
@@ -255,7 +255,7 @@ public class LDTabTopWarriorChangeLeader extends KRTabUnitListBase
         
         if (units != null)
         {
-            Iterator<PartyUnit> unitsIterator = units.iterator();
+            Iterator<UnitListItem> unitsIterator = units.iterator();
             while (unitsIterator.hasNext())
             {
                 UnitData unit = (UnitData) unitsIterator.next();

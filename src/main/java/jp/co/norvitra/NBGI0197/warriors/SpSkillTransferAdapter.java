@@ -63,7 +63,7 @@ public final class SpSkillTransferAdapter extends BaseAdapter implements Cleanab
 
     private Context context;
 
-    private ArrayList<PartyUnit> units;
+    private ArrayList<? extends PartyUnit> units;
 
     private LayoutInflater inflater;
     private LDActivity activity;
@@ -79,7 +79,7 @@ public final class SpSkillTransferAdapter extends BaseAdapter implements Cleanab
      * @param mode
      *            ユニット一覧表示モード
      */
-    public SpSkillTransferAdapter(final LDActivity activity, final ArrayList<PartyUnit> units, final int mode) {
+    public SpSkillTransferAdapter(final LDActivity activity, final ArrayList<? extends PartyUnit> units, final int mode) {
         super();
         this.units = units;
         context = activity.getApplicationContext();
@@ -92,7 +92,7 @@ public final class SpSkillTransferAdapter extends BaseAdapter implements Cleanab
      * Only swaps the list reference. The caller must call notifyDataSetChanged for the rows to
      * redraw.
      */
-    public final void setUnits(final ArrayList<PartyUnit> units) {
+    public final void setUnits(final ArrayList<? extends PartyUnit> units) {
         this.units = units;
     }
 
@@ -280,7 +280,7 @@ public final class SpSkillTransferAdapter extends BaseAdapter implements Cleanab
                 viewHolder.levelText.setText(unitLvText);
 
                 // SPスキルLvのテキストの設定
-                final String spSkillLvText = String.valueOf(unit.getSpecialSkill().getSkillLevel());
+                final String spSkillLvText = String.valueOf(unit.getSpecialSkill().getLevel());
                 viewHolder.spSkillLvText.setText(spSkillLvText);
 
                 // 引き継ぎ回数/使用回数のテキストの設定
@@ -295,7 +295,7 @@ public final class SpSkillTransferAdapter extends BaseAdapter implements Cleanab
                     viewHolder.useCountText.setText(useCountText);
                     // The stored transfer count is shown plus one. For example, a skill
                     // transferred 2 times displays 3.
-                    String transferCountText = LDUtilities.formatNum(unit.getSpecialSkill().getTransferredCount() + 1,
+                    String transferCountText = LDUtilities.formatNum(unit.getSpecialSkill().getNumTransferred() + 1,
                             "#,###,###");
                     viewHolder.transferCountText.setText(transferCountText + "\u56de\u76ee");
                 } else {
@@ -305,7 +305,7 @@ public final class SpSkillTransferAdapter extends BaseAdapter implements Cleanab
                     viewHolder.transferCountText.setVisibility(View.GONE);
                     viewHolder.transferUsedCountIcon.setVisibility(View.VISIBLE);
                     viewHolder.transferUsedCountText.setVisibility(View.VISIBLE);
-                    String transferUsedCountText = LDUtilities.formatNum(unit.getSpecialSkill().getTransferUsedCount(),
+                    String transferUsedCountText = LDUtilities.formatNum(unit.getSpecialSkill().getTransferableUseCount(),
                             "#,###,###");
                     viewHolder.transferUsedCountText.setText(transferUsedCountText);
                 }

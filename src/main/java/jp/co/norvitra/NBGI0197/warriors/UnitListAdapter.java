@@ -70,7 +70,7 @@ public final class UnitListAdapter extends BaseAdapter implements Cleanable {
     private Context context;
 
 
-    private ArrayList<PartyUnit> units;
+    private ArrayList<? extends PartyUnit> units;
 
     private LayoutInflater inflater;
     private LDActivity activity;
@@ -86,7 +86,7 @@ public final class UnitListAdapter extends BaseAdapter implements Cleanable {
      * @param mode
      *            ユニット一覧表示モード
      */
-    public UnitListAdapter(final LDActivity activity, final ArrayList<PartyUnit> units, final int mode) {
+    public UnitListAdapter(final LDActivity activity, final ArrayList<? extends PartyUnit> units, final int mode) {
         super();
         this.units = units;
         context = activity.getApplicationContext();
@@ -99,7 +99,7 @@ public final class UnitListAdapter extends BaseAdapter implements Cleanable {
      * Only swaps the list reference. The caller must call notifyDataSetChanged for the rows to
      * redraw.
      */
-    public final void setUnits(final ArrayList<PartyUnit> units) {
+    public final void setUnits(final ArrayList<? extends PartyUnit> units) {
         this.units = units;
     }
 
@@ -338,9 +338,9 @@ public final class UnitListAdapter extends BaseAdapter implements Cleanable {
                         viewHolder.overImage.setImageResource(R.drawable.frame_characterlist_party_off);
                     } else {
                         // 選択された売却ユニットならば選択結果表示
-                        if (sellUnit.getSelectOrder() > 0 && sellUnit.getSelectOrder() <= 10) {
+                        if (sellUnit.getSelectedCount() > 0 && sellUnit.getSelectedCount() <= 10) {
                             viewHolder.overImage.setVisibility(View.VISIBLE);
-                            viewHolder.overImage.setImageResource(sellSellCheckPoints[sellUnit.getSelectOrder() - 1]);
+                            viewHolder.overImage.setImageResource(sellSellCheckPoints[sellUnit.getSelectedCount() - 1]);
                             viewHolder.sellPointText.setVisibility(View.VISIBLE);
                             viewHolder.sellPointText.setText(String.format(activity.getString(R.string.sell_point),
                                     LDUtilities.formatNum(sellUnit.getUnitCoin(), "#,###,###")));

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -254,6 +255,65 @@ public final class DialogHelper {
 		}
 
 		public final void afterTextChanged(Editable s) {
+		}
+
+		public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+		}
+	}
+
+	/**
+	 * TextWatcher that keeps the "message" extra current and forwards every hook to the given one.
+	 */
+	public final class InputWatcher implements TextWatcher {
+		private TextWatcher watcher;
+
+		public InputWatcher(TextWatcher w) {
+			watcher = w;
+		}
+
+		public final void onTextChanged(CharSequence s, int start, int before, int count) {
+			watcher.onTextChanged(s, start, before, count);
+		}
+
+		public final void afterTextChanged(Editable s) {
+			putExtra("message", s);
+			watcher.afterTextChanged(s);
+		}
+
+		public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+			watcher.beforeTextChanged(s, start, count, after);
+		}
+	}
+
+	/**
+	 * Notified with the text length and the characters left under the text's length filter.
+	 */
+	public interface WatcherListener {
+
+		public void onTextChanged(int length, int remaining);
+	}
+
+	/**
+	 * TextWatcher that reports the length left under the LengthFilter set on the text.
+	 */
+	public final class TextLimitWatcher implements TextWatcher {
+		private WatcherListener listener;
+
+		public TextLimitWatcher(WatcherListener l) {
+			listener = l;
+		}
+
+		public final void afterTextChanged(Editable s) {
+			int limit = 0;
+			for (InputFilter filter : s.getFilters()) {
+				if (filter instanceof InputFilter.LengthFilter) {
+					limit = ((InputFilter.LengthFilter) filter).getMax();
+				}
+			}
+			listener.onTextChanged(s.length(), limit - s.length());
+		}
+
+		public final void onTextChanged(CharSequence s, int start, int befor, int count) {
 		}
 
 		public final void beforeTextChanged(CharSequence s, int start, int count, int after) {

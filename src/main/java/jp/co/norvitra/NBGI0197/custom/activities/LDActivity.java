@@ -48,9 +48,9 @@ import jp.co.norvitra.NBGI0197.KRVideoOpening;
 import jp.co.norvitra.NBGI0197.LDSplash;
 import jp.co.norvitra.NBGI0197.LDVideoSecretBox;
 import jp.co.norvitra.NBGI0197.R;
-import jp.co.norvitra.NBGI0197.animation.AnimationResetter;
-import jp.co.norvitra.NBGI0197.animation.ProgressBarHider;
-import jp.co.norvitra.NBGI0197.animation.ViewListHolder;
+import jp.co.norvitra.NBGI0197.view.AnimationResetter;
+import jp.co.norvitra.NBGI0197.view.ProgressBarHider;
+import jp.co.norvitra.NBGI0197.view.ViewListHolder;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxActivityFullScreen;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxActivityTab;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
@@ -104,6 +104,9 @@ public class LDActivity extends FragmentActivity {
 		}
 	}
 	
+	/** 連打防止のクリックリスナー (utils.OnControlledClickListener) */
+	public static abstract class OnControlledClickListener extends jp.co.norvitra.NBGI0197.utils.OnControlledClickListener {}
+
 	private static String KEY_STATE_BACK_COCOS_SCENE = "backCocosScene";
 	private static String KEY_STATE_BACK_COCOS_HISTORY_JSON = "backCocosHistoryJson";
 	

@@ -159,11 +159,8 @@ public class LDActivityTab extends LDActivity {
 		super.onPostResume();
 	};
 
-	@Override
 	protected void onResumeFragments() {
 		LDLog.d(TAG, "onResumeFragments");
-
-		super.onResumeFragments();
 	}
 
 	@Override
@@ -435,9 +432,9 @@ public class LDActivityTab extends LDActivity {
 		}
 	}
 
-	protected void getParentTabIndex() {
+	protected int getParentTabIndex() {
 		// Defaults to 0 when the launching intent carried no index.
-		footerTab = getIntent().getIntExtra("parentTabIndex", 0);
+		return footerTab = getIntent().getIntExtra("parentTabIndex", 0);
 	}
 
 	/* タブのTOPに移動 */

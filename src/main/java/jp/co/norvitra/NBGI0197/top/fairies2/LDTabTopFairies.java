@@ -37,6 +37,7 @@ import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 import jp.co.norvitra.NBGI0197.utils.TimerCallback;
 import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
 
+import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.codehaus.jackson.JsonNode;
 
@@ -103,7 +104,7 @@ public class LDTabTopFairies extends LDActivityTabChild {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        List<BasicNameValuePair> nameValuePairs;
+        List<NameValuePair> nameValuePairs;
         LDAPIRequestSingleAsyncTask2 asyncTask;
         String areaId;
 
@@ -124,7 +125,7 @@ public class LDTabTopFairies extends LDActivityTabChild {
                     Intent intent = new Intent(getApplicationContext(), LDPopAcknowledgement.class);
                     intent.putExtra("msg", getResources().getString(R.string.itemUsed));
                     intent.putExtra("title", getResources().getString(R.string.lbl_confirmation_completed));
-                    intent.putExtra("btn", getResources().getString(R.string.close));
+                    intent.putExtra("btnNm", getResources().getString(R.string.close));
                     intent.putExtra("popUpSE", "sound/se/com/com003_se");
                     // It opens with request 8, so closing the acknowledgement always reloads the
                     // list.
@@ -148,12 +149,12 @@ public class LDTabTopFairies extends LDActivityTabChild {
                     // confirmation Intent.
                     areaId = data.getStringExtra("areaId");
 
-                    nameValuePairs = new ArrayList<BasicNameValuePair>();
+                    nameValuePairs = new ArrayList<NameValuePair>();
                     nameValuePairs.add(new BasicNameValuePair("area_id", areaId));
                     asyncTask = new LDAPIRequestSingleAsyncTask2("worker", "unlockArea", nameValuePairs);
                     asyncTask.setContext(this);
                     asyncTask.setEnabledDialog(true);
-                    asyncTask.setCallback(new FairyAreaLoader.UnlockAreaCallback(this));
+                    asyncTask.setCallback(new FairyAreaLoader$6(this));
                     asyncTask.execute();
 
                 }
@@ -165,12 +166,12 @@ public class LDTabTopFairies extends LDActivityTabChild {
                     // areaId is the extra set by the cancel listener in bindSendControls.
                     areaId = data.getStringExtra("areaId");
 
-                    nameValuePairs = new ArrayList<BasicNameValuePair>();
+                    nameValuePairs = new ArrayList<NameValuePair>();
                     nameValuePairs.add(new BasicNameValuePair("area_id", areaId));
                     asyncTask = new LDAPIRequestSingleAsyncTask2("worker", "cancel", nameValuePairs);
                     asyncTask.setContext(this);
                     asyncTask.setEnabledDialog(true);
-                    asyncTask.setCallback(new FairyAreaLoader.CancelSendCallback(this));
+                    asyncTask.setCallback(new FairyAreaLoader$3(this));
                     asyncTask.execute();
 
                 }
@@ -386,12 +387,12 @@ public class LDTabTopFairies extends LDActivityTabChild {
                             } else {
                                 final String areaIdText = String.valueOf(areaId);
                                 final LDTabTopFairies activity = LDTabTopFairies.this;
-                                List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
+                                List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
                                 nameValuePairs.add(new BasicNameValuePair("area_id", areaIdText));
                                 LDAPIRequestSingleAsyncTask2 asyncTask = new LDAPIRequestSingleAsyncTask2("worker", "unlockAreaItemInfo", nameValuePairs);
                                 asyncTask.setContext(activity);
                                 asyncTask.setEnabledDialog(true);
-                                asyncTask.setCallback(new FairyAreaLoader.UnlockItemInfoCallback(activity));// 妖精界解放アイテム情報
+                                asyncTask.setCallback(new FairyAreaLoader$5(activity));// 妖精界解放アイテム情報
                                 asyncTask.execute();
                             }
                         }
@@ -457,7 +458,7 @@ public class LDTabTopFairies extends LDActivityTabChild {
                     KRSound.playSE("sound/se/nek/nek001_se");
                     String areaId = String.valueOf(areaNode.path("areaId").getIntValue());
 
-                    List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
+                    List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
                     nameValuePairs.add(new BasicNameValuePair("area_id", areaId));
                     // Each tap sends exactly one worker.
                     nameValuePairs.add(new BasicNameValuePair("worker_cnt", "1"));
@@ -465,7 +466,7 @@ public class LDTabTopFairies extends LDActivityTabChild {
                     LDAPIRequestSingleAsyncTask2 asyncTask = new LDAPIRequestSingleAsyncTask2("worker", "send", nameValuePairs);
                     asyncTask.setContext(LDTabTopFairies.this);
                     asyncTask.setEnabledDialog(true);
-                    asyncTask.setCallback(new FairyAreaLoader.SendWorkerCallback(LDTabTopFairies.this));// 妖精送信成否
+                    asyncTask.setCallback(new FairyAreaLoader$2(LDTabTopFairies.this));// 妖精送信成否
                     asyncTask.execute();
 
                 }
@@ -501,13 +502,13 @@ public class LDTabTopFairies extends LDActivityTabChild {
                 public final void onControlledClick(View v) {
                     String areaId = String.valueOf(areaNode.path("areaId").getIntValue());
 
-                    List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
+                    List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
                     nameValuePairs.add(new BasicNameValuePair("area_id", areaId));
 
                     LDAPIRequestSingleAsyncTask2 asyncTask = new LDAPIRequestSingleAsyncTask2("worker", "collect", nameValuePairs);
                     asyncTask.setContext(LDTabTopFairies.this);
                     asyncTask.setEnabledDialog(true);
-                    asyncTask.setCallback(new FairyAreaLoader.CollectCallback(LDTabTopFairies.this));// 「回収」成否
+                    asyncTask.setCallback(new FairyAreaLoader$4(LDTabTopFairies.this));// 「回収」成否
                     asyncTask.execute();
                 }
             });
@@ -524,7 +525,7 @@ public class LDTabTopFairies extends LDActivityTabChild {
 
         final String areaId = String.valueOf(pendingShortWorkAreaId);
 
-        List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
+        List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
         nameValuePairs.add(new BasicNameValuePair("area_id", areaId));
         LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("worker", "workTimeShortItemList", nameValuePairs);
         task.setContext(LDTabTopFairies.this);

@@ -64,7 +64,7 @@ public class KRDownloadAssetRetryPolicy extends DefaultRetryPolicy {
 			}
 		}
 
-		VolleyLog.b(
+		VolleyLog.d(
 				"Network Retry count : %d : URL=%s",
 				getCurrentRetryCount(), this.mRequest.getUrl());
 

@@ -12,7 +12,7 @@ import com.android.volley.toolbox.HttpClientStack;
 import com.android.volley.toolbox.HttpStack;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
-import com.android.volley.toolbox.l;
+import com.android.volley.toolbox.NoCache;
 
 public class KRVolley extends Volley {
 
@@ -49,8 +49,8 @@ public class KRVolley extends Volley {
 		}
 
 		BasicNetwork network = new BasicNetwork(stack);
-		RequestQueue queue = new RequestQueue(new l(),
-				network, (byte) 0);
+		RequestQueue queue = new RequestQueue(new NoCache(),
+				network);
 		// The queue is returned already started. Callers only add requests to it and stop it when
 		// done.
 		queue.start();

@@ -222,7 +222,7 @@ public class LDCryptImageLoader extends ImageLoader {
 	 * @param cacheKey The cache key that is associated with the image request.
 	 * @param response The bitmap that was returned from the network.
 	 */
-	private void onGetImageSuccess(String cacheKey, Bitmap response) {
+	protected void onGetImageSuccess(String cacheKey, Bitmap response) {
 		// cache the image that was fetched.
 		this.mCache.putBitmap(cacheKey, response);
 
@@ -245,7 +245,7 @@ public class LDCryptImageLoader extends ImageLoader {
 	 * 
 	 * @param cacheKey The cache key that is associated with the image request.
 	 */
-	private void onGetImageError(String cacheKey, VolleyError error) {
+	protected void onGetImageError(String cacheKey, VolleyError error) {
 		// Remove this request from the list of in-flight requests.
 		PendingRequest request = this.mInFlightRequests.remove(cacheKey);
 

@@ -143,7 +143,7 @@ public class LDCryptImageRequest extends Request<Bitmap> {
                 // all instances.
                 return doParse(response);
             } catch (OutOfMemoryError e) {
-                VolleyLog.c("Caught OOM for %d byte image, url=%s", response.data.length,
+                VolleyLog.e("Caught OOM for %d byte image, url=%s", response.data.length,
                         getUrl());
                 return Response.error(new ParseError(e));
             }

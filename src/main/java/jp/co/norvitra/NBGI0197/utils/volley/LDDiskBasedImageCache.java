@@ -49,7 +49,7 @@ public class LDDiskBasedImageCache implements ImageLoader.ImageCache {
         // A missing or undecodable file yields null, which counts as a cache miss.
         Bitmap bitmap = readBitmap(decideCacheFileByUrl(key));
         if (null == bitmap) {
-            VolleyLog.b("Cache Miss");
+            VolleyLog.d("Cache Miss");
         }
 
         return bitmap;
@@ -81,7 +81,7 @@ public class LDDiskBasedImageCache implements ImageLoader.ImageCache {
 
             return new File(SB.toString());
         } catch (NoSuchAlgorithmException e) {
-            VolleyLog.c("%s", e.toString());
+            VolleyLog.e("%s", e.toString());
             // The checked exception is rethrown unchecked, so a get or put then fails with a
             // RuntimeException.
             throw new RuntimeException(e);
@@ -103,7 +103,7 @@ public class LDDiskBasedImageCache implements ImageLoader.ImageCache {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, OS);
             OS.close();
         } catch (IOException e) {
-            VolleyLog.c("%s: %s", file.getAbsolutePath(), e.toString());
+            VolleyLog.e("%s: %s", file.getAbsolutePath(), e.toString());
 
             if (OS != null) {
                 try {
@@ -115,7 +115,7 @@ public class LDDiskBasedImageCache implements ImageLoader.ImageCache {
 
             // 問題があるキャッシュファイルなので消します
             if (false == file.delete()) {
-                VolleyLog.b("Could not clean up file %s", file.getAbsolutePath());
+                VolleyLog.d("Could not clean up file %s", file.getAbsolutePath());
             }
         } finally {
             // Closing a stream that is already closed has no effect, so the repeated close is

@@ -39,6 +39,13 @@ public class LDNetworkImageView extends NetworkImageView {
     // サイズ調整用
     private boolean mbFitBitmap = false;
     private float mfBaseWidth = 0.0f;
+    // The parent's own fields are private, so this view keeps its URL, loader, image ids and
+    // request here, and loads through loadImageIfNecessary below.
+    String mUrl;
+    ImageLoader mImageLoader;
+    int mDefaultImageId;
+    int mErrorImageId;
+    ImageLoader.ImageContainer mImageContainer;
 
     // ====================================================
     // Constructor
@@ -108,6 +115,10 @@ public class LDNetworkImageView extends NetworkImageView {
         this.setAnimation(null);
         this.setBackgroundDrawable(null);
         this.setImageDrawable(null);
+        if (mImageContainer != null) {
+            mImageContainer.cancelRequest();
+            mImageContainer = null;
+        }
 
         super.onDetachedFromWindow();
     }
@@ -120,7 +131,7 @@ public class LDNetworkImageView extends NetworkImageView {
                 (this.getDrawable() == null))) {
             // A local resource blocks the parent layout, and the network load it starts. A later
             // layout pass therefore can't replace the resource with a downloaded image.
-            super.onLayout(changed, left, top, right, bottom);
+            loadImageIfNecessary(true);
         }
     }
 
@@ -132,6 +143,7 @@ public class LDNetworkImageView extends NetworkImageView {
     public void setDefaultImageResId(int defaultImage) {
         String kMethodName = kClassName;
 
+        mDefaultImageId = defaultImage;
         super.setDefaultImageResId(defaultImage);
     }
 
@@ -140,6 +152,7 @@ public class LDNetworkImageView extends NetworkImageView {
     public void setErrorImageResId(int errorImage) {
         String kMethodName = kClassName;
 
+        mErrorImageId = errorImage;
         super.setErrorImageResId(errorImage);
     }
 
@@ -159,7 +172,9 @@ public class LDNetworkImageView extends NetworkImageView {
 
             // Null or empty URLs never get here, so the current request and image stay as they
             // are.
-            super.setImageUrl(checkedRequestUrl, imageLoader);
+            mUrl = checkedRequestUrl;
+            mImageLoader = imageLoader;
+            loadImageIfNecessary(false);
         }
     }
 
@@ -225,7 +240,6 @@ public class LDNetworkImageView extends NetworkImageView {
     // ====================================================
     // Private Method
     // ====================================================
-    @Override
     protected void loadImageIfNecessary(final boolean isInLayoutPass) {
         int width = getWidth();
         int height = getHeight();

@@ -152,23 +152,23 @@ public class LDRequest<T> extends Request<T> {
     } // markDelivered()
 
     @Override
-    public void setCacheEntry(Cache.Entry entry) {
-        super.setCacheEntry(entry);
+    public Request<?> setCacheEntry(Cache.Entry entry) {
+        return super.setCacheEntry(entry);
     } // setCacheEntry()
 
     @Override
-    public void setRequestQueue(RequestQueue requestQueue) {
-        super.setRequestQueue(requestQueue);
+    public Request<?> setRequestQueue(RequestQueue requestQueue) {
+        return super.setRequestQueue(requestQueue);
     } // setRequestQueue()
 
     @Override
-    public void setRetryPolicy(RetryPolicy retryPolicy) {
-        super.setRetryPolicy(retryPolicy);
+    public Request<?> setRetryPolicy(RetryPolicy retryPolicy) {
+        return super.setRetryPolicy(retryPolicy);
     } // setRetryPolicy()
 
     @Override
-    public void setTag(Object tag) {
-        super.setTag(tag);
+    public Request<?> setTag(Object tag) {
+        return super.setTag(tag);
     } // setTag()
 
 } // LDRequest

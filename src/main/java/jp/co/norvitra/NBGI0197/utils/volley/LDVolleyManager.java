@@ -98,7 +98,7 @@ public class LDVolleyManager {
 		if (RQ != null) {
 			// Cancels only the requests whose tag is this context object.
 			RQ.cancelAll(sApplicationContext);
-			RQ.b();
+			RQ.stop();
 			// Clearing both makes the next getLDImageLoader build a new queue and loader. The
 			// image cache instance is kept.
 			sRequestQueue = null;
