@@ -51,7 +51,9 @@ JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxManager_i
 
 /* ---- jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper: engine set-up and end ---- */
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeInitCocos(JNIEnv *env, jclass c) {}
-JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeSetContext(JNIEnv *env, jclass c, jobject context) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeSetContext(JNIEnv *env, jclass c, jobject context) {
+    scene_set_context(env, context);
+}
 /* No callback: LDMaintenanceAndUpdate waits a fixed 500 ms after it and goes on by itself. */
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeImmediateEnd(JNIEnv *env, jclass c) {}
 

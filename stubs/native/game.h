@@ -15,5 +15,9 @@ void call_static_void(JNIEnv *env, const char *cls, const char *name, const char
 
 /* Where a scene started by KRCommonCocosRenderer is set up (scene.c). */
 void on_scene_init(JNIEnv *env, jint sceneType, jint sceneParam, jstring sceneSetting);
+/* The scene's other hooks (scene.c): the activity it runs in, the policy answer, a server reply. */
+void scene_set_context(JNIEnv *env, jobject context);
+void on_user_policy(JNIEnv *env, jboolean agreed);
+void on_api_success(JNIEnv *env, jint funcType, jstring json);
 
 #endif

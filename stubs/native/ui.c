@@ -50,8 +50,12 @@ JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_na
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeSummonBuyDirectGachaCancel(JNIEnv *env, jclass c) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeTicketExchangeUnitDetailClose(JNIEnv *env, jclass c) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeUnitDetailCloseUpdate(JNIEnv *env, jclass c) {}
-JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeUserPolicyAgree(JNIEnv *env, jclass c) {}
-JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeUserPolicyNotAgree(JNIEnv *env, jclass c) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeUserPolicyAgree(JNIEnv *env, jclass c) {
+    on_user_policy(env, JNI_TRUE);
+}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeUserPolicyNotAgree(JNIEnv *env, jclass c) {
+    on_user_policy(env, JNI_FALSE);
+}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeWebSocketClose(JNIEnv *env, jclass c) {}
 JNIEXPORT jboolean JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_isLoadingResouceListClear(JNIEnv *env, jclass c) {
     return JNI_FALSE;
@@ -82,7 +86,9 @@ JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_QuestManager_native
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_QuestManager_nativeFacecharFromLimitedQuestWebview(JNIEnv *env, jclass c, jint questId, jint templateId) {}
 
 /* ---- API results for the scene (Native*TaskCallback): the scene would read the JSON ---- */
-JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativeApiTaskCallback_nativeOnSuccess(JNIEnv *env, jobject o, jint funcType, jstring json, jint value) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativeApiTaskCallback_nativeOnSuccess(JNIEnv *env, jobject o, jint funcType, jstring json, jint value) {
+    on_api_success(env, funcType, json);
+}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativeApiTaskCallback_nativeOnFailure(JNIEnv *env, jobject o, jint funcType, jstring error, jstring json, jint raidError) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativeApiTaskCallback_nativeOnCancel(JNIEnv *env, jobject o) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativePartyTaskCallback_nativeOnSuccess(JNIEnv *env, jobject o, jint funcType, jstring json, jint value) {}

@@ -1,7 +1,8 @@
-/* Stand-in for the cocos2d-x engine's Java library (org.cocos2dx.lib, outside code, no registry serves it): a plain View, no GL thread. Events run at once; once it has a renderer and a size, it reports the surface created and changed to the renderer, one time. */
+/* Stand-in for the cocos2d-x engine's Java library (org.cocos2dx.lib, outside code, no registry serves it): a plain View, no GL thread. Events run at once, a finger lifted goes to the renderer; once it has a renderer and a size, it reports the surface created and changed to the renderer, one time. */
 package org.cocos2dx.lib;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 
 public class Cocos2dxGLSurfaceView extends View {
@@ -41,6 +42,21 @@ public class Cocos2dxGLSurfaceView extends View {
         mRenderer.mScreenHeight = h;
         mRenderer.onSurfaceCreated(null, null);
         mRenderer.onSurfaceChanged(null, w, h);
+    }
+
+    @Override
+    public boolean onTouchEvent(final MotionEvent event) {
+        if (mRenderer != null && event.getActionMasked() == MotionEvent.ACTION_UP) {
+            final float x = event.getX();
+            final float y = event.getY();
+            final int id = event.getPointerId(0);
+            queueEvent(new Runnable() {
+                public void run() {
+                    mRenderer.handleActionUp(id, x, y);
+                }
+            });
+        }
+        return true;
     }
 
     public void queueEvent(final Runnable r) {

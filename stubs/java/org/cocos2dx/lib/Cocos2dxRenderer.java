@@ -1,4 +1,4 @@
-/* Stand-in for the cocos2d-x engine's Java library (org.cocos2dx.lib, outside code, no registry serves it): a renderer that draws nothing; the screen size is set before the surface is reported created. */
+/* Stand-in for the cocos2d-x engine's Java library (org.cocos2dx.lib, outside code, no registry serves it): a renderer that draws nothing and hands a tap to the engine's scene; the screen size is set before the surface is reported created. */
 package org.cocos2dx.lib;
 
 import javax.microedition.khronos.egl.EGLConfig;
@@ -27,7 +27,11 @@ public class Cocos2dxRenderer {
     }
 
     public void handleActionUp(final int id, final float x, final float y) {
+        nativeTouchEnd(id, x, y);
     }
+
+    /** A finger left the scene: the engine's scene reacts (the title goes on). */
+    private static native void nativeTouchEnd(int id, float x, float y);
 
     public void handleActionCancel(final int[] ids, final float[] xs, final float[] ys) {
     }

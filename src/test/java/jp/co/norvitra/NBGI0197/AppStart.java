@@ -1,14 +1,9 @@
 package jp.co.norvitra.NBGI0197;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,48 +11,34 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import jp.co.norvitra.NBGI0197.server.StandInServer;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command (mvn -q -Pstart test), with Robolectric as the host: the stand-in server up, the
- * manifest's MAIN/LAUNCHER activity launched, each activity it starts launched in turn for -Dstart.seconds (default 8),
- * then the activity shown and the texts on its screen printed and target/start/screen.png saved.
- * Not a regular test: its name does not match surefire's includes.
+ * manifest's MAIN/LAUNCHER activity launched and the device run for -Dstart.seconds (default 10), then the activities
+ * of the task, the texts on the top one's screen and what the server was asked printed, and target/start/screen.png
+ * saved. Not a regular test: its name does not match surefire's includes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
-        try (StandInServer server = new StandInServer()) {
-            System.setProperty("nbgi.server.url", server.url());
-            Application app = RuntimeEnvironment.getApplication();
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-            ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
-            launch.setClassName(app.getPackageName(), info.activityInfo.name);
-            System.out.println("[start] stand-in server " + server.url());
-            System.out.println("[start] launcher activity " + info.activityInfo.name);
-            Activity current = launch(launch);
-            long end = System.currentTimeMillis() + Long.getLong("start.seconds", 8) * 1000;
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Intent next = shadowOf(app).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
-                    System.out.println("[start] startActivity -> " + next.getComponent().getClassName());
-                    current = launch(next);
-                }
-                Thread.sleep(20);
+        try (TestHost host = new TestHost()) {
+            System.out.println("[start] stand-in server " + host.server.url());
+            Intent launch = host.launcherIntent();
+            System.out.println("[start] launcher activity " + launch.getComponent().getClassName());
+            host.start(launch);
+            host.runFor(Long.getLong("start.seconds", 10) * 1000);
+            for (int i = 0; i < host.stack.size(); i++) {
+                System.out.println("[start] task " + i + ": " + host.stack.get(i).get().getClass().getName());
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            View root = current.getWindow().getDecorView();
-            System.out.println("[start] current activity: " + current.getClass().getName());
+            Activity top = host.top();
+            View root = top.getWindow().getDecorView();
+            System.out.println("[start] current activity: " + top.getClass().getName());
             printTexts(root);
-            System.out.println("[start] server saw: " + server.requests);
+            System.out.println("[start] server saw: " + host.server.requests);
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             File png = new File("target/start/screen.png");
@@ -66,15 +47,7 @@ public class AppStart {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("[start] screenshot " + png.getAbsolutePath());
-        } finally {
-            System.clearProperty("nbgi.server.url");
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Activity launch(Intent intent) throws Exception {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static void printTexts(View view) {

@@ -8,25 +8,42 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
 
 import com.android.vending.billing.InAppBillingService;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import jp.co.norvitra.NBGI0197.server.StandInServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowVideoView;
 
 /**
- * What the device does for the app in tests: the stand-in game server (its URL handed to the engine stand-in by the
- * nbgi.server.url setting), the store's billing service registered as the device's store would be, and the main looper
- * run while background requests finish.
+ * What the device does for the app in tests and in the start command: the stand-in game server (its URL handed to the
+ * engine stand-in by the nbgi.server.url setting), the store's billing service registered as the device's store would
+ * be, the task's activity stack (start, results, CLEAR_TOP and singleTop), the media player finishing a video, and the
+ * main looper run with its clock going on while background requests finish.
  */
 public final class TestHost implements AutoCloseable {
     public final StandInServer server;
     public final Application app = RuntimeEnvironment.getApplication();
+    /** The task's activities, bottom first. */
+    public final List<ActivityController<? extends Activity>> stack = new ArrayList<ActivityController<? extends Activity>>();
+    private final Set<View> prepared = new HashSet<View>();
+    private final Set<View> completed = new HashSet<View>();
 
     public TestHost() throws Exception {
         this(new InAppBillingService());
@@ -43,39 +60,114 @@ public final class TestHost implements AutoCloseable {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, store.onBind(bind));
     }
 
-    /** Runs the main looper until cond holds; requests run on real background threads. */
+    /** The launcher's intent for the manifest's MAIN/LAUNCHER activity. */
+    public Intent launcherIntent() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ActivityInfo info = app.getPackageManager().resolveActivity(launch, 0).activityInfo;
+        return launch.setClassName(app.getPackageName(), info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Starts the activity an intent names, as the system would in this task. */
+    @SuppressWarnings("unchecked")
+    public Activity start(Intent intent) throws Exception {
+        String name = intent.getComponent().getClassName();
+        boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                || app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP;
+        int existing = -1;
+        for (int i = 0; i < stack.size(); i++) {
+            if (stack.get(i).get().getClass().getName().equals(name)) existing = i;
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && existing >= 0) {
+            while (stack.size() > existing + 1) stack.remove(stack.size() - 1).pause().stop().destroy();
+            if (!singleTop) stack.remove(existing).pause().stop().destroy();
+        }
+        if (singleTop && top() != null && top().getClass().getName().equals(name)) {
+            ActivityController<? extends Activity> controller = stack.get(stack.size() - 1);
+            controller.pause().newIntent(intent).resume();
+            return controller.get();
+        }
+        if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        if (stack.size() > 0 && !stack.get(stack.size() - 1).get().isFinishing()) stack.get(stack.size() - 1).stop();
+        stack.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * One step of the device: the main looper runs for ms (its clock going on), the next activity the app asked for is
+     * started, finished activities leave the stack and hand their result to the one below, and a playing video ends.
+     */
+    public void step(long ms) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        Thread.sleep(ms / 2);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+            start(next);
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity activity = stack.get(i).get();
+            if (!activity.isFinishing()) continue;
+            boolean wasTop = i == stack.size() - 1;
+            stack.remove(i).pause().stop().destroy();
+            if (wasTop && !stack.isEmpty()) {
+                Activity below = top();
+                Intent request = activity.getIntent();
+                shadowOf(below).receiveResult(request, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                stack.get(stack.size() - 1).restart().resume();
+            }
+        }
+        if (top() != null) playVideos(top().getWindow().getDecorView());
+    }
+
+    /** Steps the device until cond holds. */
+    public void runUntil(BooleanSupplier cond, long timeoutMs) throws Exception {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (!cond.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out; top activity " + top());
+            step(20);
+        }
+    }
+
+    /** Steps the device for ms of real time. */
+    public void runFor(long ms) throws Exception {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) step(20);
+    }
+
+    /** The media player's part: a video given a source gets prepared; once started, it plays to its end. */
+    private void playVideos(View view) {
+        if (view instanceof VideoView) {
+            ShadowVideoView video = shadowOf((VideoView) view);
+            if (video.getOnPreparedListener() != null && (video.getVideoURIString() != null || video.getVideoPath() != null)
+                    && prepared.add(view)) {
+                video.getOnPreparedListener().onPrepared(new MediaPlayer());
+            } else if (video.getCurrentVideoState() == ShadowVideoView.START && video.getOnCompletionListener() != null
+                    && completed.add(view)) {
+                video.getOnCompletionListener().onCompletion(new MediaPlayer());
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) playVideos(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** Runs the main looper, its clock going on with real time, until cond holds. */
     public static void idleUntil(BooleanSupplier cond, long timeoutMs) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMs;
         while (!cond.getAsBoolean()) {
             if (System.currentTimeMillis() > end) fail("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
-    }
-
-    /** Runs the main looper for ms. */
-    public static void idleFor(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
-    /** The next activity the app asked to start, or null. */
-    public Intent nextStarted() {
-        return shadowOf(app).getNextStartedActivity();
-    }
-
-    /** Starts the activity an intent names, as the system would. */
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T launch(Intent intent) throws Exception {
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     @Override
     public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) stack.get(i).pause().stop().destroy();
         System.clearProperty("nbgi.server.url");
         server.close();
     }

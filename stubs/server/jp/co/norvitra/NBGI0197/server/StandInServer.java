@@ -1,9 +1,9 @@
 /*
  * Stand-in for the game server (test scope): an HTTP server on 127.0.0.1 at a free port that answers
  * POST /main_android.php/<module>/<action> with one line of JSON as text/plain, as LDAPIRequest2 reads it.
- * It answers from a small seed of game data (stubs/server/seed.json) and from the request's own values, and keeps
- * in memory what a request changes. No game rules beyond that. Each part adds its routes in its own *Routes class,
- * registered in the constructor (one line each).
+ * It answers from a small seed of game data (stubs/server/seed/*.json, one file a part, their top-level fields
+ * merged) and from the request's own values, and keeps in memory what a request changes. No game rules beyond that.
+ * Each part adds its routes in its own *Routes class, registered in the constructor (one line each).
  */
 package jp.co.norvitra.NBGI0197.server;
 
@@ -18,9 +18,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.codehaus.jackson.map.ObjectMapper;
@@ -36,15 +38,20 @@ public final class StandInServer implements AutoCloseable {
 
     private final HttpServer server;
     private final Map<String, Route> routes = new HashMap<String, Route>();
-    /** The game data that requests read and change: seeded from stubs/server/seed.json. */
+    /** The game data that requests read and change: seeded from stubs/server/seed/*.json. */
     public final ObjectNode state;
     /** "module/action params" of every request, in order. */
     public final List<String> requests = new CopyOnWriteArrayList<String>();
-    /** Set by a test: the next reply's HTTP status (e.g. 288 maintenance), once. */
-    public volatile int nextStatus;
+    /** Set by a test: the HTTP status the next request of a route gets (e.g. 288 maintenance), once. */
+    public final Map<String, Integer> statusOnce = new ConcurrentHashMap<String, Integer>();
 
     public StandInServer() throws IOException {
-        state = (ObjectNode) JSON.readTree(new File("stubs/server/seed.json"));
+        state = JSON.createObjectNode();
+        File[] seeds = new File("stubs/server/seed").listFiles();
+        Arrays.sort(seeds);
+        for (File seed : seeds) {
+            state.putAll((ObjectNode) JSON.readTree(seed));
+        }
         StartRoutes.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/main_android.php/", this::handle);
@@ -90,9 +97,9 @@ public final class StandInServer implements AutoCloseable {
             reply.put("isError", true);
             reply.put("errorMess", String.valueOf(e));
         }
-        if (nextStatus != 0) {
-            status = nextStatus;
-            nextStatus = 0;
+        Integer once = statusOnce.remove(path);
+        if (once != null) {
+            status = once;
         }
         byte[] out = (JSON.writeValueAsString(reply) + "\n").getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "text/plain; charset=utf-8");
