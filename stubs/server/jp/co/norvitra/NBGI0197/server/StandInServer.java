@@ -53,6 +53,14 @@ public final class StandInServer implements AutoCloseable {
             state.putAll((ObjectNode) JSON.readTree(seed));
         }
         StartRoutes.register(this);
+        FrameworkRoutes.register(this);
+        TitleRoutes.register(this);
+        EngineRoutes.register(this);
+        TopRoutes.register(this);
+        UnitsRoutes.register(this);
+        GachaRaidRoutes.register(this);
+        GuildRoutes.register(this);
+        ShopMenuRoutes.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/main_android.php/", this::handle);
         server.start();
