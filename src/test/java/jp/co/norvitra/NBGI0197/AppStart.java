@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command (mvn -q -Pstart test), with Robolectric as the host: the stand-in server up, the
  * manifest's MAIN/LAUNCHER activity launched and the device run for -Dstart.seconds (default 10), then the activities
- * of the task, the texts on the top one's screen and what the server was asked printed, and target/start/screen.png
- * saved. Not a regular test: its name does not match surefire's includes.
+ * of the task with the texts on their screens and what the server was asked printed, and the task's windows drawn one
+ * over the other into target/start/screen.png. Not a regular test: its name does not match surefire's includes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -31,16 +31,18 @@ public class AppStart {
             System.out.println("[start] launcher activity " + launch.getComponent().getClassName());
             host.start(launch);
             host.runFor(Long.getLong("start.seconds", 10) * 1000);
-            for (int i = 0; i < host.stack.size(); i++) {
-                System.out.println("[start] task " + i + ": " + host.stack.get(i).get().getClass().getName());
-            }
             Activity top = host.top();
             View root = top.getWindow().getDecorView();
-            System.out.println("[start] current activity: " + top.getClass().getName());
-            printTexts(root);
-            System.out.println("[start] server saw: " + host.server.requests);
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            for (int i = 0; i < host.stack.size(); i++) {
+                Activity activity = host.stack.get(i).get();
+                System.out.println("[start] task " + i + ": " + activity.getClass().getName());
+                printTexts(activity.getWindow().getDecorView());
+                activity.getWindow().getDecorView().draw(canvas);
+            }
+            System.out.println("[start] current activity: " + top.getClass().getName());
+            System.out.println("[start] server saw: " + host.server.requests);
             File png = new File("target/start/screen.png");
             png.getParentFile().mkdirs();
             try (FileOutputStream out = new FileOutputStream(png)) {
