@@ -85,7 +85,9 @@ JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRRaidRenderer_nati
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRRaidBattleRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRPartyFormationRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jint partyNumber, jintArray unitIds) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRRaidPartyFormationRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jint jobType, jintArray unitIds) {}
-JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRGachaEffectRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jstring j, jboolean isTutorial) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRGachaEffectRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jstring j, jboolean isTutorial) {
+    on_gacha_effect_init(env);
+}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KREvolutionFormationRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jstring charaImageNameBefore, jstring charaImageNameAfter, jstring unitName, jstring voiceName, jint elementId) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRNewQuestRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jint chapterId, jint characterId, jint transferPageId, jint transferPageParam, jboolean isReload, jint endingReloadQuestMissionId) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRFaceChatRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jint faceChatId, jboolean isDebug, jint startTurn) {}

@@ -19,5 +19,9 @@ void on_scene_init(JNIEnv *env, jint sceneType, jint sceneParam, jstring sceneSe
 void scene_set_context(JNIEnv *env, jobject context);
 void on_user_policy(JNIEnv *env, jboolean agreed);
 void on_api_success(JNIEnv *env, jint funcType, jstring json);
+/* The tutorial quest and the gacha effect (scene.c). */
+void on_tutorial_init(JNIEnv *env, jint tutorialFlag);
+void on_tutorial_success(JNIEnv *env, jstring json);
+void on_gacha_effect_init(JNIEnv *env);
 
 #endif

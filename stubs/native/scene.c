@@ -2,7 +2,8 @@
  * Plain stand-in for the engine's native library "game" (libgame.so): the scenes. The real engine
  * builds and draws its scenes; the stand-in draws none. For the title scene it makes the calls into
  * the Java side that the title makes on a device: the user policy, push set-up, the player's data
- * from the server, and on a tap, the way on (the tutorial step the server gives, or home).
+ * from the server, and on a tap, the way on (the tutorial step the server gives, or home). The
+ * tutorial quest reports its parts to the server in turn and ends; the gacha effect ends on a tap.
  */
 #include <stddef.h>
 #include "game.h"
@@ -11,12 +12,17 @@
 #define SCENE_TITLE 29
 /* The stand-in's own function type for the title's user request (handed back by NativeApiTaskCallback). */
 #define FUNC_TITLE_GET_USER 2901
+/* The stand-in's own ids for the scenes that KRCommonCocosRenderer does not start. */
+#define SCENE_TUTORIAL_QUEST 1001
+#define SCENE_GACHA_EFFECT 1002
 
 static jint g_scene = -1;
 static jobject g_context;
 static jboolean g_sent_advertisement_id;
 /* user.tutorial_flag of the title's user request; -1 until it has come. */
 static jint g_title_flag = -1;
+/* The player said no to the user policy: the title asks again on the next tap. */
+static jboolean g_policy_refused;
 
 static jboolean helper_bool(JNIEnv *env, const char *name) {
     jclass c = (*env)->FindClass(env, HELPER);
@@ -77,6 +83,7 @@ static void title_fetch_user(JNIEnv *env) {
 void on_scene_init(JNIEnv *env, jint sceneType, jint sceneParam, jstring sceneSetting) {
     g_scene = sceneType;
     g_title_flag = -1;
+    g_policy_refused = JNI_FALSE;
     if (sceneType != SCENE_TITLE) return;
     if (!helper_bool(env, "getUserPolicyAgree")) {
         call_static_void(env, HELPER, "showUserPolicyPopup", "()V");
@@ -85,11 +92,50 @@ void on_scene_init(JNIEnv *env, jint sceneType, jint sceneParam, jstring sceneSe
     title_fetch_user(env);
 }
 
-/* The user policy popup's answer: agreed goes on; not agreed shows the policy again. */
+/* The user policy popup's answer: agreed goes on; not agreed waits for a tap to show the policy again. */
 void on_user_policy(JNIEnv *env, jboolean agreed) {
     if (g_scene != SCENE_TITLE) return;
     if (agreed) title_fetch_user(env);
-    else call_static_void(env, HELPER, "showUserPolicyPopup", "()V");
+    else g_policy_refused = JNI_TRUE;
+}
+
+/* The tutorial quest (face chat 1, the battle, face chat 2): each part reports its start to the
+ * server (tutorial/index); the scene plays nothing and goes on with the step the server gives. */
+static void tutorial_next_step(JNIEnv *env, jint flag) {
+    jclass cb = (*env)->FindClass(env, "jp/co/norvitra/NBGI0197/cocos2dx/NativeTutorialTaskCallback");
+    jobject callback = (*env)->NewObject(env, cb, (*env)->GetMethodID(env, cb, "<init>", "()V"));
+    call_static_void(env, "jp/co/norvitra/NBGI0197/cocos2dx/KRCocos2dxTutorialAPIHelper", "tutorialNextStep",
+            "(Ljp/co/norvitra/NBGI0197/custom/activities/LDActivity;ILjp/co/norvitra/NBGI0197/utils/TaskCallback;)V",
+            g_context, flag, callback);
+}
+
+void on_tutorial_init(JNIEnv *env, jint tutorialFlag) {
+    g_scene = SCENE_TUTORIAL_QUEST;
+    tutorial_next_step(env, tutorialFlag);
+}
+
+/* The server's answer to a step: user.tutorial_flag 3, 4, 5 lead to the next part (5: the end of
+ * face chat 2, PROLOGUE_DOWNLOAD 0); 0 ends the quest. */
+void on_tutorial_success(JNIEnv *env, jstring json) {
+    if (g_scene != SCENE_TUTORIAL_QUEST) return;
+    jclass u = (*env)->FindClass(env, "jp/co/norvitra/NBGI0197/utils/LDUtilities");
+    jobject root = (*env)->CallStaticObjectMethod(env, u,
+            (*env)->GetStaticMethodID(env, u, "getJsonNode", "(Ljava/lang/String;)Lorg/codehaus/jackson/JsonNode;"), json);
+    if (!root) return;
+    jobject flag = json_path(env, json_path(env, root, "user"), "tutorial_flag");
+    jclass n = (*env)->GetObjectClass(env, flag);
+    jint next = (*env)->CallIntMethod(env, flag, (*env)->GetMethodID(env, n, "asInt", "()I"));
+    if (next == 0) {
+        g_scene = -1;
+        call_static_void(env, HELPER, "finishedQuestTutorial", "()V");
+    } else {
+        tutorial_next_step(env, next == 5 ? 0 : next + 1);
+    }
+}
+
+/* The gacha effect: it shows the result until a tap, then the scene ends. */
+void on_gacha_effect_init(JNIEnv *env) {
+    g_scene = SCENE_GACHA_EFFECT;
 }
 
 /* A server reply for the scene: the title keeps the player's settings and tutorial step. */
@@ -114,6 +160,16 @@ void on_api_success(JNIEnv *env, jint funcType, jstring json) {
 
 /* A tap on the scene: on the title, once the player's data is in, the way on. */
 void on_touch_end(JNIEnv *env) {
+    if (g_scene == SCENE_GACHA_EFFECT) {
+        g_scene = -1;
+        call_static_void(env, HELPER, "back", "()V");
+        return;
+    }
+    if (g_scene == SCENE_TITLE && g_policy_refused) {
+        g_policy_refused = JNI_FALSE;
+        call_static_void(env, HELPER, "showUserPolicyPopup", "()V");
+        return;
+    }
     if (g_scene != SCENE_TITLE || g_title_flag < 0) return;
     jint flag = g_title_flag;
     g_title_flag = -1;

@@ -9,7 +9,9 @@
 /* ---- jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper ---- */
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeBackKey(JNIEnv *env, jclass c) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeHomeKey(JNIEnv *env, jclass c) {}
-JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeTutorialInit(JNIEnv *env, jclass c, jint tutorialFlag) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeTutorialInit(JNIEnv *env, jclass c, jint tutorialFlag) {
+    on_tutorial_init(env, tutorialFlag);
+}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeChapterPrologueEnd(JNIEnv *env, jclass c) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeChapterTutorialNextStep(JNIEnv *env, jclass c) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeClearHistoryForCocos(JNIEnv *env, jclass c) {}
@@ -105,7 +107,9 @@ JNIEXPORT jboolean JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativeQuestTask
 }
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativeQuestTaskCallback_nativeOnSuccess(JNIEnv *env, jobject o, jint funcType, jstring json) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativeQuestTaskCallback_nativeOnFailure(JNIEnv *env, jobject o, jint funcType, jstring error, jstring json, jint raidError) {}
-JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativeTutorialTaskCallback_nativeOnSuccess(JNIEnv *env, jobject o, jstring result) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativeTutorialTaskCallback_nativeOnSuccess(JNIEnv *env, jobject o, jstring result) {
+    on_tutorial_success(env, result);
+}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativeTutorialTaskCallback_nativeOnFailure(JNIEnv *env, jobject o, jstring errMess, jstring result) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativeChapterTutorialTaskCallback_nativeOnSuccess(JNIEnv *env, jobject o, jstring json) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativeChapterTutorialTaskCallback_nativeOnFailure(JNIEnv *env, jobject o, jstring error, jstring json) {}

@@ -462,7 +462,8 @@ public class LDExtDownloaderActivity extends LDActivityFullScreen {
         // Math.random() is below 1, so rand ranges from 0 to length - 1.
         int rand = (int) (Math.floor(Math.random() * downloadBgs.length()));
         
-        LDNetworkImageView backgroundLoader = (LDNetworkImageView) findViewById(R.id.bgImage);
+        // The content's own view: the full-screen frame holds an image view under the same id.
+        LDNetworkImageView backgroundLoader = (LDNetworkImageView) container.findViewById(R.id.bgImage);
         backgroundLoader.setVisibility(View.VISIBLE);
         backgroundLoader.setImageUrl(downloadBgs.getString(rand));        
     }

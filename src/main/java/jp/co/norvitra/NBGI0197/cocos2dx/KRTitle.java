@@ -15,6 +15,7 @@ import jp.co.norvitra.NBGI0197.LDSplash;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
+import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicyNotAgree;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialBonus;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialChapterSelectConfirm;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialParty;
@@ -93,7 +94,8 @@ public class KRTitle extends KRCommonCocos implements SensorEventListener {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// Only request code 11203 is handled. On RESULT_OK the agreement is saved to prefs before
-		// the helper is told. Any other result, including a cancel, reports not agreed.
+		// the helper is told. Any other result, including a cancel, shows the not-agreed notice and
+		// reports not agreed.
 		switch (requestCode) {
 			case 11203:
 				if (resultCode == RESULT_OK) {
@@ -101,6 +103,7 @@ public class KRTitle extends KRCommonCocos implements SensorEventListener {
 					KRCocos2dxHelper.userPolicyAgree();
 				}
 				else {
+					startActivity(new Intent(getApplicationContext(), KRPopUserPolicyNotAgree.class));
 					KRCocos2dxHelper.userPolicyNotAgree();
 				}
 				break;
