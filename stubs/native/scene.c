@@ -23,6 +23,8 @@ static jboolean g_sent_advertisement_id;
 static jint g_title_flag = -1;
 /* The player said no to the user policy: the title asks again on the next tap. */
 static jboolean g_policy_refused;
+/* The title's warning (KRTitle.WarningType: 1 penalty, 2 ban): the scene shows it and fetches no user. */
+static jint g_warning;
 
 static jboolean helper_bool(JNIEnv *env, const char *name) {
     jclass c = (*env)->FindClass(env, HELPER);
@@ -84,7 +86,8 @@ void on_scene_init(JNIEnv *env, jint sceneType, jint sceneParam, jstring sceneSe
     g_scene = sceneType;
     g_title_flag = -1;
     g_policy_refused = JNI_FALSE;
-    if (sceneType != SCENE_TITLE) return;
+    g_warning = sceneParam;
+    if (sceneType != SCENE_TITLE || g_warning != 0) return;
     if (!helper_bool(env, "getUserPolicyAgree")) {
         call_static_void(env, HELPER, "showUserPolicyPopup", "()V");
         return;
@@ -163,6 +166,10 @@ void on_touch_end(JNIEnv *env) {
     if (g_scene == SCENE_GACHA_EFFECT) {
         g_scene = -1;
         call_static_void(env, HELPER, "back", "()V");
+        return;
+    }
+    if (g_scene == SCENE_TITLE && g_warning == 1) {
+        call_static_void(env, HELPER, "penaltyAgree", "()V");
         return;
     }
     if (g_scene == SCENE_TITLE && g_policy_refused) {

@@ -81,13 +81,15 @@ public final class TestHost implements AutoCloseable {
         for (int i = 0; i < stack.size(); i++) {
             if (stack.get(i).get().getClass().getName().equals(name)) existing = i;
         }
+        // Below the top, the activity was stopped: a new intent restarts it first, as the system does.
+        boolean stopped = existing >= 0 && existing < stack.size() - 1;
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && existing >= 0) {
             while (stack.size() > existing + 1) stack.remove(stack.size() - 1).pause().stop().destroy();
             if (!singleTop) stack.remove(existing).pause().stop().destroy();
         }
         if (singleTop && top() != null && top().getClass().getName().equals(name)) {
             ActivityController<? extends Activity> controller = stack.get(stack.size() - 1);
-            controller.pause().newIntent(intent).resume();
+            (stopped ? controller.restart() : controller.pause()).newIntent(intent).resume();
             return controller.get();
         }
         if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();

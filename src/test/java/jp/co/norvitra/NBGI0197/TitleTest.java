@@ -2,8 +2,14 @@ package jp.co.norvitra.NBGI0197;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,10 +17,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
+import java.util.Collections;
 
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRTitle;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmationOutsideCloseFalse;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
 import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
+import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicyNotAgree;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialBonus;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialChapterSelectConfirm;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialParty;
@@ -22,9 +33,11 @@ import jp.co.norvitra.NBGI0197.tutorial.KRTutorialQuest;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialSecretBox;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialTypeName;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialVideoSecretBox;
+import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
 
 import klb.android.PlayGroundEngine.KRPlayGroundEngine;
 
+import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -124,5 +137,169 @@ public class TitleTest {
         click(R.id.nextBtn);
         host.runUntil(() -> host.top() instanceof LDTabTop, 15000);
         assertEquals(100, host.server.state.path("user").path("tutorial_flag").asInt());
+    }
+
+    private String text(int id) {
+        return ((TextView) host.top().findViewById(id)).getText().toString();
+    }
+
+    /** The title on the launcher's start, once the player's data is in. */
+    private void reachTitle() throws Exception {
+        host.start(host.launcherIntent());
+        agreeUntilUserAsked();
+    }
+
+    private void agreeUntilUserAsked() throws Exception {
+        host.runUntil(() -> host.top() instanceof KRPopUserPolicy || asked("api/getUser"), 20000);
+        if (host.top() instanceof KRPopUserPolicy) host.top().findViewById(R.id.btn_yes).performClick();
+        host.runUntil(() -> host.top() instanceof KRTitle && asked("api/getUser"), 10000);
+    }
+
+    /** No to the user policy: the notice; closed, a tap on the title asks again, and yes goes on. */
+    @Test
+    public void policyRefusedShowsNoticeAndTitleAsksAgainOnTap() throws Exception {
+        host.start(host.launcherIntent());
+        KRSharedPref.setUserPolicyAgree(false);
+        host.runUntil(() -> host.top() instanceof KRPopUserPolicy, 20000);
+        click(R.id.btn_no);
+        host.runUntil(() -> host.top() instanceof KRPopUserPolicyNotAgree, 5000);
+        click(R.id.btn_close);
+        host.runUntil(() -> host.top() instanceof KRTitle, 5000);
+        assertTrue(!asked("api/getUser"));
+        tap(host.top());
+        host.runUntil(() -> host.top() instanceof KRPopUserPolicy, 5000);
+        click(R.id.btn_yes);
+        host.runUntil(() -> asked("api/getUser"), 10000);
+        assertTrue(KRSharedPref.getUserPolicyAgree());
+    }
+
+    /** The server's asset update (290): the download screen with the server's tips, its count, then start back to the title. */
+    @Test
+    public void assetUpdateDownloadsWithTipsThenStartsTitleAgain() throws Exception {
+        host.server.statusOnce.put("api/getUser", 290);
+        reachTitle();
+        host.runUntil(() -> host.top() instanceof LDExtDownloaderActivity, 10000);
+        host.runUntil(() -> host.top().findViewById(R.id.ext_downloader_startbtn).getVisibility() == View.VISIBLE, 15000);
+        // Chapters 1 and 2 (the server's downloadFlgInfo) counted, both done.
+        assertEquals("2/2", text(R.id.progressCountText));
+        assertTrue(KRSharedPref.getDownloadCompleteChapter(2) && !KRSharedPref.getDownloadCompleteChapter(3));
+        host.runUntil(() -> text(R.id.nameText).equals("Aria the Swordmaid") || text(R.id.nameText).equals("Bram"), 10000);
+        click(R.id.ext_downloader_startbtn);
+        host.runUntil(() -> host.top() instanceof KRTitle, 10000);
+    }
+
+    /** Maintenance with a notice: its message in the detail popup; once the server is back, the app starts over from the title. */
+    @Test
+    public void maintenanceShowsMessageAndEndsWhenServerIsBack() throws Exception {
+        ObjectNode notice = host.server.state.putObject("notice");
+        notice.put("isMaintenance", true);
+        notice.put("message", "Back at 15:00");
+        reachTitle();
+        host.runUntil(() -> host.top() instanceof LDMaintenanceActivity, 10000);
+        click(R.id.btnPop);
+        host.runUntil(() -> host.top() instanceof KRPopInformationDetail, 5000);
+        assertEquals("Back at 15:00", text(R.id.message));
+        host.server.state.remove("notice");
+        int before = host.server.requests.size();
+        click(R.id.btn_close);
+        host.runUntil(() -> host.server.requests.size() > before && host.top() instanceof KRTitle, 15000);
+        assertEquals(LDSplash.class, host.stack.get(0).get().getClass());
+    }
+
+    /** The forced update: the store's page, and the details with the server's message. */
+    @Test
+    public void forcedUpdateOpensStoreAndShowsDetails() throws Exception {
+        ObjectNode notice = host.server.state.putObject("notice");
+        notice.put("isForceVersionUp", true);
+        notice.put("message", "Version 2.0 is out");
+        reachTitle();
+        host.runUntil(() -> host.top() instanceof LDForceApplicationUpdateActivity, 10000);
+        click(R.id.btnAppStore);
+        Intent store = shadowOf(host.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=jp.co.norvitra.NBGI0197", store.getDataString());
+        click(R.id.btnDlTrouble);
+        host.runUntil(() -> host.top() instanceof KRPopInformationDetail, 5000);
+        assertEquals("Version 2.0 is out", text(R.id.message));
+        assertEquals(host.app.getString(R.string.label_version_update_details), text(R.id.title));
+    }
+
+    /** A ban: the title shows the server's warning and goes no further; the ban popup shows its message and stays. */
+    @Test
+    public void banShowsWarningOnTitleAndBanPopupStays() throws Exception {
+        ObjectNode notice = host.server.state.putObject("notice");
+        notice.put("isBanned", true);
+        notice.put("message", "This account is suspended");
+        reachTitle();
+        host.runUntil(() -> host.top() instanceof KRTitle && "This account is suspended".equals(KRCocos2dxHelper.getWarningMessage()), 15000);
+        int requests = host.server.requests.size();
+        host.runFor(500);
+        assertEquals(requests, host.server.requests.size());
+        host.start(new Intent(host.app, KRPopBanned.class).putExtra("message", "This account is suspended"));
+        assertEquals("This account is suspended", text(R.id.message));
+        host.top().onBackPressed();
+        host.runFor(100);
+        assertTrue(host.top() instanceof KRPopBanned);
+    }
+
+    /** The deep link (scheme nbgi0197): a fresh start hands the link to the title; with the app running, the restart confirm. */
+    @Test
+    public void gameRelationLinkStartsSplashOrAsksRestart() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("nbgi0197://relation?game_relation_id=7&token=abc"));
+        link.setComponent(new ComponentName(host.app, host.app.getPackageManager().resolveActivity(link, 0).activityInfo.name));
+        host.start(link);
+        agreeUntilUserAsked();
+        assertEquals(7, KRCocos2dxHelper.getGameRelationId());
+        assertEquals("abc", KRCocos2dxHelper.getGameRelationLinkedGamePlayerId());
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.baseActivity = new ComponentName(host.app, LDSplash.class);
+        task.numActivities = 2;
+        shadowOf((ActivityManager) host.app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        Activity title = host.top();
+        title.startActivity(link);
+        host.runUntil(() -> host.top() instanceof LDPopConfirmationOutsideCloseFalse, 5000);
+        click(R.id.btnRight);
+        // The game restarts: the engine's scene ends, and the splash opens the title anew.
+        host.runUntil(() -> host.top() instanceof KRTitle && host.top() != title, 15000);
+        assertEquals(2, host.stack.size());
+    }
+
+    /** The alternate entry opens the splash unless the app already runs. */
+    @Test
+    public void alternateEntryOpensSplashOnce() throws Exception {
+        host.start(new Intent(host.app, KRTransferTopActivity.class));
+        host.runUntil(() -> host.top() instanceof LDSplash, 5000);
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.baseActivity = new ComponentName(host.app, LDSplash.class);
+        task.numActivities = 2;
+        shadowOf((ActivityManager) host.app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        host.top().startActivity(new Intent(host.app, KRTransferTopActivity.class));
+        host.step(20);
+        assertTrue(host.top() instanceof LDSplash && shadowOf(host.app).peekNextStartedActivity() == null);
+    }
+
+    /** The next-page relay: LDSplash's next page opens the named screen; when it returns, home. */
+    @Test
+    public void nextPageRelayOpensTargetThenHome() throws Exception {
+        reachTitle();
+        host.top().startActivity(new Intent(host.app, LDSplash.class).putExtra("next_page", KRNextPageActivity.class)
+                .putExtra("nextPageActivity", KRPopInformationDetail.class).putExtra("message", "Event starts today")
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        host.runUntil(() -> host.top() instanceof KRPopInformationDetail, 10000);
+        assertEquals("Event starts today", text(R.id.message));
+        click(R.id.btn_close);
+        host.runUntil(() -> host.top() instanceof LDTabTop, 10000);
+    }
+
+    /** The chapter-2 prologue shown by the engine: its list downloaded, skip ends it back on the scene. */
+    @Test
+    public void chapterTwoPrologueSkipsAfterDownload() throws Exception {
+        reachTitle();
+        KRCocos2dxHelper.showChapterPrologueStart(2);
+        host.runUntil(() -> host.top() instanceof KRC2PrologueActivity, 5000);
+        assertEquals(View.VISIBLE, host.top().findViewById(R.id.ext_prologue_skip_btn).getVisibility());
+        click(R.id.ext_prologue_skip_btn);
+        host.runUntil(() -> host.top() instanceof KRTitle, 5000);
+        assertTrue(KRSharedPref.getDownloadCompleteChapter(2));
     }
 }

@@ -98,6 +98,8 @@ public final class StandInServer implements AutoCloseable {
                     reply.put("errorMess", "no such API: " + path);
                 } else {
                     route.answer(params, state, reply);
+                    // The server-wide notice every reply carries while it stands (isMaintenance, isForceVersionUp, isBanned... with message).
+                    if (state.has("notice")) reply.putAll((ObjectNode) state.get("notice"));
                     if (!reply.has("user")) reply.put("user", state.get("user"));
                 }
             }
