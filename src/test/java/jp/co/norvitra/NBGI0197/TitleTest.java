@@ -1,11 +1,13 @@
 package jp.co.norvitra.NBGI0197;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +16,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import java.io.File;
 import java.util.Collections;
@@ -43,6 +47,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowVideoView;
 
 /** The title's ways on: the tutorial chain, the downloads, and the screens the server's answers open. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +90,13 @@ public class TitleTest {
         gl.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
     }
 
+    /** Chapter 1's opening video, as the asset download leaves it. */
+    private static void chapterOneVideoDownloaded() throws Exception {
+        File video = new File(KRPlayGroundEngine.getAssetFullPath("file://external/assets/video/c1_toas_opening.mp4"));
+        video.getParentFile().mkdirs();
+        video.createNewFile();
+    }
+
     private void click(int id) throws Exception {
         View view = host.top().findViewById(id);
         host.runUntil(() -> view.hasOnClickListeners() && view.isEnabled(), 10000);
@@ -95,10 +108,7 @@ public class TitleTest {
     public void tutorialStartRunsQuestPrologueAndOpeningToName() throws Exception {
         host.server.state.with("user").put("tutorial_flag", 2);
         tapThroughTitle();
-        // Chapter 1's opening video, as the asset download leaves it.
-        File video = new File(KRPlayGroundEngine.getAssetFullPath("file://external/assets/video/c1_toas_opening.mp4"));
-        video.getParentFile().mkdirs();
-        video.createNewFile();
+        chapterOneVideoDownloaded();
         host.runUntil(() -> host.top() instanceof KRTutorialChapterSelectConfirm, 15000);
         click(R.id.screenChapterSelectConfirmGroup);
         host.runUntil(() -> host.top() instanceof KRTutorialQuest, 10000);
@@ -119,7 +129,18 @@ public class TitleTest {
         host.server.state.with("user").put("tutorial_flag", 6);
         tapThroughTitle();
         host.runUntil(() -> host.top() instanceof KRTutorialTypeName, 15000);
-        String name = ((TextView) host.top().findViewById(R.id.txtName)).getText().toString();
+        // The edit dialog: empty text can't be confirmed, and no more than 16 characters go in.
+        click(R.id.txtName);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        EditText field = dialog.findViewById(R.id.text);
+        field.setText("");
+        assertFalse(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
+        field.setText("ABCDEFGHIJKLMNOPQRST");
+        assertEquals("0", ((TextView) dialog.findViewById(R.id.limit)).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        host.runFor(100);
+        String name = text(R.id.txtName);
+        assertEquals("ABCDEFGHIJKLMNOP", name);
         click(R.id.btnSaveName);
         host.runUntil(() -> host.top() instanceof LDPopConfirmation, 5000);
         click(R.id.btnRight);
@@ -165,7 +186,7 @@ public class TitleTest {
         host.runUntil(() -> host.top() instanceof KRPopUserPolicyNotAgree, 5000);
         click(R.id.btn_close);
         host.runUntil(() -> host.top() instanceof KRTitle, 5000);
-        assertTrue(!asked("api/getUser"));
+        assertFalse(asked("api/getUser"));
         tap(host.top());
         host.runUntil(() -> host.top() instanceof KRPopUserPolicy, 5000);
         click(R.id.btn_yes);
@@ -291,15 +312,38 @@ public class TitleTest {
         host.runUntil(() -> host.top() instanceof LDTabTop, 10000);
     }
 
-    /** The chapter-2 prologue shown by the engine: its list downloaded, skip ends it back on the scene. */
+    /** The prologues the engine shows: chapter 1's alone, and chapter 2's with its list downloaded; skip ends each back on the scene. */
     @Test
-    public void chapterTwoPrologueSkipsAfterDownload() throws Exception {
+    public void chapterProloguesSkipBackToScene() throws Exception {
         reachTitle();
+        KRCocos2dxHelper.showChapterPrologueStart(1);
+        host.runUntil(() -> host.top() instanceof LDExtDownloaderActivity, 5000);
+        assertEquals(View.INVISIBLE, host.top().findViewById(R.id.ext_downloader_startbtn).getVisibility());
+        click(R.id.ext_prologue_skip_btn);
+        host.runUntil(() -> host.top() instanceof KRTitle, 5000);
+        assertFalse(asked("api/getAdditionalDataList"));
         KRCocos2dxHelper.showChapterPrologueStart(2);
         host.runUntil(() -> host.top() instanceof KRC2PrologueActivity, 5000);
         assertEquals(View.VISIBLE, host.top().findViewById(R.id.ext_prologue_skip_btn).getVisibility());
         click(R.id.ext_prologue_skip_btn);
         host.runUntil(() -> host.top() instanceof KRTitle, 5000);
         assertTrue(KRSharedPref.getDownloadCompleteChapter(2));
+    }
+
+    /** The opening video on the way to the title: a touch skips it once it has played a moment, not at its very start. */
+    @Test
+    public void openingVideoSkipsOnTouchOncePlaying() throws Exception {
+        host.start(host.launcherIntent());
+        chapterOneVideoDownloaded();
+        host.runUntil(() -> host.top() instanceof KRVideoOpening
+                && shadowOf((VideoView) host.top().findViewById(R.id.video)).getCurrentVideoState() == ShadowVideoView.START, 20000);
+        Activity opening = host.top();
+        long now = SystemClock.uptimeMillis();
+        opening.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertFalse(opening.isFinishing());
+        ((VideoView) opening.findViewById(R.id.video)).seekTo(500);
+        opening.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertTrue(opening.isFinishing());
+        host.runUntil(() -> host.top() instanceof KRTitle || host.top() instanceof KRPopUserPolicy, 10000);
     }
 }
