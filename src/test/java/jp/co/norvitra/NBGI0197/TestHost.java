@@ -81,13 +81,15 @@ public final class TestHost implements AutoCloseable {
         for (int i = 0; i < stack.size(); i++) {
             if (stack.get(i).get().getClass().getName().equals(name)) existing = i;
         }
+        // Below the top, the activity was stopped: a new intent restarts it first, as the system does.
+        boolean stopped = existing >= 0 && existing < stack.size() - 1;
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && existing >= 0) {
             while (stack.size() > existing + 1) stack.remove(stack.size() - 1).pause().stop().destroy();
             if (!singleTop) stack.remove(existing).pause().stop().destroy();
         }
         if (singleTop && top() != null && top().getClass().getName().equals(name)) {
             ActivityController<? extends Activity> controller = stack.get(stack.size() - 1);
-            controller.pause().newIntent(intent).resume();
+            (stopped ? controller.restart() : controller.pause()).newIntent(intent).resume();
             return controller.get();
         }
         if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
@@ -113,11 +115,13 @@ public final class TestHost implements AutoCloseable {
             Activity activity = stack.get(i).get();
             if (!activity.isFinishing()) continue;
             boolean wasTop = i == stack.size() - 1;
+            // The result as finish() handed it on (a copy: onDestroy may empty the activity's own intent).
+            Intent request = new Intent(activity.getIntent());
+            Intent result = shadowOf(activity).getResultIntent() == null ? null : new Intent(shadowOf(activity).getResultIntent());
             stack.remove(i).pause().stop().destroy();
             if (wasTop && !stack.isEmpty()) {
                 Activity below = top();
-                Intent request = activity.getIntent();
-                shadowOf(below).receiveResult(request, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                shadowOf(below).receiveResult(request, shadowOf(activity).getResultCode(), result);
                 stack.get(stack.size() - 1).restart().resume();
             }
         }
