@@ -44,7 +44,9 @@ import klb.android.PlayGroundEngine.KRPlayGroundEngine;
 import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -52,6 +54,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 /** The title's ways on: the tutorial chain, the downloads, and the screens the server's answers open. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // one process: the asset update runs before any restart leaves its flag
 public class TitleTest {
     private TestHost host;
 
@@ -199,8 +202,8 @@ public class TitleTest {
     public void assetUpdateDownloadsWithTipsThenStartsTitleAgain() throws Exception {
         host.server.statusOnce.put("api/getUser", 290);
         reachTitle();
-        host.runUntil(() -> host.top() instanceof LDExtDownloaderActivity, 10000);
-        host.runUntil(() -> host.top().findViewById(R.id.ext_downloader_startbtn).getVisibility() == View.VISIBLE, 15000);
+        host.runUntil(() -> host.top() instanceof LDExtDownloaderActivity
+                && host.top().findViewById(R.id.ext_downloader_startbtn).getVisibility() == View.VISIBLE, 25000);
         // Chapters 1 and 2 (the server's downloadFlgInfo) counted, both done.
         assertEquals("2/2", text(R.id.progressCountText));
         assertTrue(KRSharedPref.getDownloadCompleteChapter(2) && !KRSharedPref.getDownloadCompleteChapter(3));
