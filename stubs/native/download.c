@@ -110,5 +110,9 @@ JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_download_KRBackgroundDownloa
 }
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_download_KRBackgroundDownloadManager_nativeForcedTermination(JNIEnv *env, jclass c) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_download_KRBackgroundDownloadManager_nativeRemoveByUrlListFile(JNIEnv *env, jclass c, jstring path, jboolean isEncrypt) {}
-JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_download_KRBackgroundDownloadManager_nativeDownloadAssetCallbackOnSuccess(JNIEnv *env, jclass c, jstring assetPath, jint resourceType, jint resourceId, jstring md5, jlong size) {}
-JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_download_KRBackgroundDownloadManager_nativeDownloadAssetCallbackOnFailure(JNIEnv *env, jclass c, jstring assetPath, jint resourceType, jint resourceId, jint errorCode, jlong size) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_download_KRBackgroundDownloadManager_nativeDownloadAssetCallbackOnSuccess(JNIEnv *env, jclass c, jstring assetPath, jint resourceType, jint resourceId, jstring md5, jlong size) {
+    note(env, "nativeDownloadAssetCallbackOnSuccess", resourceId, assetPath);
+}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_download_KRBackgroundDownloadManager_nativeDownloadAssetCallbackOnFailure(JNIEnv *env, jclass c, jstring assetPath, jint resourceType, jint resourceId, jint errorCode, jlong size) {
+    note(env, "nativeDownloadAssetCallbackOnFailure", errorCode, assetPath);
+}

@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for the engine's native library "game" (libgame.so): the engine's start and end
- * and the renderers' init. Nothing is drawn; the stand-in only answers the Java side's
+ * and the renderers' init (the scene each is given is noted, see note() in game.h). Nothing is drawn; the stand-in only answers the Java side's
  * handshakes the way the engine would:
  *  - KRCocos2dxActivityFullScreen.end() calls back KRCocos2dxHelper.endCocos();
  *  - KRCocos2dxManager.endCocos()/immediateEndCocos() call back its endCocosComplete();
@@ -9,6 +9,7 @@
  * UI thread post to it themselves.
  */
 #include <stdarg.h>
+#include <stdio.h>
 #include "game.h"
 
 #define MANAGER "jp/co/norvitra/NBGI0197/cocos2dx/KRCocos2dxManager"
@@ -24,6 +25,22 @@ void call_static_void(JNIEnv *env, const char *cls, const char *name, const char
         va_end(ap);
     }
     (*env)->DeleteLocalRef(env, c);
+}
+
+void note(JNIEnv *env, const char *name, jlong number, jstring text) {
+    char head[160];
+    snprintf(head, sizeof head, "%s %lld ", name, (long long)number);
+    jclass sys = (*env)->FindClass(env, "java/lang/System");
+    jmethodID get = (*env)->GetStaticMethodID(env, sys, "getProperty", "(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;");
+    jmethodID set = (*env)->GetStaticMethodID(env, sys, "setProperty", "(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;");
+    jclass str = (*env)->FindClass(env, "java/lang/String");
+    jmethodID concat = (*env)->GetMethodID(env, str, "concat", "(Ljava/lang/String;)Ljava/lang/String;");
+    jstring key = (*env)->NewStringUTF(env, "nbgi.engine.calls");
+    jstring line = (*env)->CallObjectMethod(env, (*env)->CallStaticObjectMethod(env, sys, get, key, (*env)->NewStringUTF(env, "")),
+            concat, (*env)->NewStringUTF(env, head));
+    if (text) line = (*env)->CallObjectMethod(env, line, concat, text);
+    line = (*env)->CallObjectMethod(env, line, concat, (*env)->NewStringUTF(env, "\n"));
+    (*env)->CallStaticObjectMethod(env, sys, set, key, line);
 }
 
 static void call_void(JNIEnv *env, jobject o, const char *name) {
@@ -78,14 +95,21 @@ JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRParticleRenderer_
     (*env)->DeleteLocalRef(env, m);
 }
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCommonCocosRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jint st, jint sp, jstring ss) {
+    note(env, "KRCommonCocosRenderer.nativeInit", st, ss);
     on_scene_init(env, st, sp, ss);
 }
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRFullScreenRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRRaidRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRRaidBattleRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH) {}
-JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRPartyFormationRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jint partyNumber, jintArray unitIds) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRPartyFormationRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jint partyNumber, jintArray unitIds) {
+    note(env, "KRPartyFormationRenderer.nativeInit", partyNumber, NULL);
+}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRRaidPartyFormationRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jint jobType, jintArray unitIds) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRGachaEffectRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jstring j, jboolean isTutorial) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KREvolutionFormationRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jstring charaImageNameBefore, jstring charaImageNameAfter, jstring unitName, jstring voiceName, jint elementId) {}
-JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRNewQuestRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jint chapterId, jint characterId, jint transferPageId, jint transferPageParam, jboolean isReload, jint endingReloadQuestMissionId) {}
-JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRFaceChatRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jint faceChatId, jboolean isDebug, jint startTurn) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRNewQuestRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jint chapterId, jint characterId, jint transferPageId, jint transferPageParam, jboolean isReload, jint endingReloadQuestMissionId) {
+    note(env, "KRNewQuestRenderer.nativeInit", isReload, NULL);
+}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRFaceChatRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jint faceChatId, jboolean isDebug, jint startTurn) {
+    note(env, "KRFaceChatRenderer.nativeInit", faceChatId, NULL);
+}

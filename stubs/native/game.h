@@ -13,6 +13,10 @@
  * whose native is running, so app classes are found inside a Robolectric sandbox too. */
 void call_static_void(JNIEnv *env, const char *cls, const char *name, const char *sig, ...);
 
+/* What the scene was handed back: appends "name number text" as a line to the Java system property
+ * nbgi.engine.calls, which a test may read (and clear) to see that an answer reached the engine. */
+void note(JNIEnv *env, const char *name, jlong number, jstring text);
+
 /* Where a scene started by KRCommonCocosRenderer is set up (scene.c). */
 void on_scene_init(JNIEnv *env, jint sceneType, jint sceneParam, jstring sceneSetting);
 /* The scene's other hooks (scene.c): the activity it runs in, the policy answer, a server reply. */

@@ -1,0 +1,259 @@
+package jp.co.norvitra.NBGI0197;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxMapAPIHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxQuestAPIHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxSimplePopupHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRSceneType;
+import jp.co.norvitra.NBGI0197.cocos2dx.NativeMapTaskCallback;
+import jp.co.norvitra.NBGI0197.cocos2dx.NativeQuestTaskCallback;
+import jp.co.norvitra.NBGI0197.cocos2dx.QuestManager;
+import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
+import jp.co.norvitra.NBGI0197.faceChat.KRFaceChatMain;
+import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
+import jp.co.norvitra.NBGI0197.newQuest.KRNewQuestMain;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The engine's scenes as screens and the engine's calls into the app (E1–E18), made as the engine makes them. */
+@RunWith(RobolectricTestRunner.class)
+public class EngineTest {
+    private TestHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new TestHost();
+        System.clearProperty("nbgi.engine.calls");
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    /** What the engine stand-in was handed back (see note() in stubs/native/game.h). */
+    private static String engineGot() {
+        return System.getProperty("nbgi.engine.calls", "");
+    }
+
+    /** LDSplash with next_page, as the app's starters open an engine screen; returns it once it shows. */
+    private Activity open(Class<? extends Activity> screen, Intent extras) throws Exception {
+        Intent splash = new Intent(host.app, LDSplash.class);
+        host.start(splash);
+        host.start(new Intent(splash).putExtras(extras).putExtra("next_page", screen).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        host.runUntil(() -> screen.isInstance(host.top()), 10000);
+        return host.top();
+    }
+
+    private void waitFor(String engineCall) throws Exception {
+        host.runUntil(() -> engineGot().contains(engineCall), 10000);
+    }
+
+    // E1, E2 (U24, U25, U27): the menu scene leaves for the quest map, the quest map for a face chat; each ends to its destination.
+    @Test
+    public void engineScenesEndToTheirPendingDestination() throws Exception {
+        Activity menu = open(KRCommonCocos.class, new Intent().putExtra("scene_type", KRSceneType.NAVI.ordinal));
+        KRCocos2dxHelper.goQuest();
+        host.runUntil(() -> host.top() instanceof KRNewQuestMain, 10000);
+        assertTrue(menu.isFinishing() || menu.isDestroyed());
+        KRCocos2dxHelper.goTransferPageId(PageTransfer.Destination.FACE_CHAT.getDestinationId(), "5");
+        host.runUntil(() -> host.top() instanceof KRFaceChatMain, 10000);
+        Activity chat = host.top();
+        chat.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        host.runUntil(() -> chat.isFinishing() || chat.isDestroyed(), 10000);
+    }
+
+    // E9: server calls made for the engine answer through their callbacks.
+    @Test
+    public void serverCallsForTheEngineAnswerThroughTheirCallbacks() throws Exception {
+        LDActivity quest = (LDActivity) open(KRNewQuestMain.class, new Intent());
+        KRCocos2dxMapAPIHelper.changeChapter(quest, 2, new NativeMapTaskCallback(7));
+        waitFor("NativeMapTaskCallback.nativeOnSuccess 7");
+        assertTrue(engineGot().contains("Old Port"));
+        assertEquals(2, host.server.state.path("user").path("currentChapterId").asInt());
+        KRCocos2dxQuestAPIHelper.questStart(quest, 10101, 1, false, 1, false, 0, 0, 0, new NativeQuestTaskCallback(11));
+        waitFor("NativeQuestTaskCallback.nativeOnSuccess 11");
+        assertEquals(15, host.server.state.path("user").path("story_vital").asInt());
+    }
+
+    // E9: a call the server refuses reaches the engine as a failure, with the server's message.
+    @Test
+    public void refusedServerCallReachesTheEngineAsFailure() throws Exception {
+        LDActivity quest = (LDActivity) open(KRNewQuestMain.class, new Intent());
+        KRCocos2dxQuestAPIHelper.questMissionRetire(quest, 10101, 1, 0, 0, new int[0], new int[0], false, "", new NativeQuestTaskCallback(12), false);
+        waitFor("NativeQuestTaskCallback.nativeOnFailure 12");
+        assertTrue(engineGot().contains("mission not started"));
+    }
+
+    // E3: web pages open over the scene, external ones in the device's viewer.
+    @Test
+    public void webAndExternalPagesOpen() throws Exception {
+        open(KRCommonCocos.class, new Intent().putExtra("scene_type", KRSceneType.HELP.ordinal));
+        KRCocos2dxHelper.goOfficaial();
+        assertEquals(Intent.ACTION_VIEW, org.robolectric.Shadows.shadowOf(host.app).getNextStartedActivity().getAction());
+        KRCocos2dxHelper.showWebViewPopup(3100);
+        Intent web = org.robolectric.Shadows.shadowOf(host.app).peekNextStartedActivity();
+        assertEquals(KRWidePopWebView.class.getName(), web.getComponent().getClassName());
+        assertEquals("3100", web.getStringExtra("id"));
+    }
+
+    // E4: a unit won in a quest shows its detail; closing it hands control back to the engine.
+    @Test
+    public void questUnitDetailClosesBackToTheEngine() throws Exception {
+        Activity quest = open(KRNewQuestMain.class, new Intent());
+        String result = "{\"questInfo\":{\"eventList\":[{\"resultInfo\":{\"dropList\":[{\"unitInfo\":"
+                + host.server.state.path("user").toString().replace("\"name\"", "\"unitName\"") + "}]}}]}}";
+        KRCocos2dxHelper.resultCharaInfo(0, 0, result, false);
+        org.robolectric.shadows.ShadowActivity.IntentForResult detail = org.robolectric.Shadows.shadowOf(quest).getNextStartedActivityForResult();
+        assertEquals(jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetailCocos.class.getName(), detail.intent.getComponent().getClassName());
+        assertTrue(detail.intent.getStringExtra("unitDetailNode").contains("unitName"));
+        org.robolectric.Shadows.shadowOf(quest).receiveResult(detail.intent, Activity.RESULT_OK, null);
+        waitFor("nativeNativeActionCallBack");
+    }
+
+    // E8: the fairies' shop buy popup, cancelled, tells the engine.
+    @Test
+    public void cancelledShopPurchaseTellsTheEngine() throws Exception {
+        open(KRCommonCocos.class, new Intent().putExtra("scene_type", KRSceneType.FAIRIES.ordinal));
+        KRCocos2dxHelper.showFairiesBuyItemPopup("", "3", "1", "10", "5", "gold", "Fish", "A fish");
+        host.runUntil(() -> host.top() instanceof LDPopBuyItemConfirm, 5000);
+        host.top().findViewById(R.id.btnCancel).performClick();
+        waitFor("nativeFairiesBuyItemCancel");
+    }
+
+    // E11: the chapter's opening video played from the map goes on with the chapter's tutorial when it ends.
+    @Test
+    public void chapterOpeningVideoGoesOnWithTheChapterTutorial() throws Exception {
+        open(KRNewQuestMain.class, new Intent());
+        KRCocos2dxHelper.chapterOpeningVideoStart(1);
+        host.runUntil(() -> host.top() instanceof KRVideoOpening, 5000);
+        waitFor("nativeChapterTutorialNextStep");
+    }
+
+    // U28: a face chat's video plays over the quest and the engine hears of its end.
+    @Test
+    public void faceChatVideoEndsBackInTheEngine() throws Exception {
+        open(KRNewQuestMain.class, new Intent());
+        java.io.File video = new java.io.File(klb.android.PlayGroundEngine.KRPlayGroundEngine.getAssetFullPath("file://external/assets/video/fc_001.mp4"));
+        video.getParentFile().mkdirs();
+        java.nio.file.Files.write(video.toPath(), new byte[] {0});
+        QuestManager.faceChatVideoStart("video/fc_001.mp4");
+        host.runUntil(() -> host.top() instanceof jp.co.norvitra.NBGI0197.faceChat.KRVideoFaceChat, 5000);
+        waitFor("nativeFaceChatVideoEnd");
+    }
+
+    // E12: the engine reads the player the server sent.
+    @Test
+    public void infoGettersReadThePlayerFromTheServer() throws Exception {
+        LDActivity quest = (LDActivity) open(KRNewQuestMain.class, new Intent());
+        KRCocos2dxMapAPIHelper.newAreaMapStart(quest, new NativeMapTaskCallback(1), false);
+        waitFor("NativeMapTaskCallback.nativeOnSuccess 1");
+        assertTrue(KRCocos2dxHelper.getHeaderMenuModel().startsWith("12:25:340:500:160:20:30:"));
+        assertEquals("Player", KRCocos2dxHelper.getPlayerName());
+    }
+
+    // E14: the fairies' notification is set for later and cancelled.
+    @Test
+    public void notificationIsSetAndCancelled() throws Exception {
+        open(KRCommonCocos.class, new Intent().putExtra("scene_type", KRSceneType.FAIRIES.ordinal));
+        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(
+                (android.app.AlarmManager) jp.co.norvitra.NBGI0197.utils.LDGlobals.getContext().getSystemService(android.content.Context.ALARM_SERVICE));
+        KRCocos2dxHelper.updateLocalPush(600);
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        KRCocos2dxHelper.cancelNekoLocalPush();
+        assertEquals(0, alarms.getScheduledAlarms().size());
+    }
+
+    // E17: the restart dialog, closed, starts the app again; sleep follows the engine.
+    @Test
+    public void restartDialogStartsTheAppAgain() throws Exception {
+        Activity quest = open(KRNewQuestMain.class, new Intent());
+        KRCocos2dxHelper.disableSleep();
+        assertTrue((quest.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        KRCocos2dxHelper.showRestartDialog();
+        host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 5000);
+        host.top().findViewById(R.id.btnClose).performClick();
+        host.runUntil(() -> quest.isFinishing() || quest.isDestroyed(), 5000);
+    }
+
+    // E6: a popup with a native callback hands the engine's pointer back when closed.
+    @Test
+    public void popupHandsItsCallbackBack() throws Exception {
+        LDActivity menu = (LDActivity) open(KRCommonCocos.class, new Intent().putExtra("scene_type", KRSceneType.OPTION.ordinal));
+        KRCocos2dxSimplePopupHelper.showSimplePopup(menu, "t", "Saved", 4242L);
+        host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 5000);
+        host.top().findViewById(R.id.btnClose).performClick();
+        waitFor("nativeCallbackSimplePopup 4242");
+    }
+
+    // E5, E7: pickers and text input answer the engine.
+    @Test
+    public void pickerAndTextInputAnswerTheEngine() throws Exception {
+        open(KRNewQuestMain.class, new Intent());
+        KRCocos2dxHelper.openUseFoodNumPicker(new String[] {"1", "2", "3"}, 0);
+        host.step(20);
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOfDialog(picker).clickOnItem(2);
+        waitFor("nativeReturnUseFoodNumPicker 3");
+        KRCocos2dxHelper.multiLineEditText("Comment", "hello", 0);
+        host.step(20);
+        android.app.Dialog edit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.text)).setText("good game");
+        ((AlertDialog) edit).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor("nativeMultiLineEditTextDone 0 good game");
+    }
+
+    private static ShadowAlertDialog shadowOfDialog(AlertDialog d) {
+        return org.robolectric.Shadows.shadowOf(d);
+    }
+
+    // E15 (U29): boss-battle continue with stones goes through its popups to quest/mission_continue and back to the engine.
+    @Test
+    public void bossBattleContinueUsesStonesAndRestarts() throws Exception {
+        open(KRNewQuestMain.class, new Intent());
+        QuestManager.bossBattleContinue(QuestManager.CONTINUE_TYPE_STONE, 25, 0, null, null, false);
+        host.runUntil(() -> host.top() instanceof KRPopMessageAndNaviConfirm, 5000);
+        host.top().findViewById(R.id.btnRight).performClick();
+        host.runUntil(() -> host.top() instanceof KRPopItemAndNaviConfirm, 5000);
+        host.top().findViewById(R.id.btnRight).performClick();
+        waitFor("nativeBossBattleContinueRestart");
+        assertTrue(host.server.requests.stream().anyMatch(r -> r.startsWith("quest/mission_continue") && r.contains("continue_type=1")));
+    }
+
+    // E16: the daily mission reward is taken on the server, shown, and reported to the engine when closed.
+    @Test
+    public void dailyMissionRewardIsTakenAndReported() throws Exception {
+        open(KRCommonCocos.class, new Intent().putExtra("scene_type", PageTransfer.Destination.DAILYMISSION.getDestinationId()));
+        KRCocos2dxHelper.getDailyMissionIncentive(1, 11, false);
+        host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 10000);
+        assertTrue(((android.widget.TextView) host.top().findViewById(R.id.message)).getText().toString().contains("Gold x5"));
+        host.top().findViewById(R.id.btnClose).performClick();
+        waitFor("nativeDailyMissionIncentiveComplete");
+        assertEquals(1, host.server.state.path("dailyMissions").path(0).path("accepted").asInt());
+    }
+
+    // E13: the engine's file store keeps, reads and removes its data.
+    @Test
+    public void fileStoreKeepsReadsAndRemoves() throws Exception {
+        open(KRCommonCocos.class, new Intent().putExtra("scene_type", KRSceneType.NAVI.ordinal));
+        KRCocos2dxHelper.writeData("save/history.dat", new byte[] {1, 2, 3});
+        assertEquals(3, KRCocos2dxHelper.readData("save/history.dat").length);
+        assertTrue(KRCocos2dxHelper.removeData("save/history.dat"));
+        assertEquals(null, KRCocos2dxHelper.readData("save/history.dat"));
+    }
+}
