@@ -13,7 +13,8 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxMapAPIHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxQuestAPIHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxSimplePopupHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
-import jp.co.norvitra.NBGI0197.cocos2dx.KRSceneType;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRTitle;
+import jp.co.norvitra.NBGI0197.download.KRBackgroundDownloadManager;
 import jp.co.norvitra.NBGI0197.cocos2dx.NativeMapTaskCallback;
 import jp.co.norvitra.NBGI0197.cocos2dx.NativeQuestTaskCallback;
 import jp.co.norvitra.NBGI0197.cocos2dx.QuestManager;
@@ -22,6 +23,8 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.faceChat.KRFaceChatMain;
 import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
 import jp.co.norvitra.NBGI0197.newQuest.KRNewQuestMain;
+
+import klb.android.PlayGroundEngine.KRPlayGroundEngine;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,13 +54,12 @@ public class EngineTest {
         return System.getProperty("nbgi.engine.calls", "");
     }
 
-    /** LDSplash with next_page, as the app's starters open an engine screen; returns it once it shows. */
-    private Activity open(Class<? extends Activity> screen, Intent extras) throws Exception {
-        Intent splash = new Intent(host.app, LDSplash.class);
-        host.start(splash);
-        host.start(new Intent(splash).putExtras(extras).putExtra("next_page", screen).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+    /** The app running, an engine screen opened as the app opens it (PageTransfer, through LDSplash's next_page). */
+    private LDActivity open(Class<? extends Activity> screen, PageTransfer.Destination to) throws Exception {
+        host.start(new Intent(host.app, LDSplash.class));
+        host.start(PageTransfer.createIntent(host.app, to.getDestinationId()));
         host.runUntil(() -> screen.isInstance(host.top()), 10000);
-        return host.top();
+        return (LDActivity) host.top();
     }
 
     private void waitFor(String engineCall) throws Exception {
@@ -67,21 +69,47 @@ public class EngineTest {
     // E1, E2 (U24, U25, U27): the menu scene leaves for the quest map, the quest map for a face chat; each ends to its destination.
     @Test
     public void engineScenesEndToTheirPendingDestination() throws Exception {
-        Activity menu = open(KRCommonCocos.class, new Intent().putExtra("scene_type", KRSceneType.NAVI.ordinal));
+        Activity menu = open(KRCommonCocos.class, PageTransfer.Destination.MENU);
+        assertTrue(engineGot().contains("KRCommonCocosRenderer.nativeInit 0 "));
         KRCocos2dxHelper.goQuest();
         host.runUntil(() -> host.top() instanceof KRNewQuestMain, 10000);
         assertTrue(menu.isFinishing() || menu.isDestroyed());
         KRCocos2dxHelper.goTransferPageId(PageTransfer.Destination.FACE_CHAT.getDestinationId(), "5");
         host.runUntil(() -> host.top() instanceof KRFaceChatMain, 10000);
         Activity chat = host.top();
+        assertTrue(engineGot().contains("KRFaceChatRenderer.nativeInit 5 "));
         chat.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
         host.runUntil(() -> chat.isFinishing() || chat.isDestroyed(), 10000);
+    }
+
+    // E1, E2: a formation screen, started as the party screen starts it, ends to the party top scene.
+    @Test
+    public void formationScreenEndsToThePartyTop() throws Exception {
+        open(KRCommonCocos.class, PageTransfer.Destination.MENU);
+        host.start(new Intent(host.app, jp.co.norvitra.NBGI0197.warriors.KRPartyFormation.class).putExtra("partyNumber", 2)
+                .putExtra("unitIds", new int[] {1, 2, 3, 4, 5}).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        Activity formation = host.top();
+        assertTrue(engineGot().contains("KRPartyFormationRenderer.nativeInit 2 "));
+        KRCocos2dxHelper.goPartyTop();
+        host.runUntil(() -> host.top() instanceof KRCommonCocos && formation.isDestroyed(), 10000);
+        assertTrue(engineGot().contains("KRCommonCocosRenderer.nativeInit 30 "));
+    }
+
+    // E10: the title restarts an interrupted quest.
+    @Test
+    public void titleRestartsTheQuest() throws Exception {
+        host.start(new Intent(host.app, LDSplash.class));
+        host.start(new Intent(host.app, LDSplash.class).putExtra("next_page", KRTitle.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        host.runUntil(() -> host.stack.stream().anyMatch(c -> c.get() instanceof KRTitle), 10000);
+        KRCocos2dxHelper.restartQuest();
+        host.runUntil(() -> host.top() instanceof KRNewQuestMain, 10000);
+        assertTrue(engineGot().contains("KRNewQuestRenderer.nativeInit 1 "));
     }
 
     // E9: server calls made for the engine answer through their callbacks.
     @Test
     public void serverCallsForTheEngineAnswerThroughTheirCallbacks() throws Exception {
-        LDActivity quest = (LDActivity) open(KRNewQuestMain.class, new Intent());
+        LDActivity quest = open(KRNewQuestMain.class, PageTransfer.Destination.QUEST);
         KRCocos2dxMapAPIHelper.changeChapter(quest, 2, new NativeMapTaskCallback(7));
         waitFor("NativeMapTaskCallback.nativeOnSuccess 7");
         assertTrue(engineGot().contains("Old Port"));
@@ -94,7 +122,7 @@ public class EngineTest {
     // E9: a call the server refuses reaches the engine as a failure, with the server's message.
     @Test
     public void refusedServerCallReachesTheEngineAsFailure() throws Exception {
-        LDActivity quest = (LDActivity) open(KRNewQuestMain.class, new Intent());
+        LDActivity quest = open(KRNewQuestMain.class, PageTransfer.Destination.QUEST);
         KRCocos2dxQuestAPIHelper.questMissionRetire(quest, 10101, 1, 0, 0, new int[0], new int[0], false, "", new NativeQuestTaskCallback(12), false);
         waitFor("NativeQuestTaskCallback.nativeOnFailure 12");
         assertTrue(engineGot().contains("mission not started"));
@@ -103,7 +131,7 @@ public class EngineTest {
     // E3: web pages open over the scene, external ones in the device's viewer.
     @Test
     public void webAndExternalPagesOpen() throws Exception {
-        open(KRCommonCocos.class, new Intent().putExtra("scene_type", KRSceneType.HELP.ordinal));
+        open(KRCommonCocos.class, PageTransfer.Destination.MENU);
         KRCocos2dxHelper.goOfficaial();
         assertEquals(Intent.ACTION_VIEW, org.robolectric.Shadows.shadowOf(host.app).getNextStartedActivity().getAction());
         KRCocos2dxHelper.showWebViewPopup(3100);
@@ -115,7 +143,7 @@ public class EngineTest {
     // E4: a unit won in a quest shows its detail; closing it hands control back to the engine.
     @Test
     public void questUnitDetailClosesBackToTheEngine() throws Exception {
-        Activity quest = open(KRNewQuestMain.class, new Intent());
+        Activity quest = open(KRNewQuestMain.class, PageTransfer.Destination.QUEST);
         String result = "{\"questInfo\":{\"eventList\":[{\"resultInfo\":{\"dropList\":[{\"unitInfo\":"
                 + host.server.state.path("user").toString().replace("\"name\"", "\"unitName\"") + "}]}}]}}";
         KRCocos2dxHelper.resultCharaInfo(0, 0, result, false);
@@ -129,7 +157,7 @@ public class EngineTest {
     // E8: the fairies' shop buy popup, cancelled, tells the engine.
     @Test
     public void cancelledShopPurchaseTellsTheEngine() throws Exception {
-        open(KRCommonCocos.class, new Intent().putExtra("scene_type", KRSceneType.FAIRIES.ordinal));
+        open(KRCommonCocos.class, PageTransfer.Destination.FAIRIES);
         KRCocos2dxHelper.showFairiesBuyItemPopup("", "3", "1", "10", "5", "gold", "Fish", "A fish");
         host.runUntil(() -> host.top() instanceof LDPopBuyItemConfirm, 5000);
         host.top().findViewById(R.id.btnCancel).performClick();
@@ -139,7 +167,7 @@ public class EngineTest {
     // E11: the chapter's opening video played from the map goes on with the chapter's tutorial when it ends.
     @Test
     public void chapterOpeningVideoGoesOnWithTheChapterTutorial() throws Exception {
-        open(KRNewQuestMain.class, new Intent());
+        open(KRNewQuestMain.class, PageTransfer.Destination.QUEST);
         KRCocos2dxHelper.chapterOpeningVideoStart(1);
         host.runUntil(() -> host.top() instanceof KRVideoOpening, 5000);
         waitFor("nativeChapterTutorialNextStep");
@@ -148,8 +176,8 @@ public class EngineTest {
     // U28: a face chat's video plays over the quest and the engine hears of its end.
     @Test
     public void faceChatVideoEndsBackInTheEngine() throws Exception {
-        open(KRNewQuestMain.class, new Intent());
-        java.io.File video = new java.io.File(klb.android.PlayGroundEngine.KRPlayGroundEngine.getAssetFullPath("file://external/assets/video/fc_001.mp4"));
+        open(KRNewQuestMain.class, PageTransfer.Destination.QUEST);
+        java.io.File video = new java.io.File(KRPlayGroundEngine.getAssetFullPath("file://external/assets/video/fc_001.mp4"));
         video.getParentFile().mkdirs();
         java.nio.file.Files.write(video.toPath(), new byte[] {0});
         QuestManager.faceChatVideoStart("video/fc_001.mp4");
@@ -160,7 +188,7 @@ public class EngineTest {
     // E12: the engine reads the player the server sent.
     @Test
     public void infoGettersReadThePlayerFromTheServer() throws Exception {
-        LDActivity quest = (LDActivity) open(KRNewQuestMain.class, new Intent());
+        LDActivity quest = open(KRNewQuestMain.class, PageTransfer.Destination.QUEST);
         KRCocos2dxMapAPIHelper.newAreaMapStart(quest, new NativeMapTaskCallback(1), false);
         waitFor("NativeMapTaskCallback.nativeOnSuccess 1");
         assertTrue(KRCocos2dxHelper.getHeaderMenuModel().startsWith("12:25:340:500:160:20:30:"));
@@ -170,7 +198,7 @@ public class EngineTest {
     // E14: the fairies' notification is set for later and cancelled.
     @Test
     public void notificationIsSetAndCancelled() throws Exception {
-        open(KRCommonCocos.class, new Intent().putExtra("scene_type", KRSceneType.FAIRIES.ordinal));
+        open(KRCommonCocos.class, PageTransfer.Destination.FAIRIES);
         org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(
                 (android.app.AlarmManager) jp.co.norvitra.NBGI0197.utils.LDGlobals.getContext().getSystemService(android.content.Context.ALARM_SERVICE));
         KRCocos2dxHelper.updateLocalPush(600);
@@ -182,7 +210,7 @@ public class EngineTest {
     // E17: the restart dialog, closed, starts the app again; sleep follows the engine.
     @Test
     public void restartDialogStartsTheAppAgain() throws Exception {
-        Activity quest = open(KRNewQuestMain.class, new Intent());
+        Activity quest = open(KRNewQuestMain.class, PageTransfer.Destination.QUEST);
         KRCocos2dxHelper.disableSleep();
         assertTrue((quest.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         KRCocos2dxHelper.showRestartDialog();
@@ -194,7 +222,7 @@ public class EngineTest {
     // E6: a popup with a native callback hands the engine's pointer back when closed.
     @Test
     public void popupHandsItsCallbackBack() throws Exception {
-        LDActivity menu = (LDActivity) open(KRCommonCocos.class, new Intent().putExtra("scene_type", KRSceneType.OPTION.ordinal));
+        LDActivity menu = open(KRCommonCocos.class, PageTransfer.Destination.SETTINGS);
         KRCocos2dxSimplePopupHelper.showSimplePopup(menu, "t", "Saved", 4242L);
         host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 5000);
         host.top().findViewById(R.id.btnClose).performClick();
@@ -204,7 +232,7 @@ public class EngineTest {
     // E5, E7: pickers and text input answer the engine.
     @Test
     public void pickerAndTextInputAnswerTheEngine() throws Exception {
-        open(KRNewQuestMain.class, new Intent());
+        open(KRNewQuestMain.class, PageTransfer.Destination.QUEST);
         KRCocos2dxHelper.openUseFoodNumPicker(new String[] {"1", "2", "3"}, 0);
         host.step(20);
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
@@ -225,7 +253,7 @@ public class EngineTest {
     // E15 (U29): boss-battle continue with stones goes through its popups to quest/mission_continue and back to the engine.
     @Test
     public void bossBattleContinueUsesStonesAndRestarts() throws Exception {
-        open(KRNewQuestMain.class, new Intent());
+        open(KRNewQuestMain.class, PageTransfer.Destination.QUEST);
         QuestManager.bossBattleContinue(QuestManager.CONTINUE_TYPE_STONE, 25, 0, null, null, false);
         host.runUntil(() -> host.top() instanceof KRPopMessageAndNaviConfirm, 5000);
         host.top().findViewById(R.id.btnRight).performClick();
@@ -238,7 +266,9 @@ public class EngineTest {
     // E16: the daily mission reward is taken on the server, shown, and reported to the engine when closed.
     @Test
     public void dailyMissionRewardIsTakenAndReported() throws Exception {
-        open(KRCommonCocos.class, new Intent().putExtra("scene_type", PageTransfer.Destination.DAILYMISSION.getDestinationId()));
+        Activity menu = open(KRCommonCocos.class, PageTransfer.Destination.MENU);
+        KRCocos2dxHelper.goTransferPageId(PageTransfer.Destination.DAILYMISSION.getDestinationId(), null);
+        host.runUntil(() -> host.top() instanceof KRCommonCocos && host.top() != menu, 10000);
         KRCocos2dxHelper.getDailyMissionIncentive(1, 11, false);
         host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 10000);
         assertTrue(((android.widget.TextView) host.top().findViewById(R.id.message)).getText().toString().contains("Gold x5"));
@@ -247,10 +277,23 @@ public class EngineTest {
         assertEquals(1, host.server.state.path("dailyMissions").path(0).path("accepted").asInt());
     }
 
+    // E18: an asset the engine asks for is downloaded into the assets and reported; a missing one is reported as failed.
+    @Test
+    public void engineAssetDownloadIsStoredAndReported() throws Exception {
+        open(KRNewQuestMain.class, PageTransfer.Destination.QUEST);
+        int texture = KRCocos2dxHelper.RESOURCE_TYPE.RESOURCE_TYPE_TEXTURE.ordinal();
+        KRBackgroundDownloadManager.downloadAsset("img/engine/placeholder.png", texture, 7, "", 74, true);
+        waitFor("nativeDownloadAssetCallbackOnSuccess 7 img/engine/placeholder.png");
+        assertTrue(new java.io.File(KRPlayGroundEngine.getAssetFullPath("asset://assets/img/engine/placeholder.png")).length() == 74);
+        KRBackgroundDownloadManager.downloadAsset("img/engine/missing.png", texture, 8, "", 10, true);
+        waitFor("nativeDownloadAssetCallbackOnFailure");
+        assertTrue(engineGot().contains("img/engine/missing.png"));
+    }
+
     // E13: the engine's file store keeps, reads and removes its data.
     @Test
     public void fileStoreKeepsReadsAndRemoves() throws Exception {
-        open(KRCommonCocos.class, new Intent().putExtra("scene_type", KRSceneType.NAVI.ordinal));
+        open(KRCommonCocos.class, PageTransfer.Destination.MENU);
         KRCocos2dxHelper.writeData("save/history.dat", new byte[] {1, 2, 3});
         assertEquals(3, KRCocos2dxHelper.readData("save/history.dat").length);
         assertTrue(KRCocos2dxHelper.removeData("save/history.dat"));

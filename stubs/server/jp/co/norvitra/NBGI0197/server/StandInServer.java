@@ -3,6 +3,7 @@
  * POST /main_android.php/<module>/<action> with one line of JSON as text/plain, as LDAPIRequest2 reads it.
  * It answers from a small seed of game data (stubs/server/seed/*.json, one file a part, their top-level fields
  * merged) and from the request's own values, and keeps in memory what a request changes. No game rules beyond that.
+ * Other GETs are the asset server's: the files under stubs/server/assets.
  * Each part adds its routes in its own *Routes class, registered in the constructor (one line each).
  */
 package jp.co.norvitra.NBGI0197.server;
@@ -18,6 +19,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -63,6 +65,7 @@ public final class StandInServer implements AutoCloseable {
         ShopMenuRoutes.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/main_android.php/", this::handle);
+        server.createContext("/", this::asset);
         server.start();
     }
 
@@ -112,6 +115,16 @@ public final class StandInServer implements AutoCloseable {
         byte[] out = (JSON.writeValueAsString(reply) + "\n").getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "text/plain; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The asset server's part (GET <asset path>, the API URL without main_android.php): a file under stubs/server/assets, or 404. */
+    private void asset(HttpExchange ex) throws IOException {
+        File file = new File("stubs/server/assets" + ex.getRequestURI().getPath());
+        byte[] out = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
+        ex.sendResponseHeaders(file.isFile() ? 200 : 404, out.length > 0 ? out.length : -1);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
