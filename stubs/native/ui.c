@@ -49,8 +49,10 @@ JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_na
 }
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeQuestStart(JNIEnv *env, jclass c, jstring json) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeQuestStartForFaceChat(JNIEnv *env, jclass c, jstring json) {}
+/* The AP recovery's server reply: the scene takes the recovered AP, so the recovery went through. */
 JNIEXPORT jboolean JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeRecoverAP(JNIEnv *env, jclass c, jstring result) {
-    return JNI_FALSE;
+    note(env, "nativeRecoverAP", 0, result);
+    return JNI_TRUE;
 }
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeRecoverAPComplete(JNIEnv *env, jclass c) {
     note(env, "nativeRecoverAPComplete", 0, NULL);

@@ -2,27 +2,47 @@ package jp.co.norvitra.NBGI0197;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import java.io.File;
+import java.nio.file.Files;
+
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxChapterTutorialAPIHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxFaceChatAPIHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxMapAPIHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxQuestAPIHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxRaidAPIHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxSimplePopupHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRTitle;
-import jp.co.norvitra.NBGI0197.download.KRBackgroundDownloadManager;
+import jp.co.norvitra.NBGI0197.cocos2dx.NativeChapterTutorialTaskCallback;
+import jp.co.norvitra.NBGI0197.cocos2dx.NativeFaceChatTaskCallback;
 import jp.co.norvitra.NBGI0197.cocos2dx.NativeMapTaskCallback;
 import jp.co.norvitra.NBGI0197.cocos2dx.NativeQuestTaskCallback;
+import jp.co.norvitra.NBGI0197.cocos2dx.NativeRaidTaskCallback;
 import jp.co.norvitra.NBGI0197.cocos2dx.QuestManager;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
+import jp.co.norvitra.NBGI0197.download.KRBackgroundDownloadManager;
 import jp.co.norvitra.NBGI0197.faceChat.KRFaceChatMain;
+import jp.co.norvitra.NBGI0197.faceChat.KRVideoFaceChat;
 import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
 import jp.co.norvitra.NBGI0197.newQuest.KRNewQuestMain;
+import jp.co.norvitra.NBGI0197.raid.KRRaid;
+import jp.co.norvitra.NBGI0197.utils.LDGlobals;
+import jp.co.norvitra.NBGI0197.warriors.KRPartyFormation;
+import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetailCocos;
 
 import klb.android.PlayGroundEngine.KRPlayGroundEngine;
 
@@ -31,7 +51,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The engine's scenes as screens and the engine's calls into the app (E1–E18), made as the engine makes them. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +101,7 @@ public class EngineTest {
         host.runUntil(() -> host.top() instanceof KRFaceChatMain, 10000);
         Activity chat = host.top();
         assertTrue(engineGot().contains("KRFaceChatRenderer.nativeInit 5 "));
-        chat.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        chat.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         host.runUntil(() -> chat.isFinishing() || chat.isDestroyed(), 10000);
     }
 
@@ -86,7 +109,7 @@ public class EngineTest {
     @Test
     public void formationScreenEndsToThePartyTop() throws Exception {
         open(KRCommonCocos.class, PageTransfer.Destination.MENU);
-        host.start(new Intent(host.app, jp.co.norvitra.NBGI0197.warriors.KRPartyFormation.class).putExtra("partyNumber", 2)
+        host.start(new Intent(host.app, KRPartyFormation.class).putExtra("partyNumber", 2)
                 .putExtra("unitIds", new int[] {1, 2, 3, 4, 5}).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         Activity formation = host.top();
         assertTrue(engineGot().contains("KRPartyFormationRenderer.nativeInit 2 "));
@@ -119,6 +142,21 @@ public class EngineTest {
         assertEquals(15, host.server.state.path("user").path("story_vital").asInt());
     }
 
+    // E9: the raid scene's, the face chat's and the chapter tutorial's calls answer their callbacks and keep what they change.
+    @Test
+    public void raidFaceChatAndChapterTutorialCallsKeepTheirChanges() throws Exception {
+        LDActivity raid = open(KRRaid.class, PageTransfer.Destination.RAID_TOP);
+        KRCocos2dxRaidAPIHelper.startRaidRoulettePlay(raid, 1, new NativeRaidTaskCallback(5));
+        waitFor("NativeRaidTaskCallback.nativeOnSuccess 5");
+        assertEquals(1, host.server.state.path("raidBattle").path("roulette").path("plays").asInt());
+        KRCocos2dxFaceChatAPIHelper.faceChatPublicStart(raid, 5, new NativeFaceChatTaskCallback());
+        waitFor("NativeFaceChatTaskCallback.nativeOnSuccess");
+        assertEquals(1, host.server.state.path("questMap").path("faceChats").path(0).path("is_public").asInt());
+        KRCocos2dxChapterTutorialAPIHelper.tutorialNextStep(raid, 2, 3, new NativeChapterTutorialTaskCallback());
+        waitFor("NativeChapterTutorialTaskCallback.nativeOnSuccess");
+        assertEquals(3, host.server.state.path("quest").path("chapterTutorial").path("2").asInt());
+    }
+
     // E9: a call the server refuses reaches the engine as a failure, with the server's message.
     @Test
     public void refusedServerCallReachesTheEngineAsFailure() throws Exception {
@@ -133,9 +171,9 @@ public class EngineTest {
     public void webAndExternalPagesOpen() throws Exception {
         open(KRCommonCocos.class, PageTransfer.Destination.MENU);
         KRCocos2dxHelper.goOfficaial();
-        assertEquals(Intent.ACTION_VIEW, org.robolectric.Shadows.shadowOf(host.app).getNextStartedActivity().getAction());
+        assertEquals(Intent.ACTION_VIEW, shadowOf(host.app).getNextStartedActivity().getAction());
         KRCocos2dxHelper.showWebViewPopup(3100);
-        Intent web = org.robolectric.Shadows.shadowOf(host.app).peekNextStartedActivity();
+        Intent web = shadowOf(host.app).peekNextStartedActivity();
         assertEquals(KRWidePopWebView.class.getName(), web.getComponent().getClassName());
         assertEquals("3100", web.getStringExtra("id"));
     }
@@ -147,10 +185,10 @@ public class EngineTest {
         String result = "{\"questInfo\":{\"eventList\":[{\"resultInfo\":{\"dropList\":[{\"unitInfo\":"
                 + host.server.state.path("user").toString().replace("\"name\"", "\"unitName\"") + "}]}}]}}";
         KRCocos2dxHelper.resultCharaInfo(0, 0, result, false);
-        org.robolectric.shadows.ShadowActivity.IntentForResult detail = org.robolectric.Shadows.shadowOf(quest).getNextStartedActivityForResult();
-        assertEquals(jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetailCocos.class.getName(), detail.intent.getComponent().getClassName());
+        ShadowActivity.IntentForResult detail = shadowOf(quest).getNextStartedActivityForResult();
+        assertEquals(KRPopUnitDetailCocos.class.getName(), detail.intent.getComponent().getClassName());
         assertTrue(detail.intent.getStringExtra("unitDetailNode").contains("unitName"));
-        org.robolectric.Shadows.shadowOf(quest).receiveResult(detail.intent, Activity.RESULT_OK, null);
+        shadowOf(quest).receiveResult(detail.intent, Activity.RESULT_OK, null);
         waitFor("nativeNativeActionCallBack");
     }
 
@@ -177,11 +215,11 @@ public class EngineTest {
     @Test
     public void faceChatVideoEndsBackInTheEngine() throws Exception {
         open(KRNewQuestMain.class, PageTransfer.Destination.QUEST);
-        java.io.File video = new java.io.File(KRPlayGroundEngine.getAssetFullPath("file://external/assets/video/fc_001.mp4"));
+        File video = new File(KRPlayGroundEngine.getAssetFullPath("file://external/assets/video/fc_001.mp4"));
         video.getParentFile().mkdirs();
-        java.nio.file.Files.write(video.toPath(), new byte[] {0});
+        Files.write(video.toPath(), new byte[] {0});
         QuestManager.faceChatVideoStart("video/fc_001.mp4");
-        host.runUntil(() -> host.top() instanceof jp.co.norvitra.NBGI0197.faceChat.KRVideoFaceChat, 5000);
+        host.runUntil(() -> host.top() instanceof KRVideoFaceChat, 5000);
         waitFor("nativeFaceChatVideoEnd");
     }
 
@@ -199,8 +237,8 @@ public class EngineTest {
     @Test
     public void notificationIsSetAndCancelled() throws Exception {
         open(KRCommonCocos.class, PageTransfer.Destination.FAIRIES);
-        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(
-                (android.app.AlarmManager) jp.co.norvitra.NBGI0197.utils.LDGlobals.getContext().getSystemService(android.content.Context.ALARM_SERVICE));
+        ShadowAlarmManager alarms = shadowOf(
+                (AlarmManager) LDGlobals.getContext().getSystemService(Context.ALARM_SERVICE));
         KRCocos2dxHelper.updateLocalPush(600);
         assertEquals(1, alarms.getScheduledAlarms().size());
         KRCocos2dxHelper.cancelNekoLocalPush();
@@ -212,7 +250,7 @@ public class EngineTest {
     public void restartDialogStartsTheAppAgain() throws Exception {
         Activity quest = open(KRNewQuestMain.class, PageTransfer.Destination.QUEST);
         KRCocos2dxHelper.disableSleep();
-        assertTrue((quest.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertTrue((quest.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         KRCocos2dxHelper.showRestartDialog();
         host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 5000);
         host.top().findViewById(R.id.btnClose).performClick();
@@ -229,6 +267,23 @@ public class EngineTest {
         waitFor("nativeCallbackSimplePopup 4242");
     }
 
+    // E6: popups open at the same time keep their own callbacks (a simple, a confirm cancelled, a simple).
+    @Test
+    public void openPopupsKeepTheirOwnCallbacks() throws Exception {
+        LDActivity menu = open(KRCommonCocos.class, PageTransfer.Destination.SETTINGS);
+        KRCocos2dxSimplePopupHelper.showSimplePopup(menu, "t", "Saved", 1L);
+        KRCocos2dxSimplePopupHelper.showConfirmPopup(menu, "t", "Leave?", "Yes", "No", 21L, 22L);
+        KRCocos2dxSimplePopupHelper.showSimplePopup(menu, "t", "Again", 3L);
+        ShadowActivity shadow = shadowOf(menu);
+        int last = shadow.getNextStartedActivityForResult().requestCode;
+        int confirm = shadow.getNextStartedActivityForResult().requestCode;
+        int first = shadow.getNextStartedActivityForResult().requestCode;
+        shadow.callOnActivityResult(last, Activity.RESULT_OK, null);
+        shadow.callOnActivityResult(confirm, Activity.RESULT_CANCELED, null);
+        shadow.callOnActivityResult(first, Activity.RESULT_OK, null);
+        assertTrue(engineGot().endsWith("nativeCallbackSimplePopup 3 \nnativeCallbackSimplePopup 22 \nnativeCallbackSimplePopup 1 \n"));
+    }
+
     // E5, E7: pickers and text input answer the engine.
     @Test
     public void pickerAndTextInputAnswerTheEngine() throws Exception {
@@ -236,19 +291,16 @@ public class EngineTest {
         KRCocos2dxHelper.openUseFoodNumPicker(new String[] {"1", "2", "3"}, 0);
         host.step(20);
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOfDialog(picker).clickOnItem(2);
+        shadowOf(picker).clickOnItem(2);
         waitFor("nativeReturnUseFoodNumPicker 3");
         KRCocos2dxHelper.multiLineEditText("Comment", "hello", 0);
         host.step(20);
-        android.app.Dialog edit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.app.Dialog edit = ShadowDialog.getLatestDialog();
         ((EditText) edit.findViewById(R.id.text)).setText("good game");
         ((AlertDialog) edit).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor("nativeMultiLineEditTextDone 0 good game");
     }
 
-    private static ShadowAlertDialog shadowOfDialog(AlertDialog d) {
-        return org.robolectric.Shadows.shadowOf(d);
-    }
 
     // E15 (U29): boss-battle continue with stones goes through its popups to quest/mission_continue and back to the engine.
     @Test
@@ -263,6 +315,23 @@ public class EngineTest {
         assertTrue(host.server.requests.stream().anyMatch(r -> r.startsWith("quest/mission_continue") && r.contains("continue_type=1")));
     }
 
+    // E15: AP recovery asked by the quest: the server's answer opens the recovery; once recovered, the engine is told after the notice.
+    @Test
+    public void apRecoveryIsReportedAfterItsNotice() throws Exception {
+        LDActivity quest = open(KRNewQuestMain.class, PageTransfer.Destination.QUEST);
+        ShadowActivity shadow = shadowOf(quest);
+        while (shadow.getNextStartedActivityForResult() != null) continue;
+        KRCocos2dxQuestAPIHelper.hasRecover(quest);
+        TestHost.idleUntil(() -> shadow.peekNextStartedActivityForResult() != null, 10000);
+        assertEquals(4, shadow.getNextStartedActivityForResult().requestCode);
+        shadowOf(host.app).clearNextStartedActivities();
+        shadow.callOnActivityResult(4, 1000, new Intent().putExtra("resultJSON", "{\"user\":{\"story_vital\":30}}"));
+        host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 5000);
+        host.top().findViewById(R.id.btnClose).performClick();
+        waitFor("nativeRecoverAPComplete");
+        assertTrue(engineGot().contains("nativeRecoverAP 0 {\"user\":{\"story_vital\":30}}"));
+    }
+
     // E16: the daily mission reward is taken on the server, shown, and reported to the engine when closed.
     @Test
     public void dailyMissionRewardIsTakenAndReported() throws Exception {
@@ -271,7 +340,7 @@ public class EngineTest {
         host.runUntil(() -> host.top() instanceof KRCommonCocos && host.top() != menu, 10000);
         KRCocos2dxHelper.getDailyMissionIncentive(1, 11, false);
         host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 10000);
-        assertTrue(((android.widget.TextView) host.top().findViewById(R.id.message)).getText().toString().contains("Gold x5"));
+        assertTrue(((TextView) host.top().findViewById(R.id.message)).getText().toString().contains("Gold x5"));
         host.top().findViewById(R.id.btnClose).performClick();
         waitFor("nativeDailyMissionIncentiveComplete");
         assertEquals(1, host.server.state.path("dailyMissions").path(0).path("accepted").asInt());
@@ -284,7 +353,7 @@ public class EngineTest {
         int texture = KRCocos2dxHelper.RESOURCE_TYPE.RESOURCE_TYPE_TEXTURE.ordinal();
         KRBackgroundDownloadManager.downloadAsset("img/engine/placeholder.png", texture, 7, "", 74, true);
         waitFor("nativeDownloadAssetCallbackOnSuccess 7 img/engine/placeholder.png");
-        assertTrue(new java.io.File(KRPlayGroundEngine.getAssetFullPath("asset://assets/img/engine/placeholder.png")).length() == 74);
+        assertTrue(new File(KRPlayGroundEngine.getAssetFullPath("asset://assets/img/engine/placeholder.png")).length() == 74);
         KRBackgroundDownloadManager.downloadAsset("img/engine/missing.png", texture, 8, "", 10, true);
         waitFor("nativeDownloadAssetCallbackOnFailure");
         assertTrue(engineGot().contains("img/engine/missing.png"));
