@@ -172,9 +172,11 @@ JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativeMapTaskCallba
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativeMapTaskCallback_nativeOnFailure(JNIEnv *env, jobject o, jint funcType, jstring error, jstring json, jint raidError) {
     note(env, "NativeMapTaskCallback.nativeOnFailure", funcType, error);
 }
-/* The Java side names no funcType as the mission start one, so none is. */
+/* The function types are the engine's own numbering; the stand-in's quest/mission_start is 1, whose reply's
+ * questInfo.et the Java side keeps as the quest's token. */
+#define FUNC_QUEST_MISSION_START 1
 JNIEXPORT jboolean JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativeQuestTaskCallback_nativeIsMissionStart(JNIEnv *env, jobject o, jint funcType) {
-    return JNI_FALSE;
+    return funcType == FUNC_QUEST_MISSION_START;
 }
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_NativeQuestTaskCallback_nativeOnSuccess(JNIEnv *env, jobject o, jint funcType, jstring json) {
     note(env, "NativeQuestTaskCallback.nativeOnSuccess", funcType, json);

@@ -137,9 +137,10 @@ public class EngineTest {
         waitFor("NativeMapTaskCallback.nativeOnSuccess 7");
         assertTrue(engineGot().contains("Old Port"));
         assertEquals(2, host.server.state.path("user").path("currentChapterId").asInt());
-        KRCocos2dxQuestAPIHelper.questStart(quest, 10101, 1, false, 1, false, 0, 0, 0, new NativeQuestTaskCallback(11));
-        waitFor("NativeQuestTaskCallback.nativeOnSuccess 11");
+        KRCocos2dxQuestAPIHelper.questStart(quest, 10101, 1, false, 1, false, 0, 0, 0, new NativeQuestTaskCallback(1));
+        waitFor("NativeQuestTaskCallback.nativeOnSuccess 1");
         assertEquals(15, host.server.state.path("user").path("story_vital").asInt());
+        assertEquals(host.server.state.path("quest").path("playing").path("et").asText(), KRCocos2dxHelper.getEt());
     }
 
     // E9: the raid scene's, the face chat's and the chapter tutorial's calls answer their callbacks and keep what they change.
