@@ -108,7 +108,9 @@ JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRRaidPartyFormatio
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRGachaEffectRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jstring j, jboolean isTutorial) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KREvolutionFormationRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jstring charaImageNameBefore, jstring charaImageNameAfter, jstring unitName, jstring voiceName, jint elementId) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRNewQuestRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jint chapterId, jint characterId, jint transferPageId, jint transferPageParam, jboolean isReload, jint endingReloadQuestMissionId) {
-    note(env, "KRNewQuestRenderer.nativeInit", isReload, NULL);
+    char scene[96];
+    snprintf(scene, sizeof scene, "isReload=%d endingReloadQuestMissionId=%d", isReload, endingReloadQuestMissionId);
+    note(env, "KRNewQuestRenderer.nativeInit", transferPageId, (*env)->NewStringUTF(env, scene));
 }
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRFaceChatRenderer_nativeInit(JNIEnv *env, jclass c, jint screenW, jint screenH, jint faceChatId, jboolean isDebug, jint startTurn) {
     note(env, "KRFaceChatRenderer.nativeInit", faceChatId, NULL);

@@ -39,6 +39,7 @@ import jp.co.norvitra.NBGI0197.faceChat.KRFaceChatMain;
 import jp.co.norvitra.NBGI0197.faceChat.KRVideoFaceChat;
 import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
 import jp.co.norvitra.NBGI0197.newQuest.KRNewQuestMain;
+import jp.co.norvitra.NBGI0197.newQuest.KRPopQuestRestartConfirm;
 import jp.co.norvitra.NBGI0197.raid.KRRaid;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.warriors.KRPartyFormation;
@@ -126,7 +127,20 @@ public class EngineTest {
         host.runUntil(() -> host.stack.stream().anyMatch(c -> c.get() instanceof KRTitle), 10000);
         KRCocos2dxHelper.restartQuest();
         host.runUntil(() -> host.top() instanceof KRNewQuestMain, 10000);
-        assertTrue(engineGot().contains("KRNewQuestRenderer.nativeInit 1 "));
+        assertTrue(engineGot().contains("isReload=1 "));
+    }
+
+    // U26: the prompt to replay the unseen ending, confirmed, replays it on the quest map.
+    @Test
+    public void endingReplayPromptReplaysTheEnding() throws Exception {
+        Activity splash = host.start(new Intent(host.app, LDSplash.class));
+        KRCocos2dxHelper.setEndingReloadQuestMissionId(10102);
+        splash.startActivityForResult(new Intent(host.app, KRPopQuestRestartConfirm.class).putExtra("isEndingReload", true)
+                .putExtra("btnNm1", "No").putExtra("btnNm2", "Yes"), 11202);
+        host.runUntil(() -> host.top() instanceof KRPopQuestRestartConfirm, 5000);
+        host.top().findViewById(R.id.btnRight).performClick();
+        host.runUntil(() -> host.top() instanceof KRNewQuestMain, 10000);
+        assertTrue(engineGot().contains("isReload=0 endingReloadQuestMissionId=10102"));
     }
 
     // E9: server calls made for the engine answer through their callbacks.
