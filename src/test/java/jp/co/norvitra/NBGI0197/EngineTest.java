@@ -17,6 +17,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.nio.file.Files;
 
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxActivityFullScreen;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxChapterTutorialAPIHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxFaceChatAPIHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
@@ -314,6 +315,12 @@ public class EngineTest {
         ((EditText) edit.findViewById(R.id.text)).setText("good game");
         ((AlertDialog) edit).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor("nativeMultiLineEditTextDone 0 good game");
+        ((KRCocos2dxActivityFullScreen) host.top()).showEditTextDialog("Name", "", 0, 0, 0, 8);
+        host.step(20);
+        AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(box).getView()).setText("Kaito Ryuu");
+        box.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor("nativeMultiLineEditTextDone 0 Kaito Ry\n");
     }
 
 
