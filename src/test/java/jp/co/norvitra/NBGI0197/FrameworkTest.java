@@ -154,6 +154,15 @@ public class FrameworkTest {
         assertEquals("Renamed", ((JsonNode) got.get(0)).path("user").path("name").getTextValue());
         assertEquals("Renamed", LDUser.NAME);
         assertTrue(request("api/getUser").contains("opensocial_viewer_id=" + id));
+
+        // Full AP: the header shows it and hides the countdown.
+        host.server.state.with("user").put("story_vital", 30);
+        host.server.state.with("user").put("story_vital_recover_seconds", 0);
+        send(top, "api", "getUser", false);
+        host.runUntil(() -> LDUser.STORY_VITAL == 30, 10000);
+        host.stack.get(host.stack.size() - 1).pause().resume();
+        assertEquals("30/30", ((TextView) top.findViewById(R.id.headerAp)).getText().toString());
+        assertEquals(View.INVISIBLE, top.findViewById(R.id.apTimer).getVisibility());
     }
 
     @Test
@@ -173,6 +182,13 @@ public class FrameworkTest {
         popup.findViewById(R.id.btnClose).performClick();
         assertTrue(popup.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(popup).getResultCode());
+        await(LDTabTop.class);
+
+        // A failed transmission (a server error status) shows the transmission error.
+        host.server.statusOnce.put("api/getUser", 500);
+        send(top, "api", "getUser", false);
+        await(LDPopAcknowledgement.class);
+        assertEquals(top.getString(R.string.label_transmisiion_error_title), ((TextView) host.top().findViewById(R.id.title)).getText().toString());
     }
 
     @Test
@@ -188,6 +204,7 @@ public class FrameworkTest {
         Intent next = started();
         assertEquals(LDSplash.class.getName(), next.getComponent().getClassName());
         assertEquals(LDExtDownloaderActivity.class, next.getSerializableExtra("next_page"));
+        await(LDExtDownloaderActivity.class);
     }
 
     @Test
@@ -279,8 +296,15 @@ public class FrameworkTest {
         home(host.launcherIntent());
         // The alarm the player's AP set goes off: the system hands its intent to the receiver.
         AlarmManager alarms = (AlarmManager) LDGlobals.getContext().getSystemService(Context.ALARM_SERVICE);
-        new GCMCustomBroadcastReceiver().onReceive(host.app, shadowOf(shadowOf(alarms).peekNextScheduledAlarm().operation).getSavedIntent());
-        Notification notification = shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        Intent alarm = shadowOf(shadowOf(alarms).peekNextScheduledAlarm().operation).getSavedIntent();
+        NotificationManager notifications = (NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE);
+        // With AP notices turned off in the settings, nothing is posted.
+        MainSettingDAO.setApNotificationFlg(false);
+        new GCMCustomBroadcastReceiver().onReceive(host.app, alarm);
+        MainSettingDAO.setApNotificationFlg(true);
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+        new GCMCustomBroadcastReceiver().onReceive(host.app, alarm);
+        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("1", GCMDAO.getNotice());
         Intent launch = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(PageTransfer.Destination.TAB_TOP.getDestinationId(), launch.getExtras().get("transfer_page_id"));
