@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowVideoView;
 /**
  * What the device does for the app in tests and in the start command: the stand-in game server (its URL handed to the
  * engine stand-in by the nbgi.server.url setting), the store's billing service registered as the device's store would
- * be, the task's activity stack (start, results, CLEAR_TOP and singleTop), the media player finishing a video, and the
- * main looper run with its clock going on while background requests finish.
+ * be, the task's activity stack (start, results, CLEAR_TOP and singleTop, the top window's focus), the media player
+ * finishing a video, and the main looper run with its clock going on while background requests finish.
  */
 public final class TestHost implements AutoCloseable {
     public final StandInServer server;
