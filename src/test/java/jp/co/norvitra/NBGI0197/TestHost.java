@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowVideoView;
 /**
  * What the device does for the app in tests and in the start command: the stand-in game server (its URL handed to the
  * engine stand-in by the nbgi.server.url setting), the store's billing service registered as the device's store would
- * be, the task's activity stack (start, results, CLEAR_TOP and singleTop), the media player finishing a video, and the
- * main looper run with its clock going on while background requests finish.
+ * be, the task's activity stack (start, results, CLEAR_TOP and singleTop, the top window's focus), the media player
+ * finishing a video, and the main looper run with its clock going on while background requests finish.
  */
 public final class TestHost implements AutoCloseable {
     public final StandInServer server;
@@ -97,6 +97,7 @@ public final class TestHost implements AutoCloseable {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         if (stack.size() > 0 && !stack.get(stack.size() - 1).get().isFinishing()) stack.get(stack.size() - 1).stop();
         stack.add(controller);
+        controller.windowFocusChanged(true);
         return controller.get();
     }
 
@@ -122,7 +123,7 @@ public final class TestHost implements AutoCloseable {
             if (wasTop && !stack.isEmpty()) {
                 Activity below = top();
                 shadowOf(below).receiveResult(request, shadowOf(activity).getResultCode(), result);
-                stack.get(stack.size() - 1).restart().resume();
+                stack.get(stack.size() - 1).restart().resume().windowFocusChanged(true);
             }
         }
         if (top() != null) playVideos(top().getWindow().getDecorView());
