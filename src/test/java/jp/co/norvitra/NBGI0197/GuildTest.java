@@ -1,0 +1,304 @@
+package jp.co.norvitra.NBGI0197;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Looper;
+import android.text.Editable;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import jp.co.norvitra.NBGI0197.guild.LDTabGuild;
+import jp.co.norvitra.NBGI0197.guild.LDTabGuildInvite;
+import jp.co.norvitra.NBGI0197.guild.LDTabGuildJoin;
+import jp.co.norvitra.NBGI0197.guild.LDTabGuildMembers;
+import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQPage;
+import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
+
+import org.codehaus.jackson.JsonNode;
+import org.codehaus.jackson.node.ArrayNode;
+import org.codehaus.jackson.node.ObjectNode;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The guild: the player's guild top and what it leads to, reached as the home screen's guild button reaches it. */
+@RunWith(RobolectricTestRunner.class)
+public class GuildTest {
+    private TestHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new TestHost();
+        // LDUser reads the player's id as a number.
+        host.server.state.with("user").put("id", 1001);
+        host.server.state.with("user").put("position_id", 99);
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    /** Launcher to the title with the player's data, then LDSplash with next_page LDTabGuild, as the home screen sends. */
+    private LDTabGuild openGuild() throws Exception {
+        host.start(host.launcherIntent());
+        host.runUntil(() -> host.top() instanceof KRPopUserPolicy || host.server.requests.toString().contains("api/getUser"), 20000);
+        if (host.top() instanceof KRPopUserPolicy) host.top().findViewById(R.id.btn_yes).performClick();
+        host.runUntil(() -> host.server.requests.toString().contains("api/getUser"), 10000);
+        host.runFor(200);
+        host.start(new Intent(host.app, LDSplash.class).putExtra("next_page", LDTabGuild.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        host.runUntil(() -> host.top() instanceof LDTabGuild && text(host.top(), R.id.guildName).length() > 0, 15000);
+        return (LDTabGuild) host.top();
+    }
+
+    private static String text(Activity a, int id) {
+        View v = a.findViewById(id);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : "";
+    }
+
+    /** A finger's tap: the looper's clock moves past the app's double-tap guard first. */
+    private void tap(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue("tap on a view that is not shown: " + v, v.isShown());
+        v.performClick();
+    }
+
+    private void tap(int id) {
+        tap(host.top().findViewById(id));
+    }
+
+    /** A list's view that shows once the list is scrolled to its end, such as a footer's button. */
+    private void tapAtEnd(int listId, int id) throws Exception {
+        ListView list = (ListView) host.top().findViewById(listId);
+        list.setSelection(list.getCount() - 1);
+        host.step(20);
+        tap(list.findViewById(id));
+    }
+
+    private Dialog lastDialog;
+
+    /** The next dialog the app shows. */
+    private Dialog nextDialog() throws Exception {
+        host.runUntil(() -> ShadowDialog.getLatestDialog() != lastDialog && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        return lastDialog = ShadowDialog.getLatestDialog();
+    }
+
+    /** The next text dialog: types text over what it holds, as a keyboard edits it, then OK. */
+    private void typeAndOk(String text) throws Exception {
+        AlertDialog dialog = (AlertDialog) nextDialog();
+        Editable typed = ((EditText) dialog.findViewById(R.id.text)).getText();
+        typed.replace(0, typed.length(), text);
+        tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+    }
+
+    /** The right (OK) or single button of the next dialog. */
+    private void dialogOk() throws Exception {
+        Dialog dialog = nextDialog();
+        if (dialog instanceof AlertDialog) {
+            View ok = ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE);
+            tap(ok.isShown() ? ok : ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_NEUTRAL));
+            return;
+        }
+        View right = dialog.findViewById(R.id.btnRight);
+        tap(right != null && right.isShown() ? right : dialog.findViewById(R.id.btn));
+    }
+
+    private void waitFor(String request) throws Exception {
+        host.runUntil(() -> host.server.requests.toString().contains(request), 10000);
+        host.runFor(100);
+    }
+
+    /** The shown row of a list that holds a text, once the list shows it. */
+    private View row(int listId, String text) throws Exception {
+        View[] found = new View[1];
+        host.runUntil(() -> {
+            ListView list = (ListView) host.top().findViewById(listId);
+            found[0] = findRow(list, text);
+            // Scrolls on, as a finger would, while the row is not among the shown ones.
+            if (found[0] == null && list.getCount() > 0) {
+                int last = list.getFirstVisiblePosition() + list.getChildCount() - 1;
+                list.setSelection(last >= list.getCount() - 1 ? 0 : Math.max(last, list.getFirstVisiblePosition() + 1));
+            }
+            return found[0] != null;
+        }, 10000);
+        return found[0];
+    }
+
+    private static View findRow(ViewGroup list, String text) {
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).isShown() && holds(list.getChildAt(i), text)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    private static boolean holds(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (holds(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private JsonNode player(int id) {
+        for (JsonNode p : host.server.state.get("guildPlayers")) if (p.get("id").asInt() == id) return p;
+        return null;
+    }
+
+    private JsonNode myGuild() {
+        return host.server.state.get("guildList").get(0);
+    }
+
+    @Test
+    public void guildTopShowsTheGuild() throws Exception {
+        LDTabGuild guild = openGuild();
+        assertEquals("Blue Lions", text(guild, R.id.guildName));
+        assertEquals("3/30", text(guild, R.id.members));
+        assertEquals("Welcome, everyone!", text(guild, R.id.guildComment));
+        assertEquals("2", text(guild, R.id.tab_messageboard_badge));
+        assertEquals(1, ((ViewGroup) guild.findViewById(R.id.tagGroup)).getChildCount());
+        assertEquals(View.VISIBLE, guild.findViewById(R.id.eventBannerLayout).getVisibility());
+        assertEquals(View.VISIBLE, guild.findViewById(R.id.campaignBannerLayout).getVisibility());
+    }
+
+    @Test
+    public void masterRenamesCommentsAndTogglesAutoAccept() throws Exception {
+        LDTabGuild guild = openGuild();
+        tap(R.id.guildEdit);
+        typeAndOk("Blue Tigers");
+        host.runUntil(() -> text(guild, R.id.guildName).equals("Blue Tigers"), 10000);
+        tap(R.id.addGuildComment);
+        typeAndOk("Raid every night");
+        host.runUntil(() -> text(guild, R.id.guildComment).equals("Raid every night"), 10000);
+        tap(R.id.toggle);
+        host.runUntil(() -> myGuild().get("is_tutorial_user").asBoolean(), 10000);
+        host.runFor(300);
+        assertTrue(guild.findViewById(R.id.toggle).isSelected());
+    }
+
+    @Test
+    public void tagRowsExpandAndCollapse() throws Exception {
+        ArrayNode tags = (ArrayNode) host.server.state.get("guildTags");
+        ArrayNode ids = ((ObjectNode) myGuild()).putArray("tagIds");
+        for (int i = 0; i < 12; i++) {
+            ObjectNode tag = tags.addObject();
+            tag.put("id", 100 + i);
+            tag.put("name", "A rather long guild tag " + i);
+            tag.put("categoryId", 1);
+            ids.add(100 + i);
+        }
+        LDTabGuild guild = openGuild();
+        ViewGroup rows = (ViewGroup) guild.findViewById(R.id.tagGroup);
+        assertEquals(3, rows.getChildCount());
+        tap(R.id.guildTag);
+        assertTrue(rows.getChildCount() > 3);
+        assertEquals(180f, guild.findViewById(R.id.tagArrow).getRotation(), 0f);
+        tap(R.id.guildTag);
+        assertEquals(3, rows.getChildCount());
+    }
+
+    @Test
+    public void leavingGivesAnOwnGuildAndItsGuide() throws Exception {
+        LDTabGuild guild = openGuild();
+        tap(R.id.leave);
+        dialogOk();
+        host.runUntil(() -> host.top() instanceof LDPopGuildMeritsGuide, 10000);
+        assertEquals("Player", text(guild, R.id.guildName));
+        assertEquals("1/30", text(guild, R.id.members));
+        tap(R.id.join);
+        host.runUntil(() -> host.top() instanceof LDTabGuildJoin, 10000);
+    }
+
+    @Test
+    public void messageBoardReadsPagesPostsDeletesAndOpensAnAuthor() throws Exception {
+        ArrayNode posts = (ArrayNode) host.server.state.get("guildPosts");
+        for (int i = 0; i < 55; i++) {
+            ObjectNode post = posts.addObject();
+            post.put("Id", 100 + i);
+            post.put("guild_id", 7);
+            post.put("PersonId", 2002);
+            post.put("Comment", "Post " + i);
+            post.put("CreatedAt", "2026-12-03 10:00:00");
+        }
+        LDTabGuild guild = openGuild();
+        tap(R.id.tab_guild_messageboard);
+        row(R.id.guild_comment_list, "Post 54");
+        ListView list = (ListView) guild.findViewById(R.id.guild_comment_list);
+        assertEquals(50, list.getAdapter().getCount() - list.getFooterViewsCount());
+        tapAtEnd(R.id.guild_comment_list, R.id.more);
+        host.runUntil(() -> list.getAdapter().getCount() - list.getFooterViewsCount() == 57, 10000);
+
+        tap(R.id.post);
+        typeAndOk("Hello guild");
+        row(R.id.guild_comment_list, "Hello guild");
+        tap(row(R.id.guild_comment_list, "Hello guild").findViewById(R.id.delete));
+        dialogOk();
+        waitFor("guild/deletePost");
+        assertTrue(!posts.toString().contains("Hello guild"));
+        dialogOk();
+        host.runFor(300);
+        tap(row(R.id.guild_comment_list, "Post 54").findViewById(R.id.thumbnail));
+        host.runUntil(() -> host.top() instanceof LDModalProfile, 10000);
+        assertEquals("2002", host.top().getIntent().getStringExtra("id"));
+    }
+
+    @Test
+    public void memberListSortsAppointsAndKicks() throws Exception {
+        openGuild();
+        tap(R.id.memberBtn);
+        host.runUntil(() -> host.top() instanceof LDTabGuildMembers, 10000);
+        tap(((ViewGroup) host.top().findViewById(R.id.sortMemberMenu)).getChildAt(1));
+        waitFor("sort=1");
+        tap(row(R.id.listView, "Mika").findViewById(R.id.appoint));
+        dialogOk();
+        host.runUntil(() -> player(2002).get("pos_id").asInt() == 1, 10000);
+        dialogOk();
+        tap(row(R.id.listView, "Ren").findViewById(R.id.remove));
+        dialogOk();
+        host.runUntil(() -> player(2003).get("guild_id").asInt() == 0, 10000);
+        dialogOk();
+        ListView list = (ListView) host.top().findViewById(R.id.listView);
+        host.runUntil(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() == 2, 10000);
+        tapAtEnd(R.id.listView, R.id.find);
+        host.runUntil(() -> host.top() instanceof LDTabGuildInvite, 10000);
+        assertEquals(1, host.top().getIntent().getIntExtra("tabIndex", 0));
+    }
+
+    @Test
+    public void memberListGiftsAMemberAndAllWithComments() throws Exception {
+        openGuild();
+        tap(R.id.memberBtn);
+        host.runUntil(() -> host.top() instanceof LDTabGuildMembers, 10000);
+        tap(row(R.id.listView, "Mika").findViewById(R.id.gift));
+        dialogOk();
+        waitFor("gift/send");
+        dialogOk();
+        typeAndOk("A gift for you");
+        host.runUntil(() -> host.server.state.get("guildWall").toString().contains("{\"person_id\":2002,\"comment\":\"A gift for you\"}"), 10000);
+        dialogOk();
+        tap(R.id.giftAll);
+        dialogOk();
+        waitFor("gift/sendAll");
+        dialogOk();
+        typeAndOk("Gifts for all");
+        host.runUntil(() -> host.server.state.get("guildWall").toString().contains("{\"person_id\":2003,\"comment\":\"Gifts for all\"}"), 10000);
+        dialogOk();
+        tapAtEnd(R.id.listView, R.id.qa);
+        host.runUntil(() -> host.top() instanceof LDTabMenuFAQPage, 10000);
+    }
+}
