@@ -19,11 +19,18 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
+import jp.co.norvitra.NBGI0197.guild.KRPopGuildTagEdit;
+import jp.co.norvitra.NBGI0197.guild.KRPopGuildTagSelect;
+import jp.co.norvitra.NBGI0197.guild.LDModalGuildPlayerProfile;
+import jp.co.norvitra.NBGI0197.guild.LDModalMember;
+import jp.co.norvitra.NBGI0197.guild.LDPopGuildJoinSearch;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuild;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuildInvite;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuildJoin;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuildMembers;
 import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQPage;
+import jp.co.norvitra.NBGI0197.utils.LDProgressDialog;
 import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 
 import org.codehaus.jackson.JsonNode;
@@ -95,8 +102,14 @@ public class GuildTest {
 
     /** The next dialog the app shows. */
     private Dialog nextDialog() throws Exception {
-        host.runUntil(() -> ShadowDialog.getLatestDialog() != lastDialog && ShadowDialog.getLatestDialog().isShowing(), 10000);
-        return lastDialog = ShadowDialog.getLatestDialog();
+        Dialog[] next = new Dialog[1];
+        host.runUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d != lastDialog && !(d instanceof LDProgressDialog)) next[0] = d;
+            }
+            return next[0] != null;
+        }, 10000);
+        return lastDialog = next[0];
     }
 
     /** The next text dialog: types text over what it holds, as a keyboard edits it, then OK. */
@@ -300,5 +313,97 @@ public class GuildTest {
         dialogOk();
         tapAtEnd(R.id.listView, R.id.qa);
         host.runUntil(() -> host.top() instanceof LDTabMenuFAQPage, 10000);
+    }
+
+    /** Picks the tag at a position in the open tag picker, then decides. */
+    private void pickTag(int position) throws Exception {
+        host.runUntil(() -> host.top() instanceof KRPopGuildTagSelect, 10000);
+        ListView tags = (ListView) host.top().findViewById(R.id.tagList);
+        host.runUntil(() -> tags.getChildCount() > position, 10000);
+        tap(tags.getChildAt(position).findViewById(R.id.btnTab));
+        tap(R.id.btnDecide);
+    }
+
+    @Test
+    public void tagsAreEditedWithThePicker() throws Exception {
+        openGuild();
+        tap(R.id.editGuildTag);
+        host.runUntil(() -> host.top() instanceof KRPopGuildTagEdit, 10000);
+        ViewGroup slots = (ViewGroup) host.top().findViewById(R.id.tagGroup);
+        assertEquals(3, slots.getChildCount());
+        tap(slots.getChildAt(2).findViewById(R.id.btnTab));
+        pickTag(1);
+        host.runUntil(() -> host.top() instanceof KRPopGuildTagEdit && slots.getChildCount() == 4, 10000);
+        assertTrue(holds(slots.getChildAt(2), "Relaxed"));
+        tap(R.id.btnDecide);
+        host.runUntil(() -> host.top() instanceof LDTabGuild, 10000);
+        assertEquals("[1,3,2]", myGuild().get("tagIds").toString());
+    }
+
+    @Test
+    public void searchFiltersThenJoinsAnAutoAcceptingGuild() throws Exception {
+        openGuild();
+        tap(R.id.join);
+        host.runUntil(() -> host.top() instanceof LDTabGuildJoin, 10000);
+        row(R.id.guildList, "Green Owls");
+        tap(R.id.pop_guild_search_guild);
+        host.runUntil(() -> host.top() instanceof LDPopGuildJoinSearch, 10000);
+        tap(R.id.autoLbl);
+        AlertDialog choice = (AlertDialog) nextDialog();
+        choice.getListView().performItemClick(null, 2, 2);
+        tap(R.id.tag1);
+        pickTag(1);
+        host.runUntil(() -> host.top() instanceof LDPopGuildJoinSearch, 10000);
+        tap(R.id.btnDecide);
+        waitFor("enable_auto_acceptance=1");
+        assertTrue(host.server.requests.get(host.server.requests.size() - 1).matches(".*tag_ids=2(, |\\}).*"));
+        ListView list = (ListView) host.top().findViewById(R.id.guildList);
+        host.runUntil(() -> list.getAdapter().getCount() - list.getFooterViewsCount() == 1, 10000);
+        tap(row(R.id.guildList, "Red Foxes").findViewById(R.id.pop_guild_request_sent));
+        dialogOk();
+        waitFor("guild/joinReq");
+        dialogOk();
+        host.runUntil(() -> host.top() instanceof LDTabGuild && text(host.top(), R.id.guildName).equals("Red Foxes"), 10000);
+    }
+
+    @Test
+    public void searchPagesThenFindsAGuildByIdToApplyCancelAndSeeItsMembers() throws Exception {
+        ArrayNode guilds = (ArrayNode) host.server.state.get("guildList");
+        for (int i = 0; i < 10; i++) {
+            ObjectNode g = guilds.addObject();
+            g.putAll((ObjectNode) guilds.get(2));
+            g.put("id", 20 + i);
+            g.put("name", "Guild " + i);
+        }
+        openGuild();
+        tap(R.id.join);
+        host.runUntil(() -> host.top() instanceof LDTabGuildJoin, 10000);
+        ListView list = (ListView) host.top().findViewById(R.id.guildList);
+        host.runUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() - list.getFooterViewsCount() == 10, 10000);
+        tapAtEnd(R.id.guildList, R.id.more);
+        host.runUntil(() -> list.getAdapter().getCount() - list.getFooterViewsCount() == 12, 10000);
+
+        tap(R.id.pop_guild_search_guildId);
+        host.runUntil(() -> host.top() instanceof LDPopGuildJoinSearch, 10000);
+        ((EditText) host.top().findViewById(R.id.input)).setText("9");
+        tap(R.id.btnDecide);
+        host.runUntil(() -> host.top() instanceof LDModalGuildPlayerProfile && text(host.top(), R.id.guildName).equals("Green Owls"), 10000);
+        assertEquals("Apply and we will answer.", text(host.top(), R.id.comment));
+        tap(R.id.apply);
+        dialogOk();
+        waitFor("guild/joinReq");
+        dialogOk();
+        host.runUntil(() -> host.top().findViewById(R.id.cancel).isShown(), 10000);
+        tap(R.id.cancel);
+        host.runUntil(() -> host.top() instanceof LDPopConfirmation, 10000);
+        tap(R.id.btnRight);
+        waitFor("guild/cancel_request");
+        assertEquals("[]", host.server.state.get("guildRequests").toString().replaceAll("\\{[^}]*2007[^}]*\\},?", ""));
+
+        host.runUntil(() -> host.top() instanceof LDModalGuildPlayerProfile, 10000);
+        tap(R.id.memberBtn);
+        host.runUntil(() -> host.top() instanceof LDModalMember, 10000);
+        row(R.id.members, "Kai");
+        assertTrue(host.server.requests.get(host.server.requests.size() - 1).contains("guild_id=9"));
     }
 }

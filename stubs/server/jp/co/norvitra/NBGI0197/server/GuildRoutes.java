@@ -114,6 +114,8 @@ final class GuildRoutes {
             r.put("isJoinRequest", request(s, me(s), 0) != null);
             r.put("guildLevelRange", s.get("guildLevelRange"));
             r.put("raidLevelRange", s.get("guildRaidLevelRange"));
+            r.put("guildTags", s.get("guildTags"));
+            r.put("guildTagCategories", s.get("guildTagCategories"));
         });
         guild(server, "otherGuild", (p, s, r) -> {
             ObjectNode g = guildJson(s, find(s.get("guildList"), "id", Integer.parseInt(p.get("g_id"))));
