@@ -13,6 +13,7 @@ import android.text.Editable;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.ToggleButton;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -27,7 +28,14 @@ import jp.co.norvitra.NBGI0197.guild.LDModalMember;
 import jp.co.norvitra.NBGI0197.guild.LDPopGuildJoinSearch;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuild;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuildInvite;
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
+import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuildJoin;
+import jp.co.norvitra.NBGI0197.guild.LDTabGuildQA;
+import jp.co.norvitra.NBGI0197.guild.LDTabGuildQACategory;
+import jp.co.norvitra.NBGI0197.guild.LDTabGuildRecruit;
+import jp.co.norvitra.NBGI0197.guild.LDTabGuildRequest;
+import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuildMembers;
 import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQPage;
 import jp.co.norvitra.NBGI0197.utils.LDProgressDialog;
@@ -64,14 +72,18 @@ public class GuildTest {
 
     /** Launcher to the title with the player's data, then LDSplash with next_page LDTabGuild, as the home screen sends. */
     private LDTabGuild openGuild() throws Exception {
+        reachTitle();
+        host.start(new Intent(host.app, LDSplash.class).putExtra("next_page", LDTabGuild.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        host.runUntil(() -> host.top() instanceof LDTabGuild && text(host.top(), R.id.guildName).length() > 0, 15000);
+        return (LDTabGuild) host.top();
+    }
+
+    private void reachTitle() throws Exception {
         host.start(host.launcherIntent());
         host.runUntil(() -> host.top() instanceof KRPopUserPolicy || host.server.requests.toString().contains("api/getUser"), 20000);
         if (host.top() instanceof KRPopUserPolicy) host.top().findViewById(R.id.btn_yes).performClick();
         host.runUntil(() -> host.server.requests.toString().contains("api/getUser"), 10000);
         host.runFor(200);
-        host.start(new Intent(host.app, LDSplash.class).putExtra("next_page", LDTabGuild.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
-        host.runUntil(() -> host.top() instanceof LDTabGuild && text(host.top(), R.id.guildName).length() > 0, 15000);
-        return (LDTabGuild) host.top();
     }
 
     private static String text(Activity a, int id) {
@@ -81,8 +93,8 @@ public class GuildTest {
 
     /** A finger's tap: the looper's clock moves past the app's double-tap guard first. */
     private void tap(View v) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue("tap on a view that is not shown: " + v, v.isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         v.performClick();
     }
 
@@ -405,5 +417,133 @@ public class GuildTest {
         host.runUntil(() -> host.top() instanceof LDModalMember, 10000);
         row(R.id.members, "Kai");
         assertTrue(host.server.requests.get(host.server.requests.size() - 1).contains("guild_id=9"));
+    }
+
+    private void clickRow(int listId, String text) throws Exception {
+        View r = row(listId, text);
+        ListView list = (ListView) host.top().findViewById(listId);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        list.performItemClick(r, list.getPositionForView(r), 0);
+    }
+
+    @Test
+    public void joinRequestsAreAcceptedAndInvitationsCancelled() throws Exception {
+        ((ArrayNode) host.server.state.get("guildRequests")).addObject().put("guild_id", 7);
+        ((ObjectNode) host.server.state.get("guildRequests").get(1)).put("person_id", 2009);
+        ((ObjectNode) host.server.state.get("guildRequests").get(1)).put("CreatedAt", "2026-12-02 10:30:00");
+        openGuild();
+        tap(R.id.requests);
+        host.runUntil(() -> host.top() instanceof LDTabGuildRequest, 10000);
+        tap(row(R.id.log, "Sora").findViewById(R.id.accept));
+        host.runUntil(() -> host.top() instanceof LDPopConfirmation, 10000);
+        tap(R.id.btnRight);
+        host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 10000);
+        assertEquals(7, player(2007).get("guild_id").asInt());
+        tap(R.id.btnClose);
+        host.runUntil(() -> host.top() instanceof LDTabGuildRequest, 10000);
+        tap(row(R.id.log, "Hina").findViewById(R.id.refuse));
+        host.runUntil(() -> host.top() instanceof LDPopConfirmation, 10000);
+        tap(R.id.btnRight);
+        host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 10000);
+        assertEquals("[]", host.server.state.get("guildRequests").toString());
+        tap(R.id.btnClose);
+        host.runUntil(() -> host.top() instanceof LDTabGuildRequest, 10000);
+        tap(((ViewGroup) host.top().findViewById(R.id.subMenu)).getChildAt(1));
+        tap(row(R.id.log, "Nao").findViewById(R.id.cancel));
+        host.runUntil(() -> host.top() instanceof LDPopConfirmation, 10000);
+        tap(R.id.btnRight);
+        host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 10000);
+        assertEquals("[]", host.server.state.get("guildInvites").toString());
+    }
+
+    @Test
+    public void playersAreInvited() throws Exception {
+        openGuild();
+        tap(R.id.invite);
+        host.runUntil(() -> host.top() instanceof LDTabGuildInvite, 10000);
+        tap(row(R.id.list_invite, "Hina").findViewById(R.id.btn_pop_request_sent));
+        host.runUntil(() -> host.top() instanceof LDPopConfirmation, 10000);
+        tap(R.id.btnRight);
+        host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 10000);
+        assertTrue(host.server.state.get("guildInvites").toString().contains("\"person_id\":2009"));
+    }
+
+    @Test
+    public void guildQaListsCategoriesAndTheirTitles() throws Exception {
+        openGuild();
+        tap(R.id.guildQA);
+        host.runUntil(() -> host.top() instanceof LDTabGuildQA, 10000);
+        clickRow(R.id.list, "About guilds");
+        host.runUntil(() -> host.top() instanceof LDTabGuildQACategory, 10000);
+        row(R.id.list, "How do I leave a guild?");
+        assertEquals("About guilds", text(host.top(), R.id.title));
+    }
+
+    @Test
+    public void recruitBoardJoinsPostsAndDeletes() throws Exception {
+        openGuild();
+        tap(R.id.recruit);
+        host.runUntil(() -> host.top() instanceof LDTabGuildRecruit, 10000);
+        tap(row(R.id.list, "Green Owls").findViewById(R.id.join));
+        dialogOk();
+        waitFor("guild/joinReq");
+        dialogOk();
+        assertTrue(host.server.state.get("guildRequests").toString().contains("{\"guild_id\":9,\"person_id\":1001"));
+        tap(R.id.guildRecruitPost);
+        typeAndOk("Blue Lions want you");
+        waitFor("guild/recruitPost");
+        dialogOk();
+        tap(row(R.id.list, "Blue Lions want you").findViewById(R.id.delete));
+        dialogOk();
+        waitFor("guild/deleteRecruitMsg");
+        dialogOk();
+        host.runUntil(() -> findRow((ViewGroup) host.top().findViewById(R.id.list), "Blue Lions want you") == null, 10000);
+    }
+
+    @Test
+    public void guildGuideLeadsToInvitingAndCanBeTurnedOff() throws Exception {
+        host.server.state.get("guildPlayers").forEach(p -> {
+            if (p.get("id").asInt() != 1001 && p.get("guild_id").asInt() == 7) ((ObjectNode) p).put("guild_id", 0);
+        });
+        openGuild();
+        host.runUntil(() -> host.top() instanceof LDPopGuildMeritsGuide, 10000);
+        tap(R.id.chkDoNotShow);
+        tap(R.id.own);
+        host.runUntil(() -> host.top() instanceof LDTabGuildInvite, 10000);
+        assertTrue(host.top().getIntent().getBooleanExtra("showGuideMsg", false));
+        assertTrue(!MainSettingDAO.isShowGuildGuide());
+        // The setting stays for the later tests of this process, as on a device: they expect the guide.
+        MainSettingDAO.setShowGuildGuide(true);
+    }
+
+    @Test
+    public void bannerOpensTheMemberListWhichPagesAndGiftsAll() throws Exception {
+        ArrayNode players = (ArrayNode) host.server.state.get("guildPlayers");
+        for (int i = 0; i < 10; i++) {
+            ObjectNode p = players.addObject();
+            p.putAll((ObjectNode) players.get(1));
+            p.put("id", 3000 + i);
+            p.put("name", "Member " + i);
+        }
+        openGuild();
+        host.runUntil(() -> host.top().findViewById(R.id.eventImg) != null && host.top().findViewById(R.id.eventImg).isShown(), 10000);
+        tap(R.id.eventImg);
+        host.runUntil(() -> host.top() instanceof LDModalMember, 10000);
+        ListView list = (ListView) host.top().findViewById(R.id.members);
+        host.runUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() - list.getFooterViewsCount() == 10, 10000);
+        tapAtEnd(R.id.members, R.id.more);
+        host.runUntil(() -> list.getAdapter().getCount() - list.getFooterViewsCount() == 13, 10000);
+        tap(R.id.giftAll);
+        host.runUntil(() -> host.top() instanceof LDPopConfirmation, 10000);
+        tap(R.id.btnRight);
+        waitFor("gift/sendAll");
+    }
+
+    @Test
+    public void linkToTheMessageBoardOpensItsTab() throws Exception {
+        reachTitle();
+        host.start(PageTransfer.createIntent(host.top(), PageTransfer.Destination.GUILD_MESSAGE_BOARD.getDestinationId()));
+        host.runUntil(() -> host.top() instanceof LDTabGuild && ((ToggleButton) host.top().findViewById(R.id.tab_guild_messageboard)).isChecked(), 10000);
+        row(R.id.guild_comment_list, "Raid at nine tonight?");
     }
 }

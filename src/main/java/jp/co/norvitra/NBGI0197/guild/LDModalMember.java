@@ -201,7 +201,8 @@ public class LDModalMember extends LDActivityTabChild{
                         // A more request leaves the button's page as it is. Only a fresh load
                         // resets it to 1 or creates the button.
                         if(!isMoreRequest) {
-                            if (listView.getFooterViewsCount() > 0){
+                            // The help and find footer is always there; a second footer is the more button.
+                            if (listView.getFooterViewsCount() > 1){
                                 moreButton.setPage(1);
                             }else{
                                 moreButton.createMoreButton(listView);
