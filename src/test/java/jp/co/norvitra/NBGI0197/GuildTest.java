@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.guild.KRPopGuildTagEdit;
 import jp.co.norvitra.NBGI0197.guild.KRPopGuildTagSelect;
@@ -314,14 +315,14 @@ public class GuildTest {
         waitFor("gift/send");
         dialogOk();
         typeAndOk("A gift for you");
-        host.runUntil(() -> host.server.state.get("guildWall").toString().contains("{\"person_id\":2002,\"comment\":\"A gift for you\"}"), 10000);
+        host.runUntil(() -> host.server.state.get("guildWall").toString().contains("\"person_id\":2002,\"wrote_person_id\":1001,\"comment\":\"A gift for you\""), 10000);
         dialogOk();
         tap(R.id.giftAll);
         dialogOk();
         waitFor("gift/sendAll");
         dialogOk();
         typeAndOk("Gifts for all");
-        host.runUntil(() -> host.server.state.get("guildWall").toString().contains("{\"person_id\":2003,\"comment\":\"Gifts for all\"}"), 10000);
+        host.runUntil(() -> host.server.state.get("guildWall").toString().contains("\"person_id\":2003,\"wrote_person_id\":1001,\"comment\":\"Gifts for all\""), 10000);
         dialogOk();
         tapAtEnd(R.id.listView, R.id.qa);
         host.runUntil(() -> host.top() instanceof LDTabMenuFAQPage, 10000);
@@ -545,5 +546,55 @@ public class GuildTest {
         host.start(PageTransfer.createIntent(host.top(), PageTransfer.Destination.GUILD_MESSAGE_BOARD.getDestinationId()));
         host.runUntil(() -> host.top() instanceof LDTabGuild && ((ToggleButton) host.top().findViewById(R.id.tab_guild_messageboard)).isChecked(), 10000);
         row(R.id.guild_comment_list, "Raid at nine tonight?");
+    }
+
+    @Test
+    public void engineOpensAnotherGuildsProfile() throws Exception {
+        reachTitle();
+        KRCocos2dxHelper.goOtherGuild(8);
+        host.runUntil(() -> host.top() instanceof LDModalGuildPlayerProfile && text(host.top(), R.id.guildName).equals("Red Foxes"), 15000);
+        assertEquals("2/30", text(host.top(), R.id.members));
+    }
+
+    @Test
+    public void plainMemberGetsMemberButtonsAndDeletesOnlyOwnPosts() throws Exception {
+        host.server.state.with("user").put("position_id", 2);
+        ((ObjectNode) myGuild()).put("master_person_id", 2002);
+        ((ObjectNode) player(1001)).put("pos_id", 2);
+        ((ObjectNode) player(2002)).put("pos_id", 99);
+        LDTabGuild guild = openGuild();
+        assertEquals(View.GONE, guild.findViewById(R.id.guildEdit).getVisibility());
+        assertEquals(View.GONE, guild.findViewById(R.id.addGuildComment).getVisibility());
+        assertEquals(View.GONE, guild.findViewById(R.id.editGuildTag).getVisibility());
+        assertEquals(null, guild.findViewById(R.id.requests));
+        tap(R.id.tab_guild_messageboard);
+        assertEquals(View.GONE, row(R.id.guild_comment_list, "Raid at nine tonight?").findViewById(R.id.delete).getVisibility());
+        assertEquals(View.VISIBLE, row(R.id.guild_comment_list, "Sure, see you there.").findViewById(R.id.delete).getVisibility());
+    }
+
+    @Test
+    public void failedSearchAndFailedCancelLeaveTheScreensWorking() throws Exception {
+        ((ArrayNode) host.server.state.get("guildRequests")).addObject().put("guild_id", 9);
+        ((ObjectNode) host.server.state.get("guildRequests").get(1)).put("person_id", 1001);
+        host.server.statusOnce.put("guild/search_guild", 500);
+        openGuild();
+        tap(R.id.join);
+        waitFor("guild/search_guild");
+        host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 10000);
+        tap(R.id.btnClose);
+        host.runUntil(() -> host.top() instanceof LDTabGuildJoin, 10000);
+        tap(R.id.pop_guild_search_guild);
+        host.runUntil(() -> host.top() instanceof LDPopGuildJoinSearch, 10000);
+        tap(R.id.btnDecide);
+        host.runUntil(() -> host.top() instanceof LDTabGuildJoin && findRow((ViewGroup) host.top().findViewById(R.id.guildList), "Green Owls") != null, 10000);
+        tap(row(R.id.guildList, "Green Owls").findViewById(R.id.profile));
+        host.runUntil(() -> host.top() instanceof LDModalGuildPlayerProfile && host.top().findViewById(R.id.cancel).isShown(), 10000);
+        host.server.statusOnce.put("guild/cancel_request", 500);
+        tap(R.id.cancel);
+        host.runUntil(() -> host.top() instanceof LDPopConfirmation, 10000);
+        tap(R.id.btnRight);
+        waitFor("guild/cancel_request");
+        host.runFor(500);
+        assertTrue(host.stack.stream().anyMatch(c -> c.get() instanceof LDModalGuildPlayerProfile && !c.get().isFinishing()));
     }
 }

@@ -194,7 +194,7 @@ final class GuildRoutes {
             r.put("action_name", "postAllGuildMember");
             for (JsonNode member : s.get("guildPlayers")) {
                 if (member.get("guild_id").asInt() == guildOf(s, me(s)).get("id").asInt() && member.get("id").asInt() != me(s)) {
-                    set(((ArrayNode) s.get("guildWall")).addObject(), "person_id", member.get("id").asInt(), "comment", p.get("comment"));
+                    wallPost(s, member.get("id").asInt(), p.get("comment"));
                 }
             }
         });
@@ -214,7 +214,7 @@ final class GuildRoutes {
         });
         // owned by top
         server.route("wall/post", (p, s, r) -> {
-            set(((ArrayNode) s.get("guildWall")).addObject(), "person_id", Integer.parseInt(p.get("person_id")), "comment", p.get("comment"));
+            wallPost(s, Integer.parseInt(p.get("person_id")), p.get("comment"));
             r.put("action_name", "post");
         });
         // owned by shop-menu
@@ -237,6 +237,14 @@ final class GuildRoutes {
             reply.put("action_name", action);
             route.answer(params, state, reply);
         });
+    }
+
+    /** A comment from the player on a player's wall. */
+    static void wallPost(JsonNode s, int personId, String comment) {
+        int id = 0;
+        for (JsonNode post : s.get("guildWall")) id = Math.max(id, post.get("wall_id").asInt());
+        set(((ArrayNode) s.get("guildWall")).addObject(), "wall_id", id + 1, "person_id", personId, "wrote_person_id", me(s),
+                "comment", comment, "created_at", "2026-12-16 12:00:00");
     }
 
     /** Sets fields (name, value, ...) on a node and hands it back. */
