@@ -481,10 +481,23 @@ public class GuildTest {
     }
 
     @Test
-    public void recruitBoardJoinsPostsAndDeletes() throws Exception {
+    public void recruitBoardFoldsLongPostsJoinsPostsAndDeletes() throws Exception {
+        String longPost = "One\nTwo\nThree\nFour\nFive";
+        ObjectNode recruit = ((ArrayNode) host.server.state.get("guildRecruits")).addObject();
+        recruit.put("id", 2);
+        recruit.put("guild_id", 8);
+        recruit.put("comment", longPost);
         openGuild();
         tap(R.id.recruit);
         host.runUntil(() -> host.top() instanceof LDTabGuildRecruit, 10000);
+        View folded = row(R.id.list, longPost);
+        host.runUntil(() -> folded.findViewById(R.id.more).isShown(), 10000);
+        assertEquals(View.GONE, folded.findViewById(R.id.message).getVisibility());
+        tap(folded.findViewById(R.id.more));
+        host.runUntil(() -> {
+            View row = findRow((ViewGroup) host.top().findViewById(R.id.list), longPost);
+            return row != null && row.findViewById(R.id.message).isShown();
+        }, 10000);
         tap(row(R.id.list, "Green Owls").findViewById(R.id.join));
         dialogOk();
         waitFor("guild/joinReq");
