@@ -37,6 +37,7 @@ import jp.co.norvitra.NBGI0197.guild.LDTabGuildQACategory;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuildRecruit;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuildRequest;
 import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
+import jp.co.norvitra.NBGI0197.top.LDPopTopProfile;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuildMembers;
 import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQPage;
 import jp.co.norvitra.NBGI0197.utils.LDProgressDialog;
@@ -609,5 +610,20 @@ public class GuildTest {
         waitFor("guild/cancel_request");
         host.runFor(500);
         assertTrue(host.stack.stream().anyMatch(c -> c.get() instanceof LDModalGuildPlayerProfile && !c.get().isFinishing()));
+    }
+
+    @Test
+    public void profilePopupsGuildButtonLeadsToMyGuild() throws Exception {
+        host.server.state.with("user").put("guild_name", "Blue Lions");
+        openGuild();
+        tap(R.id.join);
+        host.runUntil(() -> host.top() instanceof LDTabGuildJoin, 10000);
+        // The screen takes taps once its window has had focus for a moment.
+        host.runFor(800);
+        tap(R.id.gotoStatus);
+        host.runUntil(() -> host.top() instanceof LDPopTopProfile, 10000);
+        tap(R.id.guild);
+        host.runUntil(() -> host.top() instanceof LDTabGuild, 10000);
+        assertTrue(host.stack.stream().noneMatch(c -> c.get() instanceof LDTabGuildJoin));
     }
 }

@@ -95,6 +95,7 @@ public final class TestHost implements AutoCloseable {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         if (stack.size() > 0 && !stack.get(stack.size() - 1).get().isFinishing()) stack.get(stack.size() - 1).stop();
         stack.add(controller);
+        controller.windowFocusChanged(true);
         return controller.get();
     }
 
@@ -120,7 +121,7 @@ public final class TestHost implements AutoCloseable {
                 Activity below = top();
                 Intent request = activity.getIntent();
                 shadowOf(below).receiveResult(request, shadowOf(activity).getResultCode(), result);
-                stack.get(stack.size() - 1).restart().resume();
+                stack.get(stack.size() - 1).restart().resume().windowFocusChanged(true);
             }
         }
         if (top() != null) playVideos(top().getWindow().getDecorView());

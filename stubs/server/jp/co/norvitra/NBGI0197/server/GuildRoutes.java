@@ -217,6 +217,12 @@ final class GuildRoutes {
             wallPost(s, Integer.parseInt(p.get("person_id")), p.get("comment"));
             r.put("action_name", "post");
         });
+        // owned by top
+        server.route("player/status", (p, s, r) -> {
+            JsonNode user = s.get("user");
+            set(r, "action_name", "status", "guildName", user.get("guild_name").asText(), "isDisplayPlayerTokenButton", false);
+            set(r.putObject("statusInfo"), "totalAttack", user.get("total_attack").asInt(), "totalDefence", user.get("total_defence").asInt());
+        });
         // owned by shop-menu
         server.route("faq/index", (p, s, r) -> set(r, "action_name", "index", "faqCategoryInfo", s.get("guildFaq")));
         // owned by shop-menu
