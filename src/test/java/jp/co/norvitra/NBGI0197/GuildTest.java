@@ -2,26 +2,27 @@ package jp.co.norvitra.NBGI0197;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.text.Editable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.ToggleButton;
-import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
+import android.widget.ToggleButton;
 
 import java.time.Duration;
 
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
+import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.guild.KRPopGuildTagEdit;
 import jp.co.norvitra.NBGI0197.guild.KRPopGuildTagSelect;
 import jp.co.norvitra.NBGI0197.guild.LDModalGuildPlayerProfile;
@@ -29,19 +30,17 @@ import jp.co.norvitra.NBGI0197.guild.LDModalMember;
 import jp.co.norvitra.NBGI0197.guild.LDPopGuildJoinSearch;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuild;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuildInvite;
-import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
-import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuildJoin;
+import jp.co.norvitra.NBGI0197.guild.LDTabGuildMembers;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuildQA;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuildQACategory;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuildRecruit;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuildRequest;
+import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQPage;
 import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
 import jp.co.norvitra.NBGI0197.top.LDPopTopProfile;
-import jp.co.norvitra.NBGI0197.guild.LDTabGuildMembers;
-import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQPage;
-import jp.co.norvitra.NBGI0197.utils.LDProgressDialog;
 import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
+import jp.co.norvitra.NBGI0197.utils.LDProgressDialog;
 
 import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.node.ArrayNode;
@@ -51,7 +50,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The guild: the player's guild top and what it leads to, reached as the home screen's guild button reaches it. */
