@@ -1292,15 +1292,7 @@ public class LDTabSecretBox extends LDActivityTabTop
                 LDAPIRequestSingleAsyncTask2 request = new LDAPIRequestSingleAsyncTask2("gold_shop", "confirm_purchase_limit", params);
                 request.setContext(this);
                 request.setEnabledDialog(true);
-                request.setCallback(new TaskCallback()
-                {
-                    @Override public void onFailure(String message, Object result, int statusCode) {
-                    }
-
-                    @Override public void onSuccess(Object result) {
-                        requestDirectGacha(productId, gachaId);
-                    }
-                });
+                request.setCallback(new AdultCheckCallback(this, productId, gachaId));
                 request.execute();
             }
             else {
