@@ -7,9 +7,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 
 import org.junit.After;
@@ -49,8 +52,7 @@ public class GachaTest {
         reachTitle();
         Intent intent = new Intent(host.app, LDTabSecretBox.class).putExtra("tabIndex", tab).putExtra("selChapterIndex", 0).putExtra("gachaId", 101);
         LDTabSecretBox box = (LDTabSecretBox) host.start(intent);
-        try { host.runUntil(() -> box.tabMenu != null && !box.isScreenLocked(), 10000); } catch (AssertionError e) {
-            System.out.println("DBG " + host.top().getIntent().getExtras() + " " + host.server.requests); throw e; }
+        host.runUntil(() -> box.tabMenu != null && !box.isScreenLocked(), 10000);
         host.runFor(200);
         return box;
     }
@@ -68,6 +70,119 @@ public class GachaTest {
         View page = pages.getCurrentView();
         assertEquals("120", text(page, R.id.priceDirect));
         assertEquals("25", ((TextView) box.findViewById(R.id.goldValue)).getText().toString());
-        System.out.println(host.server.requests);
+    }
+
+    /** Taps a view of the top screen, then waits for the screen cls. */
+    private Activity tap(int id, Class<? extends Activity> cls) throws Exception {
+        View v = host.top().findViewById(id);
+        assertTrue("no view " + id + " on " + host.top(), v != null && v.isShown());
+        v.performClick();
+        host.runUntil(() -> cls.isInstance(host.top()), 10000);
+        host.runFor(100);
+        return host.top();
+    }
+
+    private View page(LDTabSecretBox box) {
+        return ((ViewFlipper) box.findViewById(R.id.imageViewFlipper)).getCurrentView();
+    }
+
+    private int count(String route) {
+        int n = 0;
+        for (String r : host.server.requests) if (r.startsWith(route + " ")) n++;
+        return n;
+    }
+
+    private int gold() {
+        return host.server.state.get("user").get("gold").asInt();
+    }
+
+    @Test
+    public void singleSummonPlaysItsEffectAndPlaysAgainFromTheEffect() throws Exception {
+        LDTabSecretBox box = openGacha(1);
+        page(box).findViewById(R.id.summonBtn).performClick();
+        host.runUntil(() -> host.top() instanceof KRPopGachaAgainConfirm, 10000);
+        tap(R.id.btn_open_again, LDVideoSecretBox.class);
+        host.runUntil(() -> count("gacha/play") == 1 && !host.top().isFinishing(), 10000);
+        assertEquals(20, gold());
+        // The engine's "again" button on the effect scene.
+        KRCocos2dxHelper.doGachaAgain();
+        host.runUntil(() -> host.top() instanceof KRPopGachaAgainConfirm, 10000);
+        tap(R.id.btn_open_again, LDVideoSecretBox.class);
+        host.runUntil(() -> count("gacha/play") == 2, 15000);
+        assertEquals(15, gold());
+        assertTrue(host.server.requests.get(host.server.requests.size() - 1).contains("gacha_id=101"));
+    }
+
+    @Test
+    public void multiSummonPlaysTenWithDiscountAndMultiAgainFromTheEffect() throws Exception {
+        host.server.state.with("user").put("gold", 100);
+        LDTabSecretBox box = openGacha(1);
+        page(box).findViewById(R.id.summonBtnMulti).performClick();
+        host.runUntil(() -> host.top() instanceof KRPopGachaAgainConfirm, 10000);
+        tap(R.id.btn_open_again, LDVideoSecretBox.class);
+        host.runUntil(() -> count("gacha/play_multi") == 1, 10000);
+        assertTrue(host.server.requests.toString(), host.server.requests.toString().contains("count=10"));
+        assertTrue(host.server.requests.toString().contains("discount_id=7"));
+        assertEquals(55, gold());
+        host.runFor(200);
+        KRCocos2dxHelper.doMultipleGachaAgain();
+        host.runUntil(() -> host.top() instanceof KRPopGachaAgainConfirm, 10000);
+        tap(R.id.btn_open_again, LDVideoSecretBox.class);
+        host.runUntil(() -> count("gacha/play_multi") == 2, 15000);
+        assertEquals(10, gold());
+    }
+
+    @Test
+    public void notEnoughGoldOffersTopUpAndNotEnoughTokensSaysSo() throws Exception {
+        LDTabSecretBox box = openGacha(1);
+        page(box).findViewById(R.id.summonBtnMulti).performClick();
+        host.runUntil(() -> host.top() instanceof LDPopTopAddGold, 10000);
+        assertEquals(45, host.top().getIntent().getIntExtra("priceInGold", 0));
+        host.top().finish();
+        host.runUntil(() -> host.top() == box, 5000);
+        host.server.state.with("user").put("tea_point", 50);
+        host.start(new Intent(host.app, LDTabSecretBox.class).putExtra("tabIndex", 2));
+        host.runUntil(() -> host.top() instanceof LDTabSecretBox && !((LDTabSecretBox) host.top()).isScreenLocked()
+                && ((ViewFlipper) host.top().findViewById(R.id.imageViewFlipper)).getChildCount() == 1, 10000);
+        host.runFor(200);
+        page((LDTabSecretBox) host.top()).findViewById(R.id.summonBtn).performClick();
+        host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 10000);
+        assertEquals(host.app.getString(R.string.notEnoughTokens), host.top().getIntent().getStringExtra("msg"));
+        assertEquals(0, count("gacha/play"));
+    }
+
+    /** A minor's direct purchase: birthday input, the monthly limit, then the store, which answers unpaid. */
+    @Test
+    public void directGachaGoesThroughTheAgeCheckAndStaysUnpaid() throws Exception {
+        LDTabSecretBox box = openGacha(1);
+        assertEquals("120", text(page(box), R.id.priceDirect));
+        page(box).findViewById(R.id.summonBtnDirect).performClick();
+        host.runUntil(() -> host.top() instanceof KRPopGachaDirectConfirm, 10000);
+        assertEquals("Daily summon", text(host.top().getWindow().getDecorView(), R.id.title));
+        tap(R.id.btn_buy, KRPopJogaBirthInput.class);
+        ((EditText) host.top().findViewById(R.id.input)).setText("20150101");
+        tap(R.id.btn_ok, KRPopJogaConfirm.class);
+        assertEquals(5000, host.top().getIntent().getIntExtra("monthly_limit", 0));
+        host.top().findViewById(R.id.btn_ok).performClick();
+        host.runUntil(() -> count("gold_shop/google_purchase_gacha_prepared") == 1, 10000);
+        host.runFor(1000);
+        assertEquals(0, count("gold_shop/google_purchase_finished"));
+        assertEquals(0, count("gacha/play"));
+        for (int i = 0; i < host.stack.size(); i++) assertTrue(!(host.stack.get(i).get() instanceof LDVideoSecretBox));
+        assertEquals(0, host.server.state.get("gacha").get("history").size());
+    }
+
+    /** With a birthday on record the purchase-limit check still decides: a minor gets the monthly-limit popup, here with the limit reached. */
+    @Test
+    public void registeredMinorStillGetsTheMonthlyLimit() throws Exception {
+        ((org.codehaus.jackson.node.ObjectNode) host.server.state.get("gacha").get("purchaseGachaInfo")).put("isRegisteredBirthDay", true);
+        host.server.state.with("purchaseLimit").put("birthday", "20150101");
+        host.server.state.with("purchaseLimit").put("monthlyPurchasedAmount", 5000);
+        LDTabSecretBox box = openGacha(1);
+        page(box).findViewById(R.id.summonBtnDirect).performClick();
+        host.runUntil(() -> host.top() instanceof KRPopGachaDirectConfirm, 10000);
+        tap(R.id.btn_buy, KRPopJogaConfirm.class);
+        assertTrue(!host.top().findViewById(R.id.btn_ok).isEnabled());
+        assertEquals(0, count("gold_shop/google_purchase_gacha_prepared"));
     }
 }

@@ -1,6 +1,10 @@
 /* Stand-in game server (test scope): the routes of gacha and raid. */
 package jp.co.norvitra.NBGI0197.server;
 
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
 import java.util.Map;
 
 import org.codehaus.jackson.JsonNode;
@@ -90,6 +94,23 @@ final class GachaRaidRoutes {
             }
             error(reply, "no such product");
         });
+        // owned by shop-menu: the purchase-limit check of the birthday on record (or the one given), and a purchase's payload
+        server.route("gold_shop/confirm_purchase_limit", (params, state, reply) -> {
+            ObjectNode limit = (ObjectNode) state.get("purchaseLimit");
+            if (params.containsKey("birthday")) limit.put("birthday", params.get("birthday"));
+            int age = Period.between(LocalDate.parse(limit.path("birthday").asText(), DateTimeFormatter.BASIC_ISO_DATE), LocalDate.now()).getYears();
+            reply.put("isAdult", age >= limit.path("adultAge").asInt());
+            int charging = 0;
+            for (Iterator<Map.Entry<String, JsonNode>> i = limit.path("chargingLimits").getFields(); i.hasNext(); ) {
+                Map.Entry<String, JsonNode> band = i.next();
+                if (age < Integer.parseInt(band.getKey()) && charging == 0) charging = band.getValue().asInt();
+            }
+            reply.put("chargingLimit", charging);
+            reply.put("monthlyPurchasedAmount", limit.path("monthlyPurchasedAmount").asInt());
+        });
+        server.route("gold_shop/google_purchase_gacha_prepared", (params, state, reply) -> reply.put("developer_payload", "gacha-" + params.get("gacha_id")));
+        // owned by shop-menu
+        server.route("faq/index", (params, state, reply) -> reply.put("faqCategoryInfo", state.get("faq")));
         // owned by units
         server.route("unit/view", (params, state, reply) -> reply.put("unit", unit(state, Integer.parseInt(params.get("unit_master_id")))));
 
