@@ -2,16 +2,24 @@ package jp.co.norvitra.NBGI0197;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRSceneType;
+import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
+import jp.co.norvitra.NBGI0197.shop.KRPopUnitGachaTicketExchangeConfirm;
+import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetail;
+import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetailCocos;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 
@@ -20,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The gacha screens: the gacha top (started by the Intent it reads), plays, the direct purchase, detail, rates, history. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +91,14 @@ public class GachaTest {
         return host.top();
     }
 
+    /** The unit detail popup (the units part's screen) the top screen asks for next: its unit node. */
+    private String unitPopup(Class<? extends Activity> cls) throws Exception {
+        TestHost.idleUntil(() -> shadowOf(host.app).peekNextStartedActivity() != null, 10000);
+        Intent popup = shadowOf(host.app).getNextStartedActivity();
+        assertEquals(cls.getName(), popup.getComponent().getClassName());
+        return popup.getStringExtra("unitDetailNode");
+    }
+
     private View page(LDTabSecretBox box) {
         return ((ViewFlipper) box.findViewById(R.id.imageViewFlipper)).getCurrentView();
     }
@@ -90,6 +107,13 @@ public class GachaTest {
         int n = 0;
         for (String r : host.server.requests) if (r.startsWith(route + " ")) n++;
         return n;
+    }
+
+    /** The last request of a route. */
+    private String last(String route) {
+        String found = "";
+        for (String r : host.server.requests) if (r.startsWith(route + " ")) found = r;
+        return found;
     }
 
     private int gold() {
@@ -104,13 +128,16 @@ public class GachaTest {
         tap(R.id.btn_open_again, LDVideoSecretBox.class);
         host.runUntil(() -> count("gacha/play") == 1 && !host.top().isFinishing(), 10000);
         assertEquals(20, gold());
+        // The engine: a unit tapped on the effect scene.
+        KRCocos2dxHelper.showUnitDetailPopup(5001);
+        assertTrue(unitPopup(KRPopUnitDetailCocos.class).contains("Blade Knight"));
         // The engine's "again" button on the effect scene.
         KRCocos2dxHelper.doGachaAgain();
         host.runUntil(() -> host.top() instanceof KRPopGachaAgainConfirm, 10000);
         tap(R.id.btn_open_again, LDVideoSecretBox.class);
         host.runUntil(() -> count("gacha/play") == 2, 15000);
         assertEquals(15, gold());
-        assertTrue(host.server.requests.get(host.server.requests.size() - 1).contains("gacha_id=101"));
+        assertTrue(last("gacha/play").contains("gacha_id=101"));
     }
 
     @Test
@@ -121,8 +148,8 @@ public class GachaTest {
         host.runUntil(() -> host.top() instanceof KRPopGachaAgainConfirm, 10000);
         tap(R.id.btn_open_again, LDVideoSecretBox.class);
         host.runUntil(() -> count("gacha/play_multi") == 1, 10000);
-        assertTrue(host.server.requests.toString(), host.server.requests.toString().contains("count=10"));
-        assertTrue(host.server.requests.toString().contains("discount_id=7"));
+        assertTrue(last("gacha/play_multi").contains("count=10"));
+        assertTrue(last("gacha/play_multi").contains("discount_id=7"));
         assertEquals(55, gold());
         host.runFor(200);
         KRCocos2dxHelper.doMultipleGachaAgain();
@@ -169,7 +196,7 @@ public class GachaTest {
         assertEquals(0, count("gold_shop/google_purchase_finished"));
         assertEquals(0, count("gacha/play"));
         for (int i = 0; i < host.stack.size(); i++) assertTrue(!(host.stack.get(i).get() instanceof LDVideoSecretBox));
-        assertEquals(0, host.server.state.get("gacha").get("history").size());
+        assertEquals(1, host.server.state.get("gacha").get("history").size());
     }
 
     /** With a birthday on record the purchase-limit check still decides: a minor gets the monthly-limit popup, here with the limit reached. */
@@ -184,5 +211,68 @@ public class GachaTest {
         tap(R.id.btn_buy, KRPopJogaConfirm.class);
         assertTrue(!host.top().findViewById(R.id.btn_ok).isEnabled());
         assertEquals(0, count("gold_shop/google_purchase_gacha_prepared"));
+    }
+
+    @Test
+    public void gachaDetailAndTopUpGoldFromTheGachaTop() throws Exception {
+        LDTabSecretBox box = openGacha(1);
+        page(box).findViewById(R.id.detailBtn).performClick();
+        host.runUntil(() -> host.top() instanceof KRPopGachaDetail, 10000);
+        assertEquals("Knights Summon", text(host.top().getWindow().getDecorView(), R.id.title));
+        tap(R.id.close, LDTabSecretBox.class);
+        tap(R.id.addGold, LDPopMenuShopCoins.class);
+    }
+
+    @Test
+    public void dropRatesOfOneGacha() throws Exception {
+        reachTitle();
+        host.start(PageTransfer.createIntent(host.app, 110003, "101"));
+        host.runUntil(() -> host.top() instanceof KRTabSecretBoxProbability
+                && ((ListView) host.top().findViewById(R.id.probabilityList)).getAdapter() != null, 10000);
+        host.runFor(200);
+        ListView list = host.top().findViewById(R.id.probabilityList);
+        assertEquals("Knights Summon rates", text(host.top().getWindow().getDecorView(), R.id.probabilityTitle));
+        assertEquals(list.getAdapter().toString(), 3, list.getAdapter().getCount() - list.getHeaderViewsCount());
+        assertTrue(last("gacha/probability").contains("gacha_id=101"));
+    }
+
+    /** The summon scene (footer tab 2) asks for the history; a row opens its entry. */
+    @Test
+    public void historyListAndOneEntryFromTheSummonScene() throws Exception {
+        reachTitle();
+        host.start(new Intent(host.app, LDSplash.class).putExtra("next_page", KRCommonCocos.class)
+                .putExtra("scene_type", KRSceneType.SUMMON_TOP.ordinal()));
+        host.runUntil(() -> host.top() instanceof KRCommonCocos, 10000);
+        host.runFor(300);
+        KRCocos2dxHelper.goGachaHistory();
+        host.runUntil(() -> host.top() instanceof KRTabGachaHistoryList
+                && ((ListView) host.top().findViewById(R.id.tab_blackmarket_item_listview)).getChildCount() > 0, 15000);
+        ListView list = host.top().findViewById(R.id.tab_blackmarket_item_listview);
+        View row = list.getChildAt(0);
+        assertEquals("Knights Summon x1", text(row, R.id.txtHistoryDetail));
+        row.findViewById(R.id.itemGroup).performClick();
+        host.runUntil(() -> host.top() instanceof KRTabGachaHistoryDetail && text(host.top().getWindow().getDecorView(), R.id.detail).length() > 0, 10000);
+        host.runFor(200);
+        assertEquals("2026-12-15 09:00", text(host.top().getWindow().getDecorView(), R.id.pay_time));
+        ViewGroup units = host.top().findViewById(R.id.historyUnitGroup);
+        assertEquals("Blade Knight", text(units.getChildAt(0), R.id.name));
+    }
+
+    @Test
+    public void unitTicketExchangeGivesTheUnitAndHelpOpens() throws Exception {
+        LDTabSecretBox box = openGacha(3);
+        ListView list = box.findViewById(R.id.unitList);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("30", text(box.getWindow().getDecorView(), R.id.boxValue));
+        assertTrue(!list.getAdapter().getView(1, null, list).findViewById(R.id.exchangeBtn).isEnabled());
+        list.getAdapter().getView(0, null, list).findViewById(R.id.exchangeBtn).performClick();
+        host.runUntil(() -> host.top() instanceof KRPopUnitGachaTicketExchangeConfirm, 10000);
+        host.top().findViewById(R.id.btn_ok).performClick();
+        host.runUntil(() -> host.top() == box, 5000);
+        assertTrue(unitPopup(KRPopUnitDetail.class).contains("Iron Guard"));
+        assertEquals(10, host.server.state.get("unitTicketShop").get("hasUnitTicketNum").asInt());
+        box.findViewById(R.id.helpBtn).performClick();
+        host.runFor(100);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof KRPopUnitTicketHelp && ShadowDialog.getLatestDialog().isShowing());
     }
 }
