@@ -70,9 +70,12 @@ public class GachaTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
+    /** Opened on the only tab (its first request is ONLY) without only-tickets, the top shows the premium tab. */
     @Test
     public void gachaTopShowsPremiumChapterWithPrices() throws Exception {
-        LDTabSecretBox box = openGacha(1);
+        LDTabSecretBox box = openGacha(0);
+        assertTrue(last("gacha/index").contains("category=ONLY"));
+        assertEquals(1, LDTabSecretBox.tabIndex);
         ViewFlipper pages = box.findViewById(R.id.imageViewFlipper);
         assertEquals(2, pages.getChildCount());
         assertEquals(2, ((ViewGroup) box.findViewById(R.id.characterBtnGroup)).getChildCount());
@@ -274,5 +277,27 @@ public class GachaTest {
         box.findViewById(R.id.helpBtn).performClick();
         host.runFor(100);
         assertTrue(ShadowDialog.getLatestDialog() instanceof KRPopUnitTicketHelp && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The only tab with the last only-ticket: its play uses the ticket, and when the effect ends the top returns without the only tab. */
+    @Test
+    public void lastOnlyTicketPlayLeavesTheOnlyTab() throws Exception {
+        ((org.codehaus.jackson.node.ObjectNode) host.server.state.get("gacha").get("tickets")).put("rarityOnlyGachaTicketCount", 1);
+        LDTabSecretBox box = openGacha(0);
+        assertEquals(0, LDTabSecretBox.tabIndex);
+        assertEquals("1", text(box.getWindow().getDecorView(), R.id.tokenOnlyValue));
+        page(box).findViewById(R.id.summonOnlyBtn).performClick();
+        host.runUntil(() -> host.top() instanceof KRPopGachaAgainConfirm, 10000);
+        tap(R.id.btn_open_again, LDVideoSecretBox.class);
+        host.runUntil(() -> count("gacha/play") == 1, 10000);
+        assertTrue(last("gacha/play").contains("gacha_id=401"));
+        host.runFor(300);
+        // The engine ends the effect scene.
+        KRCocos2dxHelper.endCocos();
+        host.runUntil(() -> host.top() instanceof LDTabSecretBox && host.top() != box && !((LDTabSecretBox) host.top()).isScreenLocked()
+                && ((LDTabSecretBox) host.top()).tabMenu != null, 15000);
+        host.runFor(300);
+        assertEquals(1, LDTabSecretBox.tabIndex);
+        assertEquals(0, host.server.state.get("gacha").get("tickets").get("rarityOnlyGachaTicketCount").asInt());
     }
 }

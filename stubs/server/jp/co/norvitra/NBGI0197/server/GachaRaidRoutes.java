@@ -208,7 +208,8 @@ final class GachaRaidRoutes {
         else if (!"gold".equals(method)) {
             purse = (ObjectNode) gacha.get("tickets");
             cost = "free".equals(method) ? 0 : 1;
-            key = "gacha_ticket".equals(method) ? "gachaTicketCount"
+            // An only gacha's ticket is the only-ticket.
+            key = "gacha_ticket".equals(method) ? ("ONLY".equals(g.path("category").asText()) ? "rarityOnlyGachaTicketCount" : "gachaTicketCount")
                     : "rarity_4_higher_equal_gacha_ticket".equals(method) ? "rarity4HigherEqualGachaTicketCount" : "rarityOnlyGachaTicketCount";
         }
         if (purse.path(key).asInt() < cost) {
