@@ -23,6 +23,7 @@ import jp.co.norvitra.NBGI0197.raid.KRRaidPartyFormation;
 import jp.co.norvitra.NBGI0197.raid.KRTabRaidGuildMenberInfo;
 import jp.co.norvitra.NBGI0197.raid.KRTabRaidParty;
 import jp.co.norvitra.NBGI0197.raid.KRTabRaidQA;
+import jp.co.norvitra.NBGI0197.top.LDTabTop;
 import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetailCocos;
 
@@ -89,7 +90,7 @@ public class RaidTest {
 
     @Test
     public void raidProfileFromTheEngineWithFriendAndGuildActions() throws Exception {
-        KRRaid raid = openRaid();
+        openRaid();
         KRCocos2dxHelper.showRaidProfilePopup(2002);
         host.runUntil(() -> host.top() instanceof KRPopRaidProfile, 10000);
         host.runFor(100);
@@ -110,11 +111,13 @@ public class RaidTest {
         host.runFor(300);
         assertEquals(2, host.server.state.get("raidProfiles").get("2002").get("friendStatus").asInt());
         assertEquals(2, host.server.state.get("raidProfiles").get("2002").get("guildStatus").asInt());
-        while (host.top() != raid) {
-            host.top().finish();
-            host.runFor(100);
-        }
-        assertTrue(!raid.isScreenLocked());
+        if (host.top() != profile) host.top().finish();
+        host.runUntil(() -> host.top() == profile, 5000);
+        host.runFor(600);
+        // To the player's main profile, through the home screen.
+        profile.findViewById(R.id.btnToMainProfile).performClick();
+        host.runUntil(() -> host.top() instanceof LDTabTop || host.top() instanceof LDModalProfile, 15000);
+        assertEquals("2002", host.top().getIntent().getStringExtra("id"));
     }
 
     /** A failed profile request leaves the raid screen usable. */
