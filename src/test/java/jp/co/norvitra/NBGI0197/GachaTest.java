@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The gacha screens: the gacha top (started by the Intent it reads), plays, the direct purchase, detail, rates, history. */
@@ -195,7 +197,10 @@ public class GachaTest {
         assertEquals(5000, host.top().getIntent().getIntExtra("monthly_limit", 0));
         host.top().findViewById(R.id.btn_ok).performClick();
         host.runUntil(() -> count("gold_shop/google_purchase_gacha_prepared") == 1, 10000);
-        host.runFor(1000);
+        // The store says billing is unavailable; after OK the top is usable again.
+        host.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 10000);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        host.runUntil(() -> host.top() == box && !box.isScreenLocked(), 10000);
         assertEquals(0, count("gold_shop/google_purchase_finished"));
         assertEquals(0, count("gacha/play"));
         for (int i = 0; i < host.stack.size(); i++) assertTrue(!(host.stack.get(i).get() instanceof LDVideoSecretBox));
