@@ -305,4 +305,18 @@ public class GachaTest {
         assertEquals(1, LDTabSecretBox.tabIndex);
         assertEquals(0, host.server.state.get("gacha").get("tickets").get("rarityOnlyGachaTicketCount").asInt());
     }
+
+    /** A play the server refuses: its error closes the effect screen and the top reloads its list. */
+    @Test
+    public void refusedPlayShowsTheErrorAndReloadsTheTop() throws Exception {
+        LDTabSecretBox box = openGacha(1);
+        host.server.state.with("user").put("gold", 0);
+        page(box).findViewById(R.id.summonBtn).performClick();
+        host.runUntil(() -> host.top() instanceof KRPopGachaAgainConfirm, 10000);
+        tap(R.id.btn_open_again, LDPopAcknowledgement.class);
+        assertEquals("not enough gold", host.top().getIntent().getStringExtra("msg"));
+        host.top().findViewById(R.id.btnClose).performClick();
+        host.runUntil(() -> host.top() == box && count("gacha/index") == 2 && !box.isScreenLocked(), 10000);
+        assertEquals(1, host.server.state.get("gacha").get("history").size());
+    }
 }
