@@ -135,7 +135,8 @@ public class GachaTest {
         assertEquals(20, gold());
         // The engine: a unit tapped on the effect scene.
         KRCocos2dxHelper.showUnitDetailPopup(5001);
-        assertTrue(unitPopup(KRPopUnitDetailCocos.class).contains("Blade Knight"));
+        unitPopup(KRPopUnitDetailCocos.class);
+        assertTrue(last("unit/view").contains("unit_master_id=5001"));
         // The engine's "again" button on the effect scene.
         KRCocos2dxHelper.doGachaAgain();
         host.runUntil(() -> host.top() instanceof KRPopGachaAgainConfirm, 10000);

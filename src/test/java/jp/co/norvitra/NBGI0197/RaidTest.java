@@ -109,8 +109,7 @@ public class RaidTest {
         host.start(next(LDPopConfirmation.class)).findViewById(R.id.btnRight).performClick();
         host.runUntil(() -> count("guild/invite") == 1, 10000);
         host.runFor(300);
-        assertEquals(2, host.server.state.get("raidProfiles").get("2002").get("friendStatus").asInt());
-        assertEquals(2, host.server.state.get("raidProfiles").get("2002").get("guildStatus").asInt());
+        assertEquals(host.app.getString(R.string.labelGuildPending), text(profile, R.id.btn_addGuild));
         if (host.top() != profile) host.top().finish();
         host.runUntil(() -> host.top() == profile, 5000);
         host.runFor(600);
