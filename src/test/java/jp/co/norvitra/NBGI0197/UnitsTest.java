@@ -1,0 +1,248 @@
+package jp.co.norvitra.NBGI0197;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.norvitra.NBGI0197.book.KRPopUnitBookFilter;
+import jp.co.norvitra.NBGI0197.book.KRTabUnitBook;
+import jp.co.norvitra.NBGI0197.custom.activities.KRPop;
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
+import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
+import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetail;
+import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetailCocos;
+import jp.co.norvitra.NBGI0197.warriors.KRPopUnitSellConfirm;
+import jp.co.norvitra.NBGI0197.warriors.KRTabParty;
+import jp.co.norvitra.NBGI0197.warriors.KRTabTopUnit;
+import jp.co.norvitra.NBGI0197.warriors.KRTabUnitList;
+import jp.co.norvitra.NBGI0197.warriors.KREvolutionFormation;
+import jp.co.norvitra.NBGI0197.warriors.KRTabUnitEvolution;
+import jp.co.norvitra.NBGI0197.warriors.KRTabUnitListEvolution;
+import jp.co.norvitra.NBGI0197.warriors.KRPopUnitSpSkillTransferCountConfirm;
+import jp.co.norvitra.NBGI0197.warriors.KRTabUnitListSpSkillTransferCount;
+import jp.co.norvitra.NBGI0197.warriors.KRTabUnitListSpSkillTransfer;
+import jp.co.norvitra.NBGI0197.warriors.LDTabTopAllWarriorsAddForce;
+import jp.co.norvitra.NBGI0197.warriors.KRTabUnitListForce;
+import jp.co.norvitra.NBGI0197.warriors.KRTabUnitExceed;
+import jp.co.norvitra.NBGI0197.warriors.KRTabUnitListExceed;
+import jp.co.norvitra.NBGI0197.warriors.KRTabUnitSell;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The unit menu and its screens, reached from home as the engine's chara button reaches them. */
+@RunWith(RobolectricTestRunner.class)
+public class UnitsTest {
+    private TestHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new TestHost();
+    }
+
+    @After
+    public void tearDown() {
+        System.out.println("DBGREQ " + host.server.requests.subList(3, host.server.requests.size()) + " TOP " + host.top());
+        if (host.top() != null && host.top().findViewById(R.id.message) != null) System.out.println("DBGMSG " + text(host.top(), R.id.message));
+        host.close();
+    }
+
+    /** Launcher to the title (an engine scene), then the engine's call (goChara, goParty...) that leaves it for the unit menu. */
+    private KRTabTopUnit unitMenu(Runnable engineCall) throws Exception {
+        host.start(host.launcherIntent());
+        host.runUntil(() -> host.top() instanceof KRPopUserPolicy || host.server.requests.toString().contains("api/getUser"), 20000);
+        if (host.top() instanceof KRPopUserPolicy) host.top().findViewById(R.id.btn_yes).performClick();
+        host.runUntil(() -> host.server.requests.toString().contains("api/getUser"), 10000);
+        host.runFor(300);
+        engineCall.run();
+        host.runUntil(() -> host.stack.stream().anyMatch(c -> c.get() instanceof KRTabTopUnit), 10000);
+        return (KRTabTopUnit) host.stack.stream().filter(c -> c.get() instanceof KRTabTopUnit).findFirst().get().get();
+    }
+
+    /** Taps a button of the top screen and runs until a screen of that type is on top. */
+    private <T extends Activity> T tap(int id, Class<T> next) throws Exception {
+        if (host.top().findViewById(id) == null) throw new AssertionError("DBG " + host.top() + " lacks " + id);
+        host.top().findViewById(id).performClick();
+        host.runUntil(() -> next.isInstance(host.top()), 10000);
+        return next.cast(host.top());
+    }
+
+    /** The visible views of an id under root, in layout order. */
+    private static List<View> shown(View root, int id) {
+        List<View> found = new ArrayList<View>();
+        if (root.getVisibility() != View.VISIBLE) return found;
+        if (root.getId() == id) found.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(shown(((ViewGroup) root).getChildAt(i), id));
+        }
+        return found;
+    }
+
+    private List<View> shown(int id) {
+        return shown(host.top().getWindow().getDecorView(), id);
+    }
+
+    /** The server's unit of that id. */
+    private org.codehaus.jackson.JsonNode unit(int id) {
+        for (org.codehaus.jackson.JsonNode unit : host.server.state.get("units")) if (unit.get("unit_id").asInt() == id) return unit;
+        return null;
+    }
+
+    /** The level shown on the list's first cell. */
+    private String firstLevel() {
+        List<View> levels = shown(R.id.levelValue);
+        return levels.isEmpty() ? "" : ((TextView) levels.get(0)).getText().toString();
+    }
+
+    /** Whether the server got a request of that route with all these values. */
+    private boolean sent(String route, String... values) {
+        return host.server.requests.stream().anyMatch(r -> r.startsWith(route + " ")
+                && java.util.Arrays.stream(values).allMatch(v -> r.contains(" " + v + ",") || r.contains("{" + v + ",") || r.contains(" " + v + "}") || r.contains("{" + v + "}")));
+    }
+
+    @Test
+    public void unitListSortsFiltersAndOpensDetail() throws Exception {
+        unitMenu(KRCocos2dxHelper::goChara);
+        tap(R.id.toList, KRTabUnitList.class);
+        host.runUntil(() -> shown(R.id.viewHolder).size() == 4, 10000);
+        assertEquals("5/40", firstLevel());
+        ((ViewGroup) host.top().findViewById(R.id.sortWarriorMenu)).getChildAt(3).performClick();
+        host.runUntil(() -> "30/40".equals(firstLevel()), 5000);
+        ViewGroup elements = (ViewGroup) host.top().findViewById(R.id.elementFilterTabs);
+        elements.getChildAt(2).findViewById(R.id.sub_menu).performClick();
+        host.runUntil(() -> shown(R.id.viewHolder).size() == 1, 5000);
+        shown(R.id.viewHolder).get(0).performClick();
+        host.runUntil(() -> host.top() instanceof KRPopUnitDetailCocos, 10000);
+        assertTrue(sent("unit/view", "unit_master_id=102"));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void unitDetailProtectsUnitAndListReloads() throws Exception {
+        unitMenu(KRCocos2dxHelper::goChara);
+        tap(R.id.toList, KRTabUnitList.class);
+        host.runUntil(() -> shown(R.id.viewHolder).size() == 4, 10000);
+        shown(R.id.viewHolder).get(0).performClick();
+        host.runUntil(() -> host.top() instanceof KRPopUnitDetail, 10000);
+        assertEquals("Chika", text(host.top(), R.id.warriorName));
+        host.top().findViewById(R.id.protectOff).performClick();
+        host.runUntil(() -> host.top().findViewById(R.id.protectOn).getVisibility() == View.VISIBLE, 10000);
+        assertTrue(sent("unit/update_unit_protection", "unit_id=103", "is_protected=1"));
+        host.top().onBackPressed();
+        host.runUntil(() -> host.server.requests.stream().filter(r -> r.startsWith("unit/index")).count() == 2, 10000);
+        host.runUntil(() -> shown(R.id.lockUnit).size() == 2, 10000);
+    }
+
+    @Test
+    public void sellAsksAgainForSubQuestUnitThenSells() throws Exception {
+        unitMenu(KRCocos2dxHelper::goChara);
+        tap(R.id.toBye, KRTabUnitSell.class);
+        host.runUntil(() -> shown(R.id.viewHolder).size() == 4, 10000);
+        shown(R.id.viewHolder).get(0).performClick();
+        shown(R.id.viewHolder).get(1).performClick();
+        tap(R.id.decide, KRPopUnitSellConfirm.class);
+        tap(R.id.sell, KRPopUnitSellConfirm.class);
+        host.runUntil(() -> host.top() instanceof KRPopUnitSellConfirm && sent("unit/farewell", "confirmed=0"), 10000);
+        host.runFor(200);
+        tap(R.id.sell, LDPopConfirmation.class);
+        assertTrue(sent("unit/farewell", "unit_id_list=103,102", "confirmed=1"));
+        tap(R.id.btnLeft, KRTabUnitSell.class);
+        host.runUntil(() -> shown(R.id.viewHolder).size() == 2, 10000);
+        assertEquals(10 + 10 + 20, host.server.state.get("user").get("unitCoin").asInt());
+    }
+
+    @Test
+    public void partyTabShowsPartiesFromEngineGoParty() throws Exception {
+        unitMenu(KRCocos2dxHelper::goParty);
+        host.runUntil(() -> host.top() instanceof KRTabParty && !shown(R.id.attack).isEmpty()
+                && "1,206".equals(((TextView) shown(R.id.attack).get(0)).getText().toString()), 10000);
+    }
+
+    @Test
+    public void bookFiltersByElementAndOpensRegisteredUnit() throws Exception {
+        unitMenu(KRCocos2dxHelper::goChara);
+        tap(R.id.toBook, KRTabUnitBook.class);
+        host.runUntil(() -> shown(R.id.viewHolder).size() == 3, 10000);
+        tap(R.id.btnConditionChange, KRPopUnitBookFilter.class);
+        host.top().findViewById(R.id.elementBtn).performClick();
+        host.runFor(100);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        tap(R.id.btnRight, KRTabUnitBook.class);
+        host.runFor(500);
+        System.out.println("DBGBOOK " + text(host.top(), R.id.filterElement) + " " + shown(R.id.viewHolder).size() + " " + host.top());
+        host.runUntil(() -> shown(R.id.viewHolder).size() == 1, 10000);
+        shown(R.id.viewHolder).get(0).performClick();
+        host.runUntil(() -> host.top() instanceof KRPopUnitDetail, 10000);
+        assertEquals("Beni", text(host.top(), R.id.warriorName));
+    }
+
+    @Test
+    public void exceedSpendsMaterialsAndShowsExceededUnit() throws Exception {
+        unitMenu(KRCocos2dxHelper::goChara);
+        tap(R.id.toExceed, KRTabUnitListExceed.class);
+        host.runUntil(() -> shown(R.id.viewHolder).size() == 4, 10000);
+        shown(R.id.viewHolder).get(0).performClick();
+        host.runUntil(() -> host.top() instanceof KRTabUnitExceed && host.top().findViewById(R.id.unitExceedBtn).isEnabled(), 10000);
+        tap(R.id.unitExceedBtn, LDPopConfirmation.class);
+        tap(R.id.btnRight, KRPopUnitDetail.class);
+        assertTrue(sent("unit/exceed", "unit_master_id=103"));
+        assertEquals(3, host.server.state.get("exceedItems").get(0).get("count").asInt());
+    }
+
+    @Test
+    public void addForceUsesItemAndShowsGrowth() throws Exception {
+        unitMenu(KRCocos2dxHelper::goChara);
+        tap(R.id.toAddForce, KRTabUnitListForce.class);
+        host.runUntil(() -> shown(R.id.viewHolder).size() == 4, 10000);
+        shown(R.id.viewHolder).get(0).performClick();
+        host.runUntil(() -> host.top() instanceof LDTabTopAllWarriorsAddForce && !shown(R.id.warriorUseItem).isEmpty(), 10000);
+        shown(R.id.warriorUseItem).get(0).performClick();
+        host.runUntil(() -> host.top() instanceof KRPop, 10000);
+        tap(R.id.btnRight, KRPopUnitDetail.class);
+        assertTrue(sent("unit/use_force_exp_gained", "unit_master_id=103", "item_master_id=701", "num=1"));
+    }
+
+    @Test
+    public void spSkillTransferMovesUseCountFromChosenUnit() throws Exception {
+        unitMenu(KRCocos2dxHelper::goChara);
+        tap(R.id.toSpSkillTransfer, KRTabUnitListSpSkillTransfer.class);
+        host.runUntil(() -> shown(R.id.viewHolder).size() == 4, 10000);
+        shown(R.id.viewHolder).get(0).performClick();
+        host.runUntil(() -> host.top() instanceof KRTabUnitListSpSkillTransferCount && shown(R.id.viewHolder).size() == 3, 10000);
+        shown(R.id.viewHolder).get(0).performClick();
+        tap(R.id.decide, KRPopUnitSpSkillTransferCountConfirm.class);
+        tap(R.id.transfer, KRPopUnitDetail.class);
+        assertEquals(3, host.server.state.get("units").size());
+        assertEquals(7, unit(103).get("specialSkill").get("useCount").asInt());
+    }
+
+    @Test
+    public void evolutionConfirmsThenPlaysEffect() throws Exception {
+        unitMenu(KRCocos2dxHelper::goChara);
+        tap(R.id.toEvolution, KRTabUnitListEvolution.class);
+        host.runUntil(() -> shown(R.id.viewHolder).size() == 1, 10000);
+        shown(R.id.viewHolder).get(0).performClick();
+        host.runUntil(() -> host.top() instanceof KRTabUnitEvolution && host.top().findViewById(R.id.unitEvolutionBtn).isEnabled(), 10000);
+        tap(R.id.unitEvolutionBtn, LDPopConfirmation.class);
+        tap(R.id.btnRight, KREvolutionFormation.class);
+        assertTrue(sent("unit/evolve", "unit_master_id=102"));
+        host.runFor(3000);
+        System.out.println("DBGEVO " + host.top());
+    }
+}
