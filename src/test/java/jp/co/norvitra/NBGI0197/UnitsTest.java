@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,8 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.norvitra.NBGI0197.book.KRPopUnitBookFilter;
+import jp.co.norvitra.NBGI0197.book.KRTabFavoriteBackgroundSetting;
+import jp.co.norvitra.NBGI0197.book.KRTabFavoriteUnitSetting;
 import jp.co.norvitra.NBGI0197.book.KRTabUnitBook;
 import jp.co.norvitra.NBGI0197.custom.activities.KRPop;
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
@@ -55,26 +59,27 @@ public class UnitsTest {
 
     @After
     public void tearDown() {
-        System.out.println("DBGREQ " + host.server.requests.subList(3, host.server.requests.size()) + " TOP " + host.top());
-        if (host.top() != null && host.top().findViewById(R.id.message) != null) System.out.println("DBGMSG " + text(host.top(), R.id.message));
         host.close();
     }
 
     /** Launcher to the title (an engine scene), then the engine's call (goChara, goParty...) that leaves it for the unit menu. */
     private KRTabTopUnit unitMenu(Runnable engineCall) throws Exception {
-        host.start(host.launcherIntent());
-        host.runUntil(() -> host.top() instanceof KRPopUserPolicy || host.server.requests.toString().contains("api/getUser"), 20000);
-        if (host.top() instanceof KRPopUserPolicy) host.top().findViewById(R.id.btn_yes).performClick();
-        host.runUntil(() -> host.server.requests.toString().contains("api/getUser"), 10000);
-        host.runFor(300);
+        toTitle();
         engineCall.run();
         host.runUntil(() -> host.stack.stream().anyMatch(c -> c.get() instanceof KRTabTopUnit), 10000);
         return (KRTabTopUnit) host.stack.stream().filter(c -> c.get() instanceof KRTabTopUnit).findFirst().get().get();
     }
 
+    private void toTitle() throws Exception {
+        host.start(host.launcherIntent());
+        host.runUntil(() -> host.top() instanceof KRPopUserPolicy || host.server.requests.toString().contains("api/getUser"), 20000);
+        if (host.top() instanceof KRPopUserPolicy) host.top().findViewById(R.id.btn_yes).performClick();
+        host.runUntil(() -> host.server.requests.toString().contains("api/getUser"), 10000);
+        host.runFor(300);
+    }
+
     /** Taps a button of the top screen and runs until a screen of that type is on top. */
     private <T extends Activity> T tap(int id, Class<T> next) throws Exception {
-        if (host.top().findViewById(id) == null) throw new AssertionError("DBG " + host.top() + " lacks " + id);
         host.top().findViewById(id).performClick();
         host.runUntil(() -> next.isInstance(host.top()), 10000);
         return next.cast(host.top());
@@ -144,6 +149,9 @@ public class UnitsTest {
         host.top().findViewById(R.id.protectOff).performClick();
         host.runUntil(() -> host.top().findViewById(R.id.protectOn).getVisibility() == View.VISIBLE, 10000);
         assertTrue(sent("unit/update_unit_protection", "unit_id=103", "is_protected=1"));
+        // The device gives the popup's window its focus back once the request's progress dialog closes.
+        host.stack.get(host.stack.size() - 1).windowFocusChanged(true);
+        host.runFor(400);
         host.top().onBackPressed();
         host.runUntil(() -> host.server.requests.stream().filter(r -> r.startsWith("unit/index")).count() == 2, 10000);
         host.runUntil(() -> shown(R.id.lockUnit).size() == 2, 10000);
@@ -184,8 +192,6 @@ public class UnitsTest {
         host.runFor(100);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         tap(R.id.btnRight, KRTabUnitBook.class);
-        host.runFor(500);
-        System.out.println("DBGBOOK " + text(host.top(), R.id.filterElement) + " " + shown(R.id.viewHolder).size() + " " + host.top());
         host.runUntil(() -> shown(R.id.viewHolder).size() == 1, 10000);
         shown(R.id.viewHolder).get(0).performClick();
         host.runUntil(() -> host.top() instanceof KRPopUnitDetail, 10000);
@@ -211,7 +217,10 @@ public class UnitsTest {
         tap(R.id.toAddForce, KRTabUnitListForce.class);
         host.runUntil(() -> shown(R.id.viewHolder).size() == 4, 10000);
         shown(R.id.viewHolder).get(0).performClick();
-        host.runUntil(() -> host.top() instanceof LDTabTopAllWarriorsAddForce && !shown(R.id.warriorUseItem).isEmpty(), 10000);
+        host.runUntil(() -> host.top() instanceof LDTabTopAllWarriorsAddForce && sent("unit/use_force"), 10000);
+        host.runFor(200);
+        ((android.widget.ListView) host.top().findViewById(R.id.warrior_item_listview)).setSelection(1);
+        host.runUntil(() -> !shown(R.id.warriorUseItem).isEmpty(), 10000);
         shown(R.id.warriorUseItem).get(0).performClick();
         host.runUntil(() -> host.top() instanceof KRPop, 10000);
         tap(R.id.btnRight, KRPopUnitDetail.class);
@@ -229,7 +238,7 @@ public class UnitsTest {
         tap(R.id.decide, KRPopUnitSpSkillTransferCountConfirm.class);
         tap(R.id.transfer, KRPopUnitDetail.class);
         assertEquals(3, host.server.state.get("units").size());
-        assertEquals(7, unit(103).get("specialSkill").get("useCount").asInt());
+        assertEquals(7, unit(104).get("specialSkill").get("useCount").asInt());
     }
 
     @Test
@@ -242,7 +251,23 @@ public class UnitsTest {
         tap(R.id.unitEvolutionBtn, LDPopConfirmation.class);
         tap(R.id.btnRight, KREvolutionFormation.class);
         assertTrue(sent("unit/evolve", "unit_master_id=102"));
-        host.runFor(3000);
-        System.out.println("DBGEVO " + host.top());
+        // The engine ends the effect scene; the evolved unit's detail follows.
+        KRCocos2dxHelper.endCocos();
+        host.runUntil(() -> host.top() instanceof KRPopUnitDetail, 10000);
+        assertEquals("Beni Rose", text(host.top(), R.id.warriorName));
+    }
+
+    @Test
+    public void favouriteUnitsAndBackgroundsAreSaved() throws Exception {
+        toTitle();
+        // Home's menu: LDSplash with next_page KRTabFavoriteUnitSetting.
+        host.start(new Intent(host.app, LDSplash.class).putExtra("next_page", KRTabFavoriteUnitSetting.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        host.runUntil(() -> host.top() instanceof KRTabFavoriteUnitSetting && shown(R.id.viewHolder).size() == 3, 10000);
+        shown(R.id.viewHolder).get(1).performClick();
+        tap(R.id.background, KRTabFavoriteBackgroundSetting.class);
+        host.runUntil(() -> shown(R.id.backgroundImage).size() > 1, 10000);
+        shown(R.id.backgroundImage).get(1).performClick();
+        tap(R.id.decide, LDPopAcknowledgement.class);
+        assertTrue(sent("favorite_unit/update_units", "unit_id_list=101,102", "bg_image_list=11,0"));
     }
 }
