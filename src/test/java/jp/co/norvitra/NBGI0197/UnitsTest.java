@@ -21,11 +21,16 @@ import jp.co.norvitra.NBGI0197.custom.activities.KRPop;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
+import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetail;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetailCocos;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitSellConfirm;
+import jp.co.norvitra.NBGI0197.warriors.KRPartyFormation;
+import jp.co.norvitra.NBGI0197.warriors.KRPopChangeRaidUnit;
+import jp.co.norvitra.NBGI0197.warriors.KRPopParty;
 import jp.co.norvitra.NBGI0197.warriors.KRTabParty;
+import jp.co.norvitra.NBGI0197.warriors.LDTabTopWarriorChangeLeader;
 import jp.co.norvitra.NBGI0197.warriors.KRTabTopUnit;
 import jp.co.norvitra.NBGI0197.warriors.KRTabUnitList;
 import jp.co.norvitra.NBGI0197.warriors.KREvolutionFormation;
@@ -175,11 +180,37 @@ public class UnitsTest {
         assertEquals(10 + 10 + 20, host.server.state.get("user").get("unitCoin").asInt());
     }
 
-    @Test
-    public void partyTabShowsPartiesFromEngineGoParty() throws Exception {
+    /** The engine's goParty, then the second party's page. */
+    private KRTabParty secondParty() throws Exception {
         unitMenu(KRCocos2dxHelper::goParty);
-        host.runUntil(() -> host.top() instanceof KRTabParty && !shown(R.id.attack).isEmpty()
-                && "1,206".equals(((TextView) shown(R.id.attack).get(0)).getText().toString()), 10000);
+        host.runUntil(() -> host.top() instanceof KRTabParty && shown(R.id.attack).stream().anyMatch(v -> "1,206".equals(((TextView) v).getText().toString())), 10000);
+        ((android.support.v4.view.ViewPager) host.top().findViewById(R.id.partyPager)).setCurrentItem(1);
+        host.runUntil(() -> MainSettingDAO.getPartyNo() == 2 && shown(R.id.attack).stream().anyMatch(v -> "250".equals(((TextView) v).getText().toString())), 5000);
+        return (KRTabParty) host.top();
+    }
+
+    @Test
+    public void partyEditOpensFormationOfShownPartyAndItsUnitDetail() throws Exception {
+        secondParty();
+        KRPartyFormation formation = tap(R.id.partySelect, KRPartyFormation.class);
+        assertEquals(2, formation.getIntent().getIntExtra("partyNumber", 0));
+        assertEquals(104, formation.getIntent().getIntArrayExtra("unitIds")[0]);
+        // The formation scene asks for a unit's detail.
+        KRCocos2dxHelper.showPartyUnitDetailPopup(104);
+        host.runUntil(() -> host.top() instanceof KRPopUnitDetail, 10000);
+        assertEquals("Daichi", text(host.top(), R.id.warriorName));
+    }
+
+    @Test
+    public void changeLeaderReplacesLeaderOfShownParty() throws Exception {
+        KRTabParty party = secondParty();
+        party.startActivity(new Intent(party, LDTabTopWarriorChangeLeader.class).putExtra("unitNode", unit(104).toString()));
+        host.runUntil(() -> host.top() instanceof LDTabTopWarriorChangeLeader && !shown(R.id.viewHolder).isEmpty(), 10000);
+        assertEquals("Daichi", text(host.top(), R.id.warriorLeaderCurrentName));
+        shown(R.id.viewHolder).get(0).performClick();
+        tap(R.id.btnChangeAddLeader, KRTabParty.class);
+        assertTrue(sent("party/update_party_unit", "party_no=2", "current_party_unit_master_id=104", "unit_master_id=103"));
+        assertEquals(103, host.server.state.get("parties").get(1).get(0).asInt());
     }
 
     @Test
@@ -269,5 +300,22 @@ public class UnitsTest {
         shown(R.id.backgroundImage).get(1).performClick();
         tap(R.id.decide, LDPopAcknowledgement.class);
         assertTrue(sent("favorite_unit/update_units", "unit_id_list=101,102", "bg_image_list=11,0"));
+    }
+
+    /** Nothing in the app starts the party popup or the raid-unit change popup: each opens by the Intent its code reads. */
+    @Test
+    public void partyPopupAndRaidUnitChangePopupOpenByTheirIntents() throws Exception {
+        KRTabTopUnit menu = unitMenu(KRCocos2dxHelper::goChara);
+        menu.startActivity(new Intent(menu, KRPopParty.class));
+        host.runUntil(() -> host.top() instanceof KRPopParty && shown(R.id.attack).stream().anyMatch(v -> "1,206".equals(((TextView) v).getText().toString())), 10000);
+        host.top().findViewById(R.id.unit).performClick();
+        host.runUntil(() -> host.top() instanceof KRPopUnitDetail, 10000);
+        assertTrue(sent("unit/view", "unit_master_id=101"));
+        host.top().finish();
+        host.runUntil(() -> host.top() instanceof KRPopParty, 5000);
+        menu.startActivity(new Intent(menu, KRPopChangeRaidUnit.class).putExtra("unitNode", unit(101).toString()));
+        host.runUntil(() -> host.top() instanceof KRPopChangeRaidUnit && shown(R.id.viewHolder).size() == 3, 10000);
+        assertEquals("Aoi", text(host.top(), R.id.warriorLeaderCurrentName));
+        shown(R.id.viewHolder).get(0).performClick();
     }
 }

@@ -126,13 +126,13 @@ public class PartyFragment extends Fragment
 			unitImage.setImageUrl(unit.getPartyImage());
 			unitImage.setOnClickListener(new OnControlledOKClickListener()
 			{
-				// The host activity must be both a KRTabParty and an LDActivity, or these casts
-				// fail on click.
+				// The host activity (KRTabParty or KRPopParty) must be an LDActivity, or these
+				// casts fail on click.
 				@Override
 				public final void onControlledClick(View v)
 				{
 					//ワープする前にやること
-					((KRTabParty)getActivity()).lockPartyScreen();
+					((LDActivity)getActivity()).lockScreen();
 					UnitRequests.showUnitDetail((LDActivity) getActivity(),
 							unit.getUnitId(), LDUser.ID,
 							6);

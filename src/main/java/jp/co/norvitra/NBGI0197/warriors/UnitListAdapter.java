@@ -369,13 +369,13 @@ public final class UnitListAdapter extends BaseAdapter implements Cleanable {
                 }
 
                 // Listeners are rebuilt on every bind so they capture this cell's current unit.
-                // The activity must be a KRTabUnitListBase or the cast fails when the cell is
-                // tapped.
+                // Only a KRTabUnitListBase handles taps; in a popup list (KRPopChangeRaidUnit) a
+                // tap does nothing.
                 viewHolder.container.setOnClickListener(new OnControlledClickListener() {
                     @Override
                     public void onControlledClick(final View v) {
                         // ユニットを選択した際の処理
-                        ((KRTabUnitListBase) activity).onUnitClick(unit);
+                        if (activity instanceof KRTabUnitListBase) ((KRTabUnitListBase) activity).onUnitClick(unit);
                     }
                 });
 
@@ -383,7 +383,7 @@ public final class UnitListAdapter extends BaseAdapter implements Cleanable {
                     @Override
                     public boolean onLongClick(final View v) {
                         // ユニットを長押しした時の処理
-                        ((KRTabUnitListBase) activity).onUnitLongClick(unit);
+                        if (activity instanceof KRTabUnitListBase) ((KRTabUnitListBase) activity).onUnitLongClick(unit);
                         // Returning true consumes the long press, so the click listener does not
                         // also fire.
                         return true;
