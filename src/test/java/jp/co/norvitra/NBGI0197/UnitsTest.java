@@ -21,7 +21,10 @@ import jp.co.norvitra.NBGI0197.custom.activities.KRPop;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRSceneType;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
+import jp.co.norvitra.NBGI0197.server.StandInServer;
 import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetail;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetailCocos;
@@ -317,5 +320,34 @@ public class UnitsTest {
         host.runUntil(() -> host.top() instanceof KRPopChangeRaidUnit && shown(R.id.viewHolder).size() == 3, 10000);
         assertEquals("Aoi", text(host.top(), R.id.warriorLeaderCurrentName));
         shown(R.id.viewHolder).get(0).performClick();
+    }
+
+    /** The engine's ticket exchange shows a unit with its evolution: tabs, voice button, and the switch to the evolved unit. */
+    @Test
+    public void unitDetailFromEngineShowsSkillsVoiceAndEvolutionPath() throws Exception {
+        toTitle();
+        org.codehaus.jackson.node.ObjectNode document = StandInServer.JSON.createObjectNode();
+        org.codehaus.jackson.node.ObjectNode info = document.putObject("unitInfo");
+        org.codehaus.jackson.node.ObjectNode unit = (org.codehaus.jackson.node.ObjectNode) unit(102);
+        unit.put("showVoiceIcon", true);
+        unit.putArray("voiceList").add("sound/voice/beni");
+        info.put("unit", unit);
+        info.put("evolvedUnit", host.server.state.get("unitEvolutions").get("102"));
+        info.put("isNewUnit", true);
+        KRCocos2dxHelper.showTicketExchangeUnitDetail(document.toString());
+        host.runUntil(() -> host.top() instanceof KRPopUnitDetail, 10000);
+        assertEquals(View.VISIBLE, host.top().findViewById(R.id.soundPlayBtn).getVisibility());
+        host.top().findViewById(R.id.soundPlayBtn).performClick();
+        ((ViewGroup) host.top().findViewById(R.id.charaDetailTabs)).getChildAt(1).performClick();
+        host.runUntil(() -> shown(R.id.skillName).stream().anyMatch(v -> "Beni Strike".equals(((TextView) v).getText().toString())), 5000);
+        host.top().findViewById(R.id.exchangeUnitBtn).performClick();
+        host.runUntil(() -> "Beni Rose".equals(text(host.top(), R.id.warriorName)), 5000);
+    }
+
+    @Test
+    public void unitMenuPartyButtonOpensPartySceneThroughSplash() throws Exception {
+        unitMenu(KRCocos2dxHelper::goChara);
+        tap(R.id.toParty, KRCommonCocos.class);
+        assertEquals(KRSceneType.PARTY_TOP.ordinal(), host.top().getIntent().getIntExtra("scene_type", -1));
     }
 }
