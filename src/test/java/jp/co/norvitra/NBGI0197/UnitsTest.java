@@ -24,6 +24,7 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRSceneType;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
+import jp.co.norvitra.NBGI0197.objects.UnitData;
 import jp.co.norvitra.NBGI0197.server.StandInServer;
 import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetail;
@@ -36,6 +37,7 @@ import jp.co.norvitra.NBGI0197.warriors.KRTabParty;
 import jp.co.norvitra.NBGI0197.warriors.LDTabTopWarriorChangeLeader;
 import jp.co.norvitra.NBGI0197.warriors.KRTabTopUnit;
 import jp.co.norvitra.NBGI0197.warriors.KRTabUnitList;
+import jp.co.norvitra.NBGI0197.warriors.UnitComparator;
 import jp.co.norvitra.NBGI0197.warriors.KREvolutionFormation;
 import jp.co.norvitra.NBGI0197.warriors.KRTabUnitEvolution;
 import jp.co.norvitra.NBGI0197.warriors.KRTabUnitListEvolution;
@@ -349,5 +351,43 @@ public class UnitsTest {
         unitMenu(KRCocos2dxHelper::goChara);
         tap(R.id.toParty, KRCommonCocos.class);
         assertEquals(KRSceneType.PARTY_TOP.ordinal(), host.top().getIntent().getIntExtra("scene_type", -1));
+    }
+
+    /** The list's sort rules: each mode's main stat, descending, then its tie-breakers. */
+    @Test
+    public void unitSortModesBreakTiesByTheirNextStat() throws Exception {
+        UnitData a = listed("{\"unit_id\":1,\"attack\":300,\"defence\":100,\"level\":5,\"rank\":3}");
+        UnitData b = listed("{\"unit_id\":2,\"attack\":300,\"defence\":200,\"level\":9,\"rank\":3}");
+        UnitData c = listed("{\"unit_id\":3,\"attack\":100,\"defence\":200,\"level\":9,\"rank\":4}");
+        assertEquals("2,1,3", sorted(0, a, b, c));
+        assertEquals("2,3,1", sorted(1, a, b, c));
+        assertEquals("3,2,1", sorted(2, a, b, c));
+        assertEquals("3,2,1", sorted(3, a, b, c));
+    }
+
+    private static UnitData listed(String json) {
+        UnitData unit = new UnitData();
+        unit.loadFromString(json);
+        return unit;
+    }
+
+    private static String sorted(int mode, UnitData... units) {
+        List<UnitData> list = new ArrayList<UnitData>(java.util.Arrays.asList(units));
+        java.util.Collections.sort(list, new UnitComparator(mode));
+        StringBuilder ids = new StringBuilder();
+        for (UnitData unit : list) ids.append(ids.length() > 0 ? "," : "").append(unit.getUnitId());
+        return ids.toString();
+    }
+
+    @Test
+    public void exceedStaysDisabledWhenCoinIsShort() throws Exception {
+        ((org.codehaus.jackson.node.ObjectNode) host.server.state.get("user")).put("point", 20);
+        unitMenu(KRCocos2dxHelper::goChara);
+        tap(R.id.toExceed, KRTabUnitListExceed.class);
+        host.runUntil(() -> shown(R.id.viewHolder).size() == 4, 10000);
+        shown(R.id.viewHolder).get(0).performClick();
+        host.runUntil(() -> host.top() instanceof KRTabUnitExceed && sent("unit/show_exceed_detail"), 10000);
+        host.runFor(300);
+        assertEquals(false, host.top().findViewById(R.id.unitExceedBtn).isEnabled());
     }
 }
