@@ -32,6 +32,8 @@ import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetailCocos;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitSellConfirm;
 import jp.co.norvitra.NBGI0197.warriors.KRPartyFormation;
 import jp.co.norvitra.NBGI0197.warriors.KRPopChangeRaidUnit;
+import jp.co.norvitra.NBGI0197.warriors.KRPopExceedItemTradeinCompletion;
+import jp.co.norvitra.NBGI0197.warriors.KRPopUnitExceedItemDetail;
 import jp.co.norvitra.NBGI0197.warriors.KRPopParty;
 import jp.co.norvitra.NBGI0197.warriors.KRTabParty;
 import jp.co.norvitra.NBGI0197.warriors.LDTabTopWarriorChangeLeader;
@@ -234,13 +236,34 @@ public class UnitsTest {
         assertEquals("Beni", text(host.top(), R.id.warriorName));
     }
 
-    @Test
-    public void exceedSpendsMaterialsAndShowsExceededUnit() throws Exception {
+    /** The exceed list's first unit (Chika, 103) opened in the exceed screen, its materials shown. */
+    private void exceedScreen() throws Exception {
         unitMenu(KRCocos2dxHelper::goChara);
         tap(R.id.toExceed, KRTabUnitListExceed.class);
         host.runUntil(() -> shown(R.id.viewHolder).size() == 4, 10000);
         shown(R.id.viewHolder).get(0).performClick();
-        host.runUntil(() -> host.top() instanceof KRTabUnitExceed && host.top().findViewById(R.id.unitExceedBtn).isEnabled(), 10000);
+        host.runUntil(() -> host.top() instanceof KRTabUnitExceed && sent("unit/show_exceed_detail"), 10000);
+        host.runFor(300);
+    }
+
+    @Test
+    public void exceedMaterialTradeInAddsToMaterialCount() throws Exception {
+        exceedScreen();
+        host.top().findViewById(R.id.needItemDetail1).findViewById(R.id.itemThumbnailImage).performClick();
+        host.runUntil(() -> host.top() instanceof KRPopUnitExceedItemDetail, 10000);
+        host.top().findViewById(R.id.value).performClick();
+        host.runFor(100);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        tap(R.id.btnExchange, KRPopExceedItemTradeinCompletion.class);
+        assertTrue(sent("item/exchange_item", "item_master_id=601", "has_count=6", "exchange_num=1"));
+        assertEquals("4", text(host.top(), R.id.itemHaveNum));
+        assertEquals(5, host.server.state.get("exceedItems").get(0).get("count").asInt());
+    }
+
+    @Test
+    public void exceedSpendsMaterialsAndShowsExceededUnit() throws Exception {
+        exceedScreen();
+        host.runUntil(() -> host.top().findViewById(R.id.unitExceedBtn).isEnabled(), 10000);
         tap(R.id.unitExceedBtn, LDPopConfirmation.class);
         tap(R.id.btnRight, KRPopUnitDetail.class);
         assertTrue(sent("unit/exceed", "unit_master_id=103"));
@@ -382,12 +405,7 @@ public class UnitsTest {
     @Test
     public void exceedStaysDisabledWhenCoinIsShort() throws Exception {
         ((org.codehaus.jackson.node.ObjectNode) host.server.state.get("user")).put("point", 20);
-        unitMenu(KRCocos2dxHelper::goChara);
-        tap(R.id.toExceed, KRTabUnitListExceed.class);
-        host.runUntil(() -> shown(R.id.viewHolder).size() == 4, 10000);
-        shown(R.id.viewHolder).get(0).performClick();
-        host.runUntil(() -> host.top() instanceof KRTabUnitExceed && sent("unit/show_exceed_detail"), 10000);
-        host.runFor(300);
+        exceedScreen();
         assertEquals(false, host.top().findViewById(R.id.unitExceedBtn).isEnabled());
     }
 }

@@ -86,7 +86,7 @@ final class UnitsRoutes {
             info.put("nextLevelCap", unit.path("levelCap").asInt() + 5);
             info.put("coin", state.path("exceedCoin").asInt());
             info.put("contentList", state.get("exceedItems"));
-            info.putArray("exchangeList");
+            info.put("exchangeList", state.get("exceedExchangeList"));
         });
         server.route("unit/exceed", (params, state, reply) -> {
             ObjectNode unit = unit(state, params.get("unit_master_id"));
@@ -97,6 +97,25 @@ final class UnitsRoutes {
                 ((ObjectNode) item).put("count", item.path("count").asInt() - item.path("needCount").asInt());
             }
             grown(reply, unit, before).put("isExceeded", true);
+        });
+        // owned by shop-menu: trading exchange items for an exceed material
+        server.route("item/exchange_item", (params, state, reply) -> {
+            int num = Integer.parseInt(params.get("exchange_num"));
+            for (JsonNode exchange : state.get("exceedExchangeList")) {
+                if (!exchange.path("contentId").asText().equals(params.get("item_master_id"))) continue;
+                int had = exchange.path("hasCount").asInt();
+                ((ObjectNode) exchange).put("hasCount", had - num * exchange.path("needCount").asInt());
+                reply.put("exchangeItemName", exchange.path("contentName").asText());
+                reply.put("exchangeItemBeforeHasCount", had);
+                reply.put("exchangeItemAfterHasCount", exchange.path("hasCount").asInt());
+            }
+            for (JsonNode item : state.get("exceedItems")) {
+                if (!item.path("id").asText().equals(params.get("item_master_id"))) continue;
+                reply.put("itemName", item.path("name").asText());
+                reply.put("beforeHasCount", item.path("count").asInt());
+                ((ObjectNode) item).put("count", item.path("count").asInt() + num);
+                reply.put("afterHasCount", item.path("count").asInt());
+            }
         });
         server.route("unit/use_force", (params, state, reply) -> {
             reply.putAll((ObjectNode) state.get("forceItems"));
