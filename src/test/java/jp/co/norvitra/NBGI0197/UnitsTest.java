@@ -151,7 +151,7 @@ public class UnitsTest {
     }
 
     @Test
-    public void unitDetailProtectsUnitAndListReloads() throws Exception {
+    public void unitDetailProtectsUnitTogglesImageAndListReloads() throws Exception {
         unitMenu(KRCocos2dxHelper::goChara);
         tap(R.id.toList, KRTabUnitList.class);
         host.runUntil(() -> shown(R.id.viewHolder).size() == 4, 10000);
@@ -161,6 +161,10 @@ public class UnitsTest {
         host.top().findViewById(R.id.protectOff).performClick();
         host.runUntil(() -> host.top().findViewById(R.id.protectOn).getVisibility() == View.VISIBLE, 10000);
         assertTrue(sent("unit/update_unit_protection", "unit_id=103", "is_protected=1"));
+        // The card switches to the unit's other image, which has no shadow layer.
+        assertEquals(View.VISIBLE, host.top().findViewById(R.id.unitCardImageShadow).getVisibility());
+        host.top().findViewById(R.id.toggleUnitBtn).performClick();
+        host.runUntil(() -> host.top().findViewById(R.id.unitCardImageShadow).getVisibility() == View.INVISIBLE, 5000);
         // The device gives the popup's window its focus back once the request's progress dialog closes.
         host.stack.get(host.stack.size() - 1).windowFocusChanged(true);
         host.runFor(400);
