@@ -412,4 +412,21 @@ public class UnitsTest {
         exceedScreen();
         assertEquals(false, host.top().findViewById(R.id.unitExceedBtn).isEnabled());
     }
+
+    /** A quest result's new unit: the get presentation, then each item it brought, one popup each. */
+    @Test
+    public void questResultUnitShowsItsItemsOneByOne() throws Exception {
+        toTitle();
+        org.codehaus.jackson.node.ObjectNode result = StandInServer.JSON.createObjectNode();
+        org.codehaus.jackson.node.ObjectNode info = result.putObject("questInfo").putArray("eventList").addObject()
+                .putObject("resultInfo").putArray("dropList").addObject().putObject("unitInfo");
+        info.put("unit", unit(101));
+        info.put("isNewUnit", true);
+        org.codehaus.jackson.node.ObjectNode item = info.putArray("itemList").addObject();
+        item.put("name", "Red Gem");
+        item.put("message", "Dropped by Aoi");
+        KRCocos2dxHelper.resultCharaInfo(0, 0, result.toString(), false);
+        host.runUntil(() -> host.top() instanceof KRPopItemGetWithNavi, 15000);
+        assertEquals("Red Gem", text(host.top(), R.id.itemName));
+    }
 }
