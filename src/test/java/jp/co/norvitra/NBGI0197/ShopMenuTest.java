@@ -1,0 +1,467 @@
+package jp.co.norvitra.NBGI0197;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.android.vending.billing.InAppBillingService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.norvitra.NBGI0197.billing.manager.BillingManager;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRSceneType;
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
+import jp.co.norvitra.NBGI0197.inventory.LDPopTopInventoryItemDetail;
+import jp.co.norvitra.NBGI0197.inventory.LDTabMenuInventoryItems;
+import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQPage;
+import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQTitles;
+import jp.co.norvitra.NBGI0197.shop.KRPopUnitPointShopExchangeConfirm;
+import jp.co.norvitra.NBGI0197.top.LDTabTop;
+import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Shop, billing, menu, settings, friends, transfer, profile, inventory and FAQ, reached as the app and the engine reach them. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopMenuTest {
+    private TestHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new TestHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    /** Launcher, title, home; the footer's menu tab opens the engine's menu scene, whose call (as the engine makes it) opens a screen. */
+    private <T extends Activity> T fromMenu(Runnable engineCall, Class<T> screen) throws Exception {
+        host.start(host.launcherIntent());
+        host.runUntil(() -> host.top() instanceof KRPopUserPolicy || host.server.requests.toString().contains("api/getUser"), 20000);
+        if (host.top() instanceof KRPopUserPolicy) host.top().findViewById(R.id.btn_yes).performClick();
+        host.runUntil(() -> host.server.requests.toString().contains("api/getUser"), 10000);
+        host.runFor(300);
+        View gl = host.top().findViewById(R.id.gl_layout);
+        while (gl instanceof ViewGroup && ((ViewGroup) gl).getChildCount() > 0) gl = ((ViewGroup) gl).getChildAt(((ViewGroup) gl).getChildCount() - 1);
+        long now = SystemClock.uptimeMillis();
+        gl.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        gl.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        host.runUntil(() -> host.top() instanceof LDTabTop, 15000);
+        host.runFor(200);
+        // the footer's menu tab: LDSplash with next_page KRCommonCocos and the NAVI scene (LDActivityTab.setTabs)
+        host.start(new Intent(host.app, LDSplash.class).putExtra("next_page", KRCommonCocos.class)
+                .putExtra("scene_type", KRSceneType.NAVI.ordinal()).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        host.runUntil(() -> host.top() instanceof KRCommonCocos, 10000);
+        host.runFor(200);
+        engineCall.run();
+        host.runUntil(() -> screen.isInstance(host.top()), 10000);
+        host.runFor(300);
+        return screen.cast(host.top());
+    }
+
+    private void runUntilRequest(String moduleAction) throws Exception {
+        host.runUntil(() -> host.server.requests.toString().contains(moduleAction), 10000);
+        host.runFor(200);
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    private String screenTexts() {
+        return texts(host.top().getWindow().getDecorView());
+    }
+
+    /** The shown view under root whose text is text, or null. */
+    private static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list row that shows text: a child of the list, or the row the list's adapter makes for a row scrolled out of sight. */
+    private View row(int listId, String text) {
+        ListView list = host.top().findViewById(listId);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (find(list.getChildAt(i), text) != null) return list.getChildAt(i);
+        }
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            row.layout(0, 0, 480, 100);
+            if (texts(row).contains(text + "|")) return row;
+        }
+        throw new AssertionError(text + " not in " + texts(list));
+    }
+
+    /** Taps the first view under root that takes taps. */
+    private static void tap(View root) {
+        if (root.hasOnClickListeners()) {
+            root.performClick();
+            return;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View child = ((ViewGroup) root).getChildAt(i);
+            if (child.hasOnClickListeners() || child instanceof ViewGroup) {
+                tap(child);
+                return;
+            }
+        }
+    }
+
+    /** Taps the shown text as a finger would: the nearest view around it that takes taps, or its list row. */
+    private void tapText(String text) throws Exception {
+        View view = find(host.top().getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError(text + " not in " + screenTexts());
+        while (!view.hasOnClickListeners() && !(view.getParent() instanceof ListView)) view = (View) view.getParent();
+        if (view.hasOnClickListeners()) {
+            view.performClick();
+        } else {
+            ListView list = (ListView) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        }
+        host.runFor(100);
+    }
+
+    private <T extends Activity> T await(Class<T> screen) throws Exception {
+        host.runUntil(() -> screen.isInstance(host.top()), 10000);
+        T shown = screen.cast(host.top());
+        host.runFor(200);
+        return shown;
+    }
+
+    private void click(int id) throws Exception {
+        host.top().findViewById(id).performClick();
+        host.runFor(100);
+    }
+
+    private void type(int id, String text) {
+        ((TextView) host.top().findViewById(id)).setText(text);
+    }
+
+    /** The message of the acknowledgement on top, which is then closed. */
+    private String acknowledge() throws Exception {
+        await(LDPopAcknowledgement.class);
+        String message = ((TextView) host.top().findViewById(R.id.message)).getText().toString();
+        click(R.id.btnClose);
+        host.runFor(200);
+        return message;
+    }
+
+    private String requests() {
+        return host.server.requests.toString();
+    }
+
+    @Test
+    public void shopListsItemsAndStonesWithBalances() throws Exception {
+        LDTabMenuShopNew shop = fromMenu(KRCocos2dxHelper::goShop, LDTabMenuShopNew.class);
+        runUntilRequest("shop/itemList");
+        assertTrue(screenTexts().contains("Stamina Drink"));
+        assertEquals(2, ((HeaderViewListAdapter) ((ListView) shop.findViewById(R.id.tab_shop_item_listview)).getAdapter()).getWrappedAdapter().getCount());
+        assertEquals("25", ((TextView) shop.findViewById(R.id.txtGold)).getText().toString());
+        assertEquals("50", ((TextView) shop.findViewById(R.id.txtCoin)).getText().toString());
+        tap(((ViewGroup) shop.findViewById(R.id.tab_holder_shop)).getChildAt(1));
+        runUntilRequest("gold/productList");
+        assertTrue(screenTexts(), screenTexts().contains("5 Stones"));
+    }
+
+    @Test
+    public void buyItemWithGoldThenTooLittleCoinAsksForStones() throws Exception {
+        fromMenu(KRCocos2dxHelper::goShop, LDTabMenuShopNew.class);
+        runUntilRequest("shop/itemList");
+        row(R.id.tab_shop_item_listview, "Stamina Drink").findViewById(R.id.shop_rec_item_buy).performClick();
+        await(LDPopShopBuyItemConfirm.class);
+        click(R.id.btnBuy);
+        runUntilRequest("shop/purchase");
+        String done = acknowledge();
+        assertTrue(done, done.contains("Stamina Drink"));
+        assertEquals(22, host.server.state.path("user").path("gold").asInt());
+        host.runUntil(() -> "22".equals(((TextView) host.top().findViewById(R.id.txtGold)).getText().toString()), 5000);
+
+        host.server.state.with("user").put("point", 5);
+        row(R.id.tab_shop_item_listview, "Health Potion").findViewById(R.id.shop_rec_item_buy).performClick();
+        await(LDPopShopBuyItemConfirm.class);
+        click(R.id.btnBuy);
+        await(LDPopTopAddGold.class);
+        assertEquals(5, host.server.state.path("user").path("point").asInt());
+    }
+
+    @Test
+    public void stoneBuyAsksBirthdayThenStoreAnswersUnavailable() throws Exception {
+        LDTabMenuShopNew shop = fromMenu(KRCocos2dxHelper::goShop, LDTabMenuShopNew.class);
+        runUntilRequest("shop/itemList");
+        tap(((ViewGroup) shop.findViewById(R.id.tab_holder_shop)).getChildAt(1));
+        runUntilRequest("gold/productList");
+        row(R.id.tab_shop_item_listview, "5 Stones").findViewById(R.id.shop_rec_item_buy).performClick();
+        await(KRPopJogaBirthInput.class);
+        type(R.id.input, "19900101");
+        click(R.id.btn_ok);
+        runUntilRequest("gold_shop/google_purchase_prepared");
+        assertTrue(requests().contains("birthday=19900101"));
+        host.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000);
+        assertTrue(host.top() instanceof LDTabMenuShopNew);
+        assertTrue(!requests().contains("google_purchase_finished"));
+        assertEquals(25, host.server.state.path("user").path("gold").asInt());
+    }
+
+    @Test
+    public void minorSeesMonthlyLimitAndCannotBuyPastIt() throws Exception {
+        host.server.state.with("purchaseLimit").put("birthday", "20150101");
+        host.server.state.with("purchaseLimit").put("monthlyPurchasedAmount", 5000);
+        LDTabMenuShopNew shop = fromMenu(KRCocos2dxHelper::goShop, LDTabMenuShopNew.class);
+        runUntilRequest("shop/itemList");
+        tap(((ViewGroup) shop.findViewById(R.id.tab_holder_shop)).getChildAt(1));
+        runUntilRequest("gold/productList");
+        row(R.id.tab_shop_item_listview, "5 Stones").findViewById(R.id.shop_rec_item_buy).performClick();
+        KRPopJogaConfirm confirm = await(KRPopJogaConfirm.class);
+        assertTrue(screenTexts(), screenTexts().contains("5,000"));
+        assertTrue(!confirm.findViewById(R.id.btn_ok).isEnabled());
+        click(R.id.btn_cancel);
+        await(LDTabMenuShopNew.class);
+        assertTrue(!requests().contains("google_purchase_prepared"));
+    }
+
+    @Test
+    public void directGachaPaymentAsksStoreWhichAnswersUnavailable() throws Exception {
+        fromMenu(() -> { }, KRCommonCocos.class);
+        KRCocos2dxHelper.executePurchaseGacha("stone_5", 7);
+        runUntilRequest("gold_shop/google_purchase_gacha_prepared");
+        assertTrue(requests().contains("gacha_id=7"));
+        host.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000);
+        assertTrue(!requests().contains("google_purchase_finished"));
+    }
+
+    @Test
+    public void paidUnconsumedPurchaseIsRecoveredWhenBillingStarts() throws Exception {
+        List<String> consumed = new ArrayList<String>();
+        host.close();
+        host = new TestHost(new InAppBillingService() {
+            @Override
+            protected Bundle getPurchases() {
+                Bundle owned = super.getPurchases();
+                owned.getStringArrayList("INAPP_PURCHASE_ITEM_LIST").add("stone_50");
+                owned.getStringArrayList("INAPP_PURCHASE_DATA_LIST").add("{\"orderId\":\"GPA.1\",\"packageName\":\"jp.co.norvitra.NBGI0197\",\"productId\":\"stone_50\","
+                        + "\"purchaseTime\":1765000000000,\"purchaseState\":0,\"developerPayload\":\"payload-1\",\"purchaseToken\":\"token-1\"}");
+                owned.getStringArrayList("INAPP_DATA_SIGNATURE_LIST").add("signature-1");
+                return consumed.isEmpty() ? owned : super.getPurchases();
+            }
+
+            @Override
+            protected int consumePurchase(String purchaseToken) {
+                consumed.add(purchaseToken);
+                return 0;
+            }
+        });
+        fromMenu(KRCocos2dxHelper::goShop, LDTabMenuShopNew.class);
+        runUntilRequest("gold_shop/google_purchase_finished");
+        assertTrue(requests().contains("is_resume=1"));
+        host.runUntil(() -> !consumed.isEmpty(), 5000);
+        assertEquals("[token-1]", consumed.toString());
+        assertEquals(75, host.server.state.path("user").path("gold").asInt());
+    }
+
+    @Test
+    public void engineDrivesBillingLifecycle() throws Exception {
+        KRCommonCocos menu = fromMenu(() -> { }, KRCommonCocos.class);
+        KRCocos2dxHelper.initBillingManager();
+        host.runFor(300);
+        assertTrue(BillingManager.getInstance(menu) != null);
+        KRCocos2dxHelper.putProduct("stone_5", 120f);
+        KRCocos2dxHelper.requestProductWithItemIdentifier("stone_5");
+        runUntilRequest("gold_shop/google_purchase_prepared");
+        KRCocos2dxHelper.finalizeBillingManager();
+        host.runFor(300);
+    }
+
+    @Test
+    public void purchaseHistoryShowsRowsAndOpensGachaHistoryDetail() throws Exception {
+        fromMenu(KRCocos2dxHelper::goShopLog, LDTabMenuShopLog.class);
+        runUntilRequest("gold_history/search_histories");
+        assertTrue(screenTexts(), screenTexts().contains("50 Stones"));
+        tap(row(R.id.tab_blackmarket_item_listview, "Premium summon"));
+        await(KRTabGachaHistoryDetail.class);
+    }
+
+    @Test
+    public void unitCoinShopExchangesForCoins() throws Exception {
+        fromMenu(KRCocos2dxHelper::goUnitPointShop, KRTabMenuUnitPointShop.class);
+        runUntilRequest("unit_coin_shop/index");
+        row(R.id.unitPointShopList, "未入手").findViewById(R.id.exchangeBtn).performClick();
+        await(KRPopUnitPointShopExchangeConfirm.class);
+        click(R.id.btn_ok);
+        runUntilRequest("unit_coin_shop/purchase");
+        assertEquals(2, host.server.state.path("user").path("unitCoin").asInt());
+    }
+
+    @Test
+    public void fairyBuyConfirmBuysWithGold() throws Exception {
+        fromMenu(() -> { }, KRCommonCocos.class);
+        KRCocos2dxHelper.showFairiesBuyItemPopup("", "301", "0", "3", "0", "gold", "Stamina Drink", "Restores stamina.");
+        await(LDPopBuyItemConfirm.class);
+        click(R.id.btnBuy);
+        runUntilRequest("shop/purchase");
+        assertTrue(requests().contains("shop_id=301"));
+        assertEquals(22, host.server.state.path("user").path("gold").asInt());
+    }
+
+    @Test
+    public void settingsToggleGuildInvitesClearCacheAndBlacklistRemove() throws Exception {
+        fromMenu(() -> { }, KRCommonCocos.class);
+        host.start(new Intent(host.app, LDSplash.class).putExtra("next_page", LDTabMenuSettings.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        await(LDTabMenuSettings.class);
+        click(R.id.btnGuild);
+        runUntilRequest("player/config");
+        assertTrue(requests().contains("accept_guild_invitation=disabled"));
+        assertTrue(!host.top().findViewById(R.id.btnGuild).isSelected());
+        click(R.id.btnClear);
+        await(LDPopConfirmation.class);
+        click(R.id.btnRight);
+        acknowledge();
+        click(R.id.btnManage);
+        await(LDTabMenuSettingsBlacklist.class);
+        runUntilRequest("blacklist/index");
+        row(R.id.listview, "Rude Player").findViewById(R.id.remove).performClick();
+        await(LDPopConfirmation.class);
+        click(R.id.btnRight);
+        runUntilRequest("blacklist/remove");
+        acknowledge();
+        assertEquals(0, host.server.state.path("blacklist").size());
+    }
+
+    @Test
+    public void transferByIdAndPasswordChecksThenRestarts() throws Exception {
+        fromMenu(KRCocos2dxHelper::goTransfer, KRTabMenuSettingsTransfer.class);
+        type(R.id.transfer_user_id, "12345");
+        type(R.id.transfer_passcode, "secretpass");
+        click(R.id.btn_continue);
+        acknowledge();
+        type(R.id.transfer_user_id, "123456789");
+        click(R.id.btn_continue);
+        await(LDPopTopSettingsTransferDataConfirm.class);
+        click(R.id.btn_ok);
+        runUntilRequest("player_change/change");
+        await(LDTabMenuTransferRestart.class);
+    }
+
+    @Test
+    public void issueTransferCodeShowsCodeAndPassword() throws Exception {
+        fromMenu(KRCocos2dxHelper::goTransfer, KRTabMenuSettingsTransfer.class);
+        click(R.id.transfer_save_data);
+        await(KRTabMenuSettingsTransferPassword.class);
+        type(R.id.transfer_passcode, "newpass99");
+        click(R.id.btn_continue);
+        runUntilRequest("player_change/regenerate_token");
+        await(LDTabMenuSettingsTransferDataComplete.class);
+        String code = host.server.state.path("transferAccounts").get(1).path("code").asText();
+        assertEquals(code, ((TextView) host.top().findViewById(R.id.transfer_user_id_result)).getText().toString());
+        assertEquals("newpass99", ((TextView) host.top().findViewById(R.id.transfer_passcode_result)).getText().toString());
+    }
+
+    @Test
+    public void friendListShowsCountAndUnfriends() throws Exception {
+        fromMenu(KRCocos2dxHelper::goFrindList, LDTabMenuFriendList.class);
+        runUntilRequest("friend/search_friends");
+        assertEquals("1 / 30", ((TextView) host.top().findViewById(R.id.friendCount)).getText().toString());
+        row(R.id.list_friend_approved, "Aki").findViewById(R.id.frn_annul).performClick();
+        await(LDPopConfirmation.class);
+        click(R.id.btnRight);
+        runUntilRequest("friend/annulmentComplete");
+        acknowledge();
+        assertEquals(0, host.server.state.path("friends").size());
+    }
+
+    @Test
+    public void friendSearchChecksCodeThenOpensProfile() throws Exception {
+        host.server.state.with("user").put("code", "100-100-00001");
+        LDTabMenuFriendList friends = fromMenu(KRCocos2dxHelper::goFrindList, LDTabMenuFriendList.class);
+        runUntilRequest("friend/search_friends");
+        tap(((ViewGroup) friends.findViewById(R.id.friend_tab)).getChildAt(1));
+        click(R.id.searchFriend);
+        assertEquals(friends.getString(R.string.friend_search_null_msg), acknowledge());
+        type(R.id.searchFriendText, "2002");
+        click(R.id.searchFriend);
+        assertEquals(friends.getString(R.string.friend_search_id_not_reach_max), acknowledge());
+        type(R.id.searchFriendText, "10010000001");
+        click(R.id.searchFriend);
+        assertEquals(friends.getString(R.string.friend_search_same_id), acknowledge());
+        type(R.id.searchFriendText, "20020000002");
+        click(R.id.searchFriend);
+        await(LDModalProfile.class);
+        runUntilRequest("player/view");
+        assertTrue(requests().contains("searchFriendId=200-200-00002"));
+        assertTrue(requests().contains("personId=2002"));
+    }
+
+    @Test
+    public void profileSendsFriendRequestAndWallPost() throws Exception {
+        fromMenu(() -> KRCocos2dxHelper.goProfile(2002, 0), LDModalProfile.class);
+        runUntilRequest("player/view");
+        assertTrue(screenTexts(), screenTexts().contains("Ren"));
+        click(R.id.btn_layoutUnFriend);
+        await(LDPopConfirmation.class);
+        click(R.id.btnRight);
+        runUntilRequest("friend/applyingComplete");
+        acknowledge();
+        assertEquals("[2002]", host.server.state.path("friendApplied").toString());
+    }
+
+    @Test
+    public void inventoryListsItemsAndUsesOne() throws Exception {
+        fromMenu(KRCocos2dxHelper::goMenuInventory, LDTabMenuInventoryItems.class);
+        runUntilRequest("item/search_items");
+        assertTrue(screenTexts(), screenTexts().contains("Stamina Drink"));
+        tap(row(R.id.tab_inventory_item_listview, "Stamina Drink"));
+        await(LDPopTopInventoryItemDetail.class);
+        click(R.id.btn_use);
+        runUntilRequest("item/use_item");
+        assertEquals("2", host.server.state.path("items").get(0).path("have").asText());
+    }
+
+    @Test
+    public void faqCategoryTitlesAndPage() throws Exception {
+        fromMenu(KRCocos2dxHelper::goOtherQandA, LDTabMenuOtherQandA.class);
+        runUntilRequest("faq/index");
+        tapText("Account");
+        await(LDTabTopHelpTitles.class);
+        tapText("Transfer");
+        await(LDTabMenuFAQTitles.class);
+        runUntilRequest("faq/title");
+        tapText("How do I move my data?");
+        await(LDTabMenuFAQPage.class);
+        runUntilRequest("faq/page");
+        assertTrue(screenTexts(), screenTexts().contains("Issue a transfer code in the menu."));
+    }
+}
