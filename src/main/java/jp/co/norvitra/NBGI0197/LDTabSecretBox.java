@@ -1282,9 +1282,8 @@ public class LDTabSecretBox extends LDActivityTabTop
             // opened.
             final String productId = productNode.path("productId").asText();
             final int gachaId = gachaInfoNode.path("id").asInt();
-            // Once a birthday is on record, the purchase limit is checked on the server and the
-            // purchase goes ahead only if that check succeeds. Without a birthday, the input popup
-            // comes first.
+            // Once a birthday is on record, the purchase limit is checked on the server: adults buy,
+            // others see the monthly limit first. Without a birthday, the input popup comes first.
             if (isBirthdayRegistered) {
                 List<NameValuePair> params = new ArrayList<NameValuePair>();
                 params.add(new BasicNameValuePair("device", "ANDROID"));
@@ -1292,15 +1291,7 @@ public class LDTabSecretBox extends LDActivityTabTop
                 LDAPIRequestSingleAsyncTask2 request = new LDAPIRequestSingleAsyncTask2("gold_shop", "confirm_purchase_limit", params);
                 request.setContext(this);
                 request.setEnabledDialog(true);
-                request.setCallback(new TaskCallback()
-                {
-                    @Override public void onFailure(String message, Object result, int statusCode) {
-                    }
-
-                    @Override public void onSuccess(Object result) {
-                        requestDirectGacha(productId, gachaId);
-                    }
-                });
+                request.setCallback(new AdultCheckCallback(this, productId, gachaId));
                 request.execute();
             }
             else {

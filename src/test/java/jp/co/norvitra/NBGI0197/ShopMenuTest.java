@@ -2,8 +2,11 @@ package jp.co.norvitra.NBGI0197;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -24,21 +27,25 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRSceneType;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
+import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.inventory.LDPopTopInventoryItemDetail;
 import jp.co.norvitra.NBGI0197.inventory.LDTabMenuInventoryItems;
 import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQPage;
 import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQTitles;
 import jp.co.norvitra.NBGI0197.shop.KRPopUnitPointShopExchangeConfirm;
+import jp.co.norvitra.NBGI0197.shop.KRPopUnitPointShopExchangeNotEnough;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
 import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 
+import org.codehaus.jackson.node.ArrayNode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Shop, billing, menu, settings, friends, transfer, profile, inventory and FAQ, reached as the app and the engine reach them. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +150,7 @@ public class ShopMenuTest {
 
     /** Taps the shown text as a finger would: the nearest view around it that takes taps, or its list row. */
     private void tapText(String text) throws Exception {
+        host.step(500);
         View view = find(host.top().getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError(text + " not in " + screenTexts());
         while (!view.hasOnClickListeners() && !(view.getParent() instanceof ListView)) view = (View) view.getParent();
@@ -163,7 +171,9 @@ public class ShopMenuTest {
         return shown;
     }
 
+    /** Taps a view of the top screen, half a second after the last tap (the app drops faster repeats). */
     private void click(int id) throws Exception {
+        host.step(500);
         host.top().findViewById(id).performClick();
         host.runFor(100);
     }
@@ -179,6 +189,18 @@ public class ShopMenuTest {
         click(R.id.btnClose);
         host.runFor(200);
         return message;
+    }
+
+    /** Writes text in the shown comment dialog and sends it. */
+    private static void comment(String text) {
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing() && shown.findViewById(R.id.text) != null) {
+                ((TextView) shown.findViewById(R.id.text)).getEditableText().append(text);
+                ((AlertDialog) shown).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no comment dialog");
     }
 
     private String requests() {
@@ -324,6 +346,13 @@ public class ShopMenuTest {
         click(R.id.btn_ok);
         runUntilRequest("unit_coin_shop/purchase");
         assertEquals(2, host.server.state.path("user").path("unitCoin").asInt());
+        acknowledge();
+        await(KRTabMenuUnitPointShop.class);
+        tap(((ViewGroup) host.top().findViewById(R.id.tab_holder_shop)).getChildAt(1));
+        runUntilRequest("category=exp_item");
+        row(R.id.unitPointShopList, "Exp Orb").findViewById(R.id.exchangeBtn).performClick();
+        await(KRPopUnitPointShopExchangeNotEnough.class);
+        assertEquals(1, requests().split("unit_coin_shop/purchase").length - 1);
     }
 
     @Test
@@ -388,6 +417,47 @@ public class ShopMenuTest {
         String code = host.server.state.path("transferAccounts").get(1).path("code").asText();
         assertEquals(code, ((TextView) host.top().findViewById(R.id.transfer_user_id_result)).getText().toString());
         assertEquals("newpass99", ((TextView) host.top().findViewById(R.id.transfer_passcode_result)).getText().toString());
+
+        tapText("戻る");
+        await(LDTabMenuSettingsTransferDataId.class);
+        assertEquals(code, ((TextView) host.top().findViewById(R.id.transfer_user_id_result)).getText().toString());
+        click(R.id.transfer_reissue_data);
+        await(KRTabMenuSettingsTransferPassword.class);
+        type(R.id.transfer_passcode, "otherpass1");
+        click(R.id.btn_continue);
+        assertEquals(host.app.getString(R.string.transfer_change_password_complete), acknowledge());
+        await(LDTabMenuSettingsTransferDataComplete.class);
+        String reissued = host.server.state.path("transferAccounts").get(1).path("code").asText();
+        assertTrue(!code.equals(reissued));
+        assertEquals(reissued, ((TextView) host.top().findViewById(R.id.transfer_user_id_result)).getText().toString());
+        assertEquals("otherpass1", ((TextView) host.top().findViewById(R.id.transfer_passcode_result)).getText().toString());
+    }
+
+    @Test
+    public void tutorialTransferPopupChecksIdThenConfirms() throws Exception {
+        fromMenu(() -> { }, KRCommonCocos.class);
+        LDPopTutorialTransferData popup = (LDPopTutorialTransferData) host.start(new Intent(host.app, LDPopTutorialTransferData.class));
+        type(R.id.userID, "1234567890");
+        type(R.id.passcode, "secretpass");
+        click(R.id.btnContinue);
+        assertEquals(popup.getString(R.string.transfer_wrong_id), acknowledge());
+        type(R.id.userID, "123456789");
+        click(R.id.btnContinue);
+        await(LDPopTopSettingsTransferDataConfirm.class);
+        click(R.id.btn_ok);
+        runUntilRequest("player_change/change");
+        await(LDTabMenuTransferRestart.class);
+    }
+
+    @Test
+    public void otherMenuReturnsTheChosenScreen() throws Exception {
+        fromMenu(() -> { }, KRCommonCocos.class);
+        Activity menu = host.start(new Intent(host.app, LDPopMenu.class));
+        host.step(500);
+        menu.findViewById(R.id.purchaselog_menu).performClick();
+        assertTrue(menu.isFinishing());
+        assertEquals(101, shadowOf(menu).getResultCode());
+        assertEquals(LDTabMenuShopLog.class.getName(), shadowOf(menu).getResultIntent().getComponent().getClassName());
     }
 
     @Test
@@ -463,5 +533,173 @@ public class ShopMenuTest {
         await(LDTabMenuFAQPage.class);
         runUntilRequest("faq/page");
         assertTrue(screenTexts(), screenTexts().contains("Issue a transfer code in the menu."));
+    }
+
+    @Test
+    public void engineStonePopupChecksLimitForRegisteredAdultThenStoreAnswersUnavailable() throws Exception {
+        host.server.state.with("purchaseLimit").put("birthday", "19900101");
+        fromMenu(KRCocos2dxHelper::goShopPopup, LDPopMenuShopCoins.class);
+        runUntilRequest("gold/productList");
+        row(R.id.shop_coins_list, "50 Stones").findViewById(R.id.shop_rec_item_buy).performClick();
+        runUntilRequest("gold_shop/google_purchase_prepared");
+        assertTrue(requests().contains("product_id=stone_50"));
+        host.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000);
+        assertTrue(host.top() instanceof LDPopMenuShopCoins);
+        assertTrue(!requests().contains("google_purchase_finished"));
+    }
+
+    @Test
+    public void birthdayInputRefusesAnImpossibleDate() throws Exception {
+        LDTabMenuShopNew shop = fromMenu(KRCocos2dxHelper::goShop, LDTabMenuShopNew.class);
+        runUntilRequest("shop/itemList");
+        shop.purchasePre("stone_5");
+        await(KRPopJogaBirthInput.class);
+        type(R.id.input, "20991301");
+        click(R.id.btn_ok);
+        assertEquals(shop.getString(R.string.label_joga_birthday_error), acknowledge());
+        assertTrue(!requests().contains("confirm_purchase_limit"));
+        assertTrue(host.top() instanceof KRPopJogaBirthInput);
+    }
+
+    @Test
+    public void answerFriendRequestsApproveAndRefuse() throws Exception {
+        ((ArrayNode) host.server.state.get("friendRequests")).add(2003);
+        fromMenu(() -> KRCocos2dxHelper.goTransferPageId(100006, null), LDTabNews.class);
+        runUntilRequest("friend/search_approval_requests");
+        row(R.id.news_gen_list, "Ren").findViewById(R.id.frn_approve).performClick();
+        await(LDPopConfirmation.class);
+        click(R.id.btnRight);
+        runUntilRequest("friend/approvedComplete");
+        acknowledge();
+        assertEquals("[2001,2002]", host.server.state.path("friends").toString());
+        host.runUntil(() -> find(host.top().getWindow().getDecorView(), "Ren") == null, 5000);
+        row(R.id.news_gen_list, "Rude Player").findViewById(R.id.frn_refuse).performClick();
+        await(LDPopConfirmation.class);
+        click(R.id.btnRight);
+        runUntilRequest("friend/refusalComplete");
+        acknowledge();
+        assertEquals("[]", host.server.state.path("friendRequests").toString());
+        assertEquals("[2001,2002]", host.server.state.path("friends").toString());
+    }
+
+    @Test
+    public void profileCancelsRequestInvitesToGuildGiftsAndPostsOnWall() throws Exception {
+        host.server.state.with("user").put("position_id", 1);
+        ((ArrayNode) host.server.state.get("friendApplied")).add(2002);
+        fromMenu(() -> KRCocos2dxHelper.goProfile(2002, 0), LDModalProfile.class);
+        runUntilRequest("player/view");
+        click(R.id.btn_layoutUnFriend);
+        await(LDPopConfirmation.class);
+        click(R.id.btnRight);
+        runUntilRequest("friend/cancelComplete");
+        acknowledge();
+        assertEquals("[]", host.server.state.path("friendApplied").toString());
+        click(R.id.btn_layoutGuildPending);
+        await(LDPopConfirmation.class);
+        click(R.id.btnRight);
+        runUntilRequest("guild/invite");
+        acknowledge();
+        assertEquals("[2002]", host.server.state.path("guildInvited").toString());
+
+        click(R.id.message);
+        comment("Nice team!");
+        runUntilRequest("wall/post");
+        assertEquals("Nice team!", host.server.state.path("walls").get(0).path("wall_comment").asText());
+    }
+
+    @Test
+    public void guildMemberProfileSendsGift() throws Exception {
+        fromMenu(() -> KRCocos2dxHelper.goProfile(2001, 0), LDModalProfile.class);
+        runUntilRequest("player/view");
+        click(R.id.btn_layoutGuildAccepted);
+        await(LDPopConfirmation.class);
+        click(R.id.btnRight);
+        runUntilRequest("gift/send");
+        host.runFor(300);
+        assertEquals(160, host.server.state.path("user").path("tea_point").asInt());
+    }
+
+    @Test
+    public void messageBoardListsPostsAndDeletesOwnPost() throws Exception {
+        fromMenu(() -> KRCocos2dxHelper.goProfile(2001, 0), LDModalProfile.class);
+        runUntilRequest("player/view");
+        click(R.id.btn_more);
+        await(LDModalProfileMessageBoard.class);
+        runUntilRequest("from=1");
+        assertTrue(screenTexts(), screenTexts().contains("Good luck!"));
+        click(R.id.wall_post_button);
+        comment("Thanks!");
+        runUntilRequest("wall/post");
+        host.runUntil(() -> screenTexts().contains("Thanks!"), 5000);
+        View post = find(host.top().getWindow().getDecorView(), "Thanks!");
+        while (post.findViewById(R.id.delete) == null) post = (View) post.getParent();
+        post.findViewById(R.id.delete).performClick();
+        await(LDPopConfirmation.class);
+        click(R.id.btnRight);
+        runUntilRequest("wall/delete");
+        host.runUntil(() -> !screenTexts().contains("Thanks!"), 5000);
+        assertEquals(1, host.server.state.path("walls").size());
+    }
+
+    @Test
+    public void inventoryRenamesWithTicketAndSellsItem() throws Exception {
+        fromMenu(KRCocos2dxHelper::goMenuInventory, LDTabMenuInventoryItems.class);
+        runUntilRequest("item/search_items");
+        tap(row(R.id.tab_inventory_item_listview, "Name Ticket"));
+        await(LDPopTopInventoryItemDetail.class);
+        click(R.id.btn_use);
+        await(LDPopChangeName.class);
+        type(R.id.new_name, "Hero");
+        click(R.id.btn_change);
+        await(LDPopConfirmation.class);
+        click(R.id.btnRight);
+        runUntilRequest("item/use_item");
+        acknowledge();
+        assertEquals("Hero", host.server.state.path("user").path("name").asText());
+
+        host.runUntil(() -> host.top() instanceof LDTabMenuInventoryItems, 5000);
+        tap(row(R.id.tab_inventory_item_listview, "Stamina Drink"));
+        await(LDPopTopInventoryItemDetail.class);
+        click(R.id.btn_sell);
+        await(KRPopSellItemConfirm.class);
+        click(R.id.btn_ok);
+        runUntilRequest("item/sell_item");
+        acknowledge();
+        assertEquals("2", host.server.state.path("items").get(0).path("have").asText());
+        assertEquals(60, host.server.state.path("user").path("point").asInt());
+    }
+
+    @Test
+    public void inventoryMaterialsAndFoodTabsEatFood() throws Exception {
+        LDTabMenuInventoryItems inventory = fromMenu(KRCocos2dxHelper::goMenuInventory, LDTabMenuInventoryItems.class);
+        runUntilRequest("item/search_items");
+        tap(((ViewGroup) inventory.findViewById(R.id.ll_parent)).getChildAt(1));
+        runUntilRequest("sub_category=material");
+        assertTrue(screenTexts(), screenTexts().contains("Iron Ore"));
+        tap(((ViewGroup) inventory.findViewById(R.id.ll_parent)).getChildAt(2));
+        runUntilRequest("food/search_foods");
+        tap(row(R.id.tab_inventory_item_listview, "Rice Ball"));
+        await(LDPopTopInventoryItemDetail.class);
+        click(R.id.btn_use);
+        runUntilRequest("food/use_food");
+        host.runFor(300);
+        assertEquals("1", host.server.state.path("foods").get(0).path("have").asText());
+    }
+
+    @Test
+    public void settingsSoundAndNotificationToggles() throws Exception {
+        fromMenu(() -> { }, KRCommonCocos.class);
+        host.start(new Intent(host.app, LDSplash.class).putExtra("next_page", LDTabMenuSettings.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        await(LDTabMenuSettings.class);
+        boolean sound = MainSettingDAO.isBgMusicOn();
+        click(R.id.btnSound);
+        assertEquals(!sound, MainSettingDAO.isBgMusicOn());
+        assertEquals(!sound, MainSettingDAO.isSoundEffectsOn());
+        assertEquals(!sound, host.top().findViewById(R.id.btnSound).isSelected());
+        click(R.id.btnNotification);
+        await(LDActivityNotifications.class);
+        boolean push = MainSettingDAO.isNotificationFlg();
+        click(R.id.btnPush);
+        assertEquals(!push, MainSettingDAO.isNotificationFlg());
     }
 }

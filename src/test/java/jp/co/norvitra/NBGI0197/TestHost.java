@@ -44,6 +44,8 @@ public final class TestHost implements AutoCloseable {
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<ActivityController<? extends Activity>>();
     private final Set<View> prepared = new HashSet<View>();
     private final Set<View> completed = new HashSet<View>();
+    /** The device's clock at the last close: it goes on across launches in one process, where Robolectric starts each test's clock anew. */
+    private static long deviceClock;
 
     public TestHost() throws Exception {
         this(new InAppBillingService());
@@ -52,6 +54,7 @@ public final class TestHost implements AutoCloseable {
     /** store: the billing service the device answers with (the plain stand-in answers unpaid). */
     public TestHost(InAppBillingService store) throws Exception {
         server = new StandInServer();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(deviceClock));
         System.setProperty("nbgi.server.url", server.url());
         Intent bind = new Intent(InAppBillingService.ACTION_BIND).setPackage("com.android.vending");
         ComponentName component = new ComponentName("com.android.vending", InAppBillingService.class.getName());
@@ -92,7 +95,8 @@ public final class TestHost implements AutoCloseable {
         }
         if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        // the window on top gets the focus, as the window manager gives it
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true);
         if (stack.size() > 0 && !stack.get(stack.size() - 1).get().isFinishing()) stack.get(stack.size() - 1).stop();
         stack.add(controller);
         return controller.get();
@@ -120,7 +124,7 @@ public final class TestHost implements AutoCloseable {
             if (wasTop && !stack.isEmpty()) {
                 Activity below = top();
                 shadowOf(below).receiveResult(request, shadowOf(activity).getResultCode(), result);
-                stack.get(stack.size() - 1).restart().resume();
+                stack.get(stack.size() - 1).restart().resume().windowFocusChanged(true);
             }
         }
         if (top() != null) playVideos(top().getWindow().getDecorView());
@@ -169,6 +173,7 @@ public final class TestHost implements AutoCloseable {
 
     @Override
     public void close() {
+        deviceClock = android.os.SystemClock.uptimeMillis() + 1000;
         for (int i = stack.size() - 1; i >= 0; i--) stack.get(i).pause().stop().destroy();
         System.clearProperty("nbgi.server.url");
         server.close();

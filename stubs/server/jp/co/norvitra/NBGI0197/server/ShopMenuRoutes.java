@@ -119,13 +119,13 @@ final class ShopMenuRoutes {
         });
         // friends
         server.route("friend/search_friends", (p, s, r) -> {
-            ArrayNode friends = StandInServer.JSON.createArrayNode();
-            for (JsonNode id : s.get("friends")) friends.add(player(s, id.asText(), "friend"));
             ObjectNode info = r.putObject("info");
-            info.put("friendCount", friends.size());
+            info.put("friendCount", s.get("friends").size());
             info.put("maxCount", s.path("maxFriendCount").asInt());
-            page(friends, p.get("page"), "friends", r);
+            players(s, "friends", p.get("page"), r);
         });
+        server.route("friend/search_approval_requests", (p, s, r) -> players(s, "friendRequests", p.get("p"), r));
+        server.route("friend/search_requests", (p, s, r) -> players(s, "friendApplied", p.get("p"), r));
         server.route("viral/searchFriend", (p, s, r) -> {
             ObjectNode player = find(s.get("players"), "code", p.get("searchFriendId"));
             if (player == null) {
@@ -145,12 +145,19 @@ final class ShopMenuRoutes {
         server.route("player/view", (p, s, r) -> {  // owned by shop-menu (another player's profile)
             String id = p.get("personId");
             r.put("friendStatus", contains(s.get("friends"), id) ? 3 : contains(s.get("friendApplied"), id) ? 2 : 1);
-            r.put("guildStatus", 1);
+            r.put("guildStatus", contains(s.get("guildMembers"), id) ? 3 : contains(s.get("guildInvited"), id) ? 2 : 1);
             ObjectNode profile = player(s, id, "profile");
             ObjectNode guild = profile.putObject("guild");
             guild.put("name", profile.path("guildName").asText());
             guild.put("castleImage", "");
             r.put("profile", profile);
+        });
+        server.route("guild/invite", (p, s, r) -> ((ArrayNode) s.get("guildInvited")).add(Integer.parseInt(p.get("target_id"))));  // owned by guild
+        server.route("guild/deleteInvite", (p, s, r) -> removeId(s.get("guildInvited"), p.get("target_id")));  // owned by guild
+        server.route("gift/send", (p, s, r) -> {  // owned by top
+            ObjectNode user = (ObjectNode) s.get("user");
+            user.put("tea_point", user.path("tea_point").asInt() + s.path("giftTeaPoint").asInt());
+            r.put("add_teapoint", s.path("giftTeaPoint").asInt());
         });
         server.route("wall/wallList", (p, s, r) -> {  // owned by top
             ArrayNode list = StandInServer.JSON.createArrayNode();
@@ -225,7 +232,7 @@ final class ShopMenuRoutes {
         });
         server.route("item/sell_item", (p, s, r) -> {
             ObjectNode item = find(s.get("items"), "itemId", p.get("item_id"));
-            int count = Integer.parseInt(p.get("count"));
+            int count = Integer.parseInt(p.get("sell_num"));
             take(s.get("items"), item, count);
             ObjectNode user = (ObjectNode) s.get("user");
             user.put("point", user.path("point").asInt() + count * item.path("sellingPrice").asInt());
@@ -293,6 +300,13 @@ final class ShopMenuRoutes {
         ObjectNode info = reply.putObject("faq_info");
         info.put("faq_title", title.path("title").asText());
         info.put("content", title.path("content").asText());
+    }
+
+    /** One page of the players whose ids are under key, as friend rows. */
+    private static void players(ObjectNode s, String key, String page, ObjectNode reply) {
+        ArrayNode rows = StandInServer.JSON.createArrayNode();
+        for (JsonNode id : s.get(key)) rows.add(player(s, id.asText(), "friend"));
+        page(rows, page, "friends", reply);
     }
 
     private static ObjectNode faqCategory(ObjectNode s, String id) {

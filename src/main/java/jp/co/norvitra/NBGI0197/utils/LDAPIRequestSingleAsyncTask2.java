@@ -270,6 +270,8 @@ public class LDAPIRequestSingleAsyncTask2 extends AsyncTask<Void, Void, JsonNode
             if (this.activity != null && this.isErrorDialogForResult) {
                 this.activity.startActivityForResult(intent, 15000);
             } else {
+                // a context that is no activity (the application) starts it in a task of its own
+                if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             }
         }
