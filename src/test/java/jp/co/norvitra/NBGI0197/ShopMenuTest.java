@@ -22,13 +22,12 @@ import com.android.vending.billing.InAppBillingService;
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.co.norvitra.NBGI0197.billing.manager.BillingManager;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRSceneType;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
-import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
+import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.inventory.LDPopTopInventoryItemDetail;
 import jp.co.norvitra.NBGI0197.inventory.LDTabMenuInventoryItems;
 import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQPage;
@@ -317,15 +316,17 @@ public class ShopMenuTest {
 
     @Test
     public void engineDrivesBillingLifecycle() throws Exception {
-        KRCommonCocos menu = fromMenu(() -> { }, KRCommonCocos.class);
+        fromMenu(() -> { }, KRCommonCocos.class);
         KRCocos2dxHelper.initBillingManager();
         host.runFor(300);
-        assertTrue(BillingManager.getInstance(menu) != null);
+        assertEquals(1, shadowOf(host.app).getBoundServiceConnections().size());
         KRCocos2dxHelper.putProduct("stone_5", 120f);
         KRCocos2dxHelper.requestProductWithItemIdentifier("stone_5");
         runUntilRequest("gold_shop/google_purchase_prepared");
+        host.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000);
         KRCocos2dxHelper.finalizeBillingManager();
         host.runFor(300);
+        assertEquals(1, shadowOf(host.app).getUnboundServiceConnections().size());
     }
 
     @Test
@@ -353,6 +354,15 @@ public class ShopMenuTest {
         row(R.id.unitPointShopList, "Exp Orb").findViewById(R.id.exchangeBtn).performClick();
         await(KRPopUnitPointShopExchangeNotEnough.class);
         assertEquals(1, requests().split("unit_coin_shop/purchase").length - 1);
+    }
+
+    @Test
+    public void unitCoinShopWithoutLimitedTabShowsExpItemsFirst() throws Exception {
+        host.server.state.with("unitCoinShop").put("isDisplayLimitedTab", false);
+        fromMenu(KRCocos2dxHelper::goUnitPointShop, KRTabMenuUnitPointShop.class);
+        runUntilRequest("category=exp_item");
+        host.runUntil(() -> screenTexts().contains("Exp Orb"), 5000);
+        assertTrue(!screenTexts().contains("未入手"));
     }
 
     @Test
@@ -496,7 +506,7 @@ public class ShopMenuTest {
     }
 
     @Test
-    public void profileSendsFriendRequestAndWallPost() throws Exception {
+    public void profileSendsFriendRequest() throws Exception {
         fromMenu(() -> KRCocos2dxHelper.goProfile(2002, 0), LDModalProfile.class);
         runUntilRequest("player/view");
         assertTrue(screenTexts(), screenTexts().contains("Ren"));
