@@ -32,6 +32,7 @@ import jp.co.norvitra.NBGI0197.inventory.LDPopTopInventoryItemDetail;
 import jp.co.norvitra.NBGI0197.inventory.LDTabMenuInventoryItems;
 import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQPage;
 import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQTitles;
+import jp.co.norvitra.NBGI0197.shop.KRPopUnitGachaTicketExchangeConfirm;
 import jp.co.norvitra.NBGI0197.shop.KRPopUnitPointShopExchangeConfirm;
 import jp.co.norvitra.NBGI0197.shop.KRPopUnitPointShopExchangeNotEnough;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
@@ -363,6 +364,24 @@ public class ShopMenuTest {
         runUntilRequest("category=exp_item");
         host.runUntil(() -> screenTexts().contains("Exp Orb"), 5000);
         assertTrue(!screenTexts().contains("未入手"));
+    }
+
+    @Test
+    public void unitTicketRowOpensExchangeConfirm() throws Exception {
+        fromMenu(() -> { }, KRCommonCocos.class);
+        host.start(new Intent(host.app, LDSplash.class).putExtra("next_page", LDTabSecretBox.class).putExtra("tabIndex", 3)
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        await(LDTabSecretBox.class);
+        runUntilRequest("unit_ticket_shop/index");
+        assertEquals("5", ((TextView) host.top().findViewById(R.id.boxValue)).getText().toString());
+        row(R.id.unitList, "Ticket Lancer").findViewById(R.id.exchangeBtn).performClick();
+        KRPopUnitGachaTicketExchangeConfirm confirm = await(KRPopUnitGachaTicketExchangeConfirm.class);
+        assertEquals(701, confirm.getIntent().getIntExtra("product_id", 0));
+        assertEquals(3, confirm.getIntent().getIntExtra("needTicket", 0));
+        assertTrue(screenTexts(), screenTexts().contains("Ticket Lancer"));
+        click(R.id.btn_cancel);
+        await(LDTabSecretBox.class);
+        assertTrue(!requests().contains("unit_ticket_shop/purchase"));
     }
 
     @Test

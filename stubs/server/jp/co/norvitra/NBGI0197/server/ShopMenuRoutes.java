@@ -89,6 +89,8 @@ final class ShopMenuRoutes {
             r.put("name", product.path("name").asText());
             r.put("quantity", num);
         });
+        // unit-ticket exchange rows (the secret box's unit shop)
+        server.route("unit_ticket_shop/index", (p, s, r) -> r.putAll((ObjectNode) s.get("unitTicketShop")));  // owned by gacha-raid
         // settings and the blacklist
         server.route("player/config", (p, s, r) -> {  // owned by shop-menu (the settings screen)
             ((ObjectNode) s.get("config")).put("acceptGuildInvitation", "enabled".equals(p.get("accept_guild_invitation")));
