@@ -113,11 +113,13 @@ public final class TestHost implements AutoCloseable {
             Activity activity = stack.get(i).get();
             if (!activity.isFinishing()) continue;
             boolean wasTop = i == stack.size() - 1;
+            // The result leaves as a copy when the activity finishes, before its onDestroy.
+            Intent request = new Intent(activity.getIntent());
+            Intent result = shadowOf(activity).getResultIntent() == null ? null : new Intent(shadowOf(activity).getResultIntent());
             stack.remove(i).pause().stop().destroy();
             if (wasTop && !stack.isEmpty()) {
                 Activity below = top();
-                Intent request = activity.getIntent();
-                shadowOf(below).receiveResult(request, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                shadowOf(below).receiveResult(request, shadowOf(activity).getResultCode(), result);
                 stack.get(stack.size() - 1).restart().resume();
             }
         }
