@@ -162,6 +162,14 @@ final class TopRoutes {
             reply.put("item", recover.get("item"));
             reply.put("needRecoverGold", recover.path("needRecoverGold").asText());
         });
+        // owned by shop-menu
+        server.route("item/use_item", (params, state, reply) -> {
+            ObjectNode item = (ObjectNode) find(state.path("recover"), "itemId", params.get("item_id"));
+            if (item.path("have").asInt() < 1) throw new IllegalStateException("no item left");
+            item.put("have", item.path("have").asInt() - 1);
+            ObjectNode user = (ObjectNode) state.get("user");
+            user.put("story_vital", user.path("max_story_vital").asInt());
+        });
         server.route("api/recoverUseGold", (params, state, reply) -> {
             ObjectNode user = (ObjectNode) state.get("user");
             int need = state.path("recover").path("needRecoverGold").asInt();
