@@ -19,6 +19,7 @@ import jp.co.norvitra.NBGI0197.top.LDTabTop;
 import jp.co.norvitra.NBGI0197.top.fairies.LDPopTopFairiesCollected;
 import jp.co.norvitra.NBGI0197.top.fairies.LDPopTopFairiesUseItem;
 import jp.co.norvitra.NBGI0197.top.fairies2.LDTabTopFairies;
+import jp.co.norvitra.NBGI0197.utils.LDAPI;
 
 import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
@@ -152,5 +153,19 @@ public class TopPagesTest {
         Intent shop = tap(host, R.id.btnAddGold);
         assertEquals(LDPopMenuShopCoins.class.getName(), shop.getComponent().getClassName());
         assertTrue(shop.getBooleanExtra("fromCocos", false));
+    }
+
+    @Test
+    public void healthIsRecoveredWithGoldFromTheHeader() throws Exception {
+        LDTabTop top = TopTest.reachHome(host);
+        top.startActivity(new Intent(top, LDPopTopHealthHeal.class).putExtra("needGoldToRecover", "5").putExtra("gold", 25)
+                .putExtra("from", LDAPI.FROM_HEADER));
+        LDPopTopHealthHeal heal = reach(host, LDPopTopHealthHeal.class);
+        assertEquals("5", text(heal.getWindow().getDecorView(), R.id.needGoldToRecover));
+        tap(host, R.id.btn_heal_use_gold);
+        LDPopAcknowledgement done = reach(host, LDPopAcknowledgement.class);
+        assertEquals(done.getString(R.string.recovered), text(done.getWindow().getDecorView(), R.id.message));
+        assertTrue(asked(host, "api/recoverUseGold").contains("type=40"));
+        assertEquals(20, host.server.state.path("user").path("gold").asInt());
     }
 }

@@ -12,6 +12,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
@@ -20,7 +22,9 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRTitle;
 import jp.co.norvitra.NBGI0197.guild.LDTabGuild;
 import jp.co.norvitra.NBGI0197.newQuest.KRNewQuestMain;
 import jp.co.norvitra.NBGI0197.raid.KRRaid;
+import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.top.KRPopAnniversaryBox;
+import jp.co.norvitra.NBGI0197.top.KRPopReviewConfirm;
 import jp.co.norvitra.NBGI0197.top.LDPopTopMail;
 import jp.co.norvitra.NBGI0197.top.LDPopTopProfile;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
@@ -273,5 +277,55 @@ public class TopTest {
         }
         host.runFor(500);
         assertTrue(host.top() instanceof LDTabTop);
+    }
+
+    @Test
+    public void landingPageShowsTheArticleAndItsLinksOpenAppPages() throws Exception {
+        ObjectNode landing = host.server.state.with("top").putObject("landingPageInfo");
+        landing.put("announceId", 78);
+        landing.put("dateOpen", "2026-12-15 00:00:00");
+        reachHome(host);
+        KRPopWebView page = reach(host, KRPopWebView.class);
+        WebView web = (WebView) page.findViewById(R.id.webview);
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("/announce/view?id=78"));
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(web, "localappli://transfer?transfer_page_id=100004&transfer_page_parameter=0"));
+        Intent news = shadowOf(host.app).getNextStartedActivity();
+        assertEquals(LDTabNews.class.getName(), news.getComponent().getClassName());
+        assertEquals(2, news.getIntExtra("sortBy", -1));
+        assertTrue(client.shouldOverrideUrlLoading(web, "localappli://youtube/abc123"));
+        Intent video = shadowOf(host.app).getNextStartedActivity();
+        assertEquals(KRYouTubeWebView.class.getName(), video.getComponent().getClassName());
+        assertEquals("abc123", video.getStringExtra("id"));
+    }
+
+    @Test
+    public void reviewPromptOpensTheStoreOnceConfirmed() throws Exception {
+        host.server.state.with("user").put("story_vital", 2);
+        host.server.state.with("user").put("story_vital_recover_seconds", 3360);
+        reachHome(host);
+        reach(host, KRPopReviewConfirm.class);
+        tap(host, R.id.btnRight);
+        host.step(50);
+        Intent store = shadowOf(host.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().endsWith("id=jp.co.norvitra.NBGI0197"));
+        assertFalse(MainSettingDAO.isShowReview());
+    }
+
+    @Test
+    public void continueBonusOpensItsDetailsPage() throws Exception {
+        ObjectNode bonus = host.server.state.with("top").putObject("elapsed_day_bonus");
+        bonus.put("display_enabled", true);
+        bonus.put("elapsed_day", 100);
+        bonus.put("itemName", "Gold x10");
+        bonus.put("nextElapsedDay", "200");
+        bonus.put("detailPageId", "7100001");
+        reachHome(host);
+        LDPopContinueBonus popup = reach(host, LDPopContinueBonus.class);
+        assertEquals("Gold x10", text(popup, R.id.currentItemName));
+        tap(host, R.id.btn_summary);
+        LDAnimatedWebView details = reach(host, LDAnimatedWebView.class);
+        assertTrue(shadowOf((WebView) details.findViewById(R.id.webview)).getLastLoadedUrl().contains("/webview/index?id=7100001"));
     }
 }
