@@ -168,4 +168,15 @@ public class TopPagesTest {
         assertTrue(asked(host, "api/recoverUseGold").contains("type=40"));
         assertEquals(20, host.server.state.path("user").path("gold").asInt());
     }
+
+    @Test
+    public void transferConfirmTakesOverTheAccountAndRestarts() throws Exception {
+        LDTabTop top = TopTest.reachHome(host);
+        top.startActivity(new Intent(top, LDPopTopSettingsTransferDataConfirm.class).putExtra("userIdStr", "Z9Y8X7W6").putExtra("passcodeStr", "pass1234"));
+        LDPopTopSettingsTransferDataConfirm confirm = reach(host, LDPopTopSettingsTransferDataConfirm.class);
+        assertTrue(text(confirm.getWindow().getDecorView(), R.id.transfer_user_id).contains("Z9Y8X7W6"));
+        tap(host, R.id.btn_ok);
+        reach(host, LDTabMenuTransferRestart.class);
+        assertEquals("Old Player", host.server.state.path("user").path("name").asText());
+    }
 }

@@ -162,6 +162,12 @@ final class TopRoutes {
             reply.put("item", recover.get("item"));
             reply.put("needRecoverGold", recover.path("needRecoverGold").asText());
         });
+        // owned by shop-menu: the device takes over the account whose code and password are given
+        server.route("player_change/change", (params, state, reply) -> {
+            JsonNode account = find(state.path("transferAccounts"), "code", params.get("code"));
+            if (!account.path("password").asText().equals(params.get("password"))) throw new IllegalArgumentException("wrong password");
+            ((ObjectNode) state.get("user")).putAll((ObjectNode) account.get("user"));
+        });
         // owned by shop-menu
         server.route("item/use_item", (params, state, reply) -> {
             ObjectNode item = (ObjectNode) find(state.path("recover"), "itemId", params.get("item_id"));
