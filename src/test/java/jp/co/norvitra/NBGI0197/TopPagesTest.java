@@ -179,4 +179,19 @@ public class TopPagesTest {
         reach(host, LDTabMenuTransferRestart.class);
         assertEquals("Old Player", host.server.state.path("user").path("name").asText());
     }
+
+    @Test
+    public void helpTitlesListTheCategoryAndOpenAnAnswer() throws Exception {
+        LDTabTop top = TopTest.reachHome(host);
+        top.startActivity(new Intent(top, LDTabTopHelpTitles.class).putExtra("id", "10"));
+        LDTabTopHelpTitles help = reach(host, LDTabTopHelpTitles.class);
+        ListView list = (ListView) help.findViewById(R.id.faq_list);
+        host.runUntil(() -> list.getAdapter().getCount() == 2, 10000);
+        assertEquals("Quests", text(help.getWindow().getDecorView(), R.id.faq_cat_title));
+        View row = list.getAdapter().getView(1, null, list);
+        assertEquals("What is energy?", text(row, R.id.faq_title));
+        Intent answer = tap(host, row.findViewById(R.id.faq_container));
+        assertEquals(LDTabMenuOtherQandA.class.getName(), answer.getComponent().getClassName());
+        assertEquals("102", answer.getStringExtra("faq_id"));
+    }
 }

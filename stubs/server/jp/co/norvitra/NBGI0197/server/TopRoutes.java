@@ -162,6 +162,12 @@ final class TopRoutes {
             reply.put("item", recover.get("item"));
             reply.put("needRecoverGold", recover.path("needRecoverGold").asText());
         });
+        // owned by shop-menu
+        server.route("faq/title", (params, state, reply) -> {
+            JsonNode category = state.path("faq").path(params.get("category_id"));
+            if (category.isMissingNode()) throw new IllegalArgumentException("no category " + params.get("category_id"));
+            reply.putAll((ObjectNode) category);
+        });
         // owned by shop-menu: the device takes over the account whose code and password are given
         server.route("player_change/change", (params, state, reply) -> {
             JsonNode account = find(state.path("transferAccounts"), "code", params.get("code"));
