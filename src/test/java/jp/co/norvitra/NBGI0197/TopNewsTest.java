@@ -159,4 +159,27 @@ public class TopNewsTest {
         host.runUntil(() -> host.server.state.path("wall").size() == 1, 10000);
         assertTrue(asked(host, "wall/delete").contains("wall_id=802"));
     }
+
+    @Test
+    public void friendRequestsAreApprovedAndRefused() throws Exception {
+        LDTabNews news = news(PageTransfer.Destination.NEWS_REQUEST_FRIEND.getDestinationId());
+        assertEquals("Newbie", text(rows(news).get(0), R.id.frn_username));
+        tap(host, rows(news).get(0).findViewById(R.id.frn_approve));
+        reach(host, LDPopConfirmation.class);
+        tap(host, R.id.btnRight);
+        LDPopAcknowledgement approved = reach(host, LDPopAcknowledgement.class);
+        assertEquals(news.getString(R.string.friend_request_confirmed), String.valueOf(((TextView) approved.findViewById(R.id.message)).getText()));
+        tap(host, R.id.btnClose);
+        host.runUntil(() -> host.top() == news && rows(news).size() == 1, 10000);
+        assertEquals("Newbie", host.server.state.path("friends").get(0).path("name").asText());
+
+        tap(host, rows(news).get(0).findViewById(R.id.frn_refuse));
+        reach(host, LDPopConfirmation.class);
+        tap(host, R.id.btnRight);
+        reach(host, LDPopAcknowledgement.class);
+        tap(host, R.id.btnClose);
+        host.runUntil(() -> host.top() == news && rows(news).isEmpty(), 10000);
+        assertTrue(asked(host, "friend/refusalComplete").contains("target_id=3004"));
+        assertEquals(1, host.server.state.path("friends").size());
+    }
 }

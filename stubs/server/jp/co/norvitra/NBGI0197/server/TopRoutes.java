@@ -162,6 +162,18 @@ final class TopRoutes {
             reply.put("item", recover.get("item"));
             reply.put("needRecoverGold", recover.path("needRecoverGold").asText());
         });
+        // owned by shop-menu: friend requests that reached the player
+        server.route("friend/search_approval_requests", (params, state, reply) -> {
+            reply.put("friends", state.get("friendRequests"));
+            page(params.get("p"), reply);
+        });
+        server.route("friend/approvedComplete", (params, state, reply) -> {
+            JsonNode request = find(state.path("friendRequests"), "id", params.get("target_id"));
+            remove((ArrayNode) state.get("friendRequests"), request);
+            ((ArrayNode) state.get("friends")).add(request);
+        });
+        server.route("friend/refusalComplete", (params, state, reply) ->
+                remove((ArrayNode) state.get("friendRequests"), find(state.path("friendRequests"), "id", params.get("target_id"))));
         // owned by shop-menu
         server.route("faq/title", (params, state, reply) -> {
             JsonNode category = state.path("faq").path(params.get("category_id"));
