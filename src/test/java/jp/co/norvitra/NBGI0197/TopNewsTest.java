@@ -5,6 +5,7 @@ import static jp.co.norvitra.NBGI0197.TopTest.reach;
 import static jp.co.norvitra.NBGI0197.TopTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRSceneType;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
@@ -142,6 +145,11 @@ public class TopNewsTest {
         Intent profile = tap(host, row.findViewById(R.id.relativeLayout));
         assertEquals(LDModalProfile.class.getName(), profile.getComponent().getClassName());
         assertEquals("2002", profile.getStringExtra("id"));
+        shadowOf(host.app).clearNextStartedActivities();
+        tap(host, R.id.incentive_secret_box);
+        Intent box = TopTest.started(host);
+        assertEquals(KRCommonCocos.class, box.getSerializableExtra("next_page"));
+        assertEquals(KRSceneType.SUMMON_NORMAL.ordinal(), box.getIntExtra("scene_type", -1));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static jp.co.norvitra.NBGI0197.TopTest.reach;
 import static jp.co.norvitra.NBGI0197.TopTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -27,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The fairy areas and the recovery popups, each opened as the app or the engine opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +98,10 @@ public class TopPagesTest {
         ListView list = (ListView) items.findViewById(R.id.list);
         View hourglass = list.getAdapter().getView(0, null, list);
         assertEquals("x 2", text(hourglass, R.id.itemCount));
-        assertEquals(View.VISIBLE, list.getAdapter().getView(1, null, list).findViewById(R.id.buy).getVisibility());
+        Intent buy = tap(host, list.getAdapter().getView(1, null, list).findViewById(R.id.buy));
+        assertEquals(LDPopBuyItemConfirm.class.getName(), buy.getComponent().getClassName());
+        assertEquals(62, buy.getIntExtra("shopId", 0));
+        shadowOf(host.app).clearNextStartedActivities();
         tap(host, hourglass.findViewById(R.id.use));
         reach(host, LDPopConfirmation.class);
         tap(host, R.id.btnRight);
@@ -126,7 +131,7 @@ public class TopPagesTest {
         assertEquals("Energy drink", text(use.getWindow().getDecorView(), R.id.recover_name));
         tap(host, R.id.btn_use_item);
         host.runUntil(() -> host.top() == top, 10000);
-        assertEquals(1001, org.robolectric.Shadows.shadowOf(use).getResultCode());
+        assertEquals(1001, shadowOf(use).getResultCode());
         assertEquals(30, host.server.state.path("user").path("story_vital").asInt());
     }
 
@@ -138,7 +143,7 @@ public class TopPagesTest {
         LDPopTopEnergyHeal heal = reach(host, LDPopTopEnergyHeal.class);
         tap(host, R.id.aid_unit_energy);
         host.runUntil(() -> host.top() == top, 10000);
-        assertEquals(1000, org.robolectric.Shadows.shadowOf(heal).getResultCode());
+        assertEquals(1000, shadowOf(heal).getResultCode());
         assertEquals(20, host.server.state.path("user").path("gold").asInt());
     }
 
@@ -193,5 +198,20 @@ public class TopPagesTest {
         Intent answer = tap(host, row.findViewById(R.id.faq_container));
         assertEquals(LDTabMenuOtherQandA.class.getName(), answer.getComponent().getClassName());
         assertEquals("102", answer.getStringExtra("faq_id"));
+    }
+
+    @Test
+    public void partyIsSortedByAttackWithinTheChosenElement() throws Exception {
+        LDTabTop top = TopTest.reachHome(host);
+        top.startActivityForResult(new Intent(top, LDPopTopSortBottom.class), 10201);
+        LDPopTopSortBottom sort = reach(host, LDPopTopSortBottom.class);
+        tap(host, R.id.elementButton);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        tap(host, R.id.attack);
+        host.runUntil(() -> sort.isFinishing(), 10000);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(sort).getResultCode());
+        String leaders = shadowOf(sort).getResultIntent().getStringExtra("leaderUnits");
+        assertTrue(leaders, leaders.indexOf("Mage") < leaders.indexOf("Archer") && !leaders.contains("Knight"));
+        assertTrue(asked(host, "party/update_party").contains("element=2"));
     }
 }

@@ -162,6 +162,19 @@ final class TopRoutes {
             reply.put("item", recover.get("item"));
             reply.put("needRecoverGold", recover.path("needRecoverGold").asText());
         });
+        // owned by units: the party's units in the order of the key (recommended: attack and defence), of one element
+        // when one is given; the first five lead
+        server.route("party/update_party", (params, state, reply) -> {
+            java.util.List<JsonNode> units = new java.util.ArrayList<JsonNode>();
+            for (JsonNode unit : state.path("parties").path(params.get("party_no"))) {
+                if (!params.containsKey("element") || unit.path("element").asText().equals(params.get("element"))) units.add(unit);
+            }
+            String sort = params.get("sort");
+            units.sort(java.util.Comparator.comparingInt((JsonNode unit) -> "recommended".equals(sort)
+                    ? unit.path("attack").asInt() + unit.path("defence").asInt() : unit.path(sort).asInt()).reversed());
+            ArrayNode leaders = reply.putArray("leaderUnits");
+            for (JsonNode unit : units.subList(0, Math.min(5, units.size()))) leaders.add(unit);
+        });
         // owned by shop-menu: friend requests that reached the player
         server.route("friend/search_approval_requests", (params, state, reply) -> {
             reply.put("friends", state.get("friendRequests"));
