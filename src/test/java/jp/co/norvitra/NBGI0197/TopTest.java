@@ -163,11 +163,16 @@ public class TopTest {
 
     @Test
     public void raidCountdownEndAsksOpenInfoAgain() throws Exception {
+        host.server.state.with("raidBattleOpenInfo").put("eventStatus", 15);
         host.server.state.with("raidBattleOpenInfo").put("remainSecond", 1);
+        host.server.state.with("raidBattleOpenInfo").put("displayRemainSecond", 172800);
         LDTabTop top = reachHome(host);
+        assertEquals(View.VISIBLE, top.findViewById(R.id.raidTimeDayGroup).getVisibility());
+        assertEquals(View.GONE, top.findViewById(R.id.raidTimer).getVisibility());
         host.server.state.with("raidBattleOpenInfo").put("eventStatus", 12);
         host.runUntil(() -> asked(host, "raid_battle/get_open_info") != null, 5000);
-        host.runUntil(() -> top.findViewById(R.id.raidTimer).getVisibility() == View.INVISIBLE, 5000);
+        host.runUntil(() -> top.findViewById(R.id.raidTimeDayGroup).getVisibility() == View.GONE, 5000);
+        assertEquals(View.INVISIBLE, top.findViewById(R.id.raidTimer).getVisibility());
         tap(host, top.findViewById(R.id.raidBtn));
         assertEquals(KRRaid.class, started(host).getSerializableExtra("next_page"));
     }
