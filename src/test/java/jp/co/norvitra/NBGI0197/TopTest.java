@@ -333,4 +333,14 @@ public class TopTest {
         LDAnimatedWebView details = reach(host, LDAnimatedWebView.class);
         assertTrue(shadowOf((WebView) details.findViewById(R.id.webview)).getLastLoadedUrl().contains("/webview/index?id=7100001"));
     }
+
+    @Test
+    public void profileSupportIdOpensThePlayerTokenPage() throws Exception {
+        reachHome(host);
+        tap(host, R.id.gotoStatus);
+        reach(host, LDPopTopProfile.class);
+        tap(host, R.id.support_id);
+        KRWidePopWebView page = reach(host, KRWidePopWebView.class);
+        assertTrue(shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl().contains("id=player_token"));
+    }
 }
