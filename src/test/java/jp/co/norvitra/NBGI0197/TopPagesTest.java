@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -213,5 +214,17 @@ public class TopPagesTest {
         String leaders = shadowOf(sort).getResultIntent().getStringExtra("leaderUnits");
         assertTrue(leaders, leaders.indexOf("Mage") < leaders.indexOf("Archer") && !leaders.contains("Knight"));
         assertTrue(asked(host, "party/update_party").contains("element=2"));
+    }
+
+    @Test
+    public void tabWebViewKeepsItsPageAndTitleWhenRecreated() throws Exception {
+        LDTabTop top = TopTest.reachHome(host);
+        top.startActivity(new Intent(top, LDTabWebView.class).putExtra("url", "/webview/index?id=").putExtra("id", "3100000")
+                .putExtra("title", R.drawable.btn_blue_m));
+        reach(host, LDTabWebView.class);
+        host.stack.get(host.stack.size() - 1).recreate();
+        LDTabWebView page = (LDTabWebView) host.top();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.title).getVisibility());
+        assertTrue(shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl().contains("/webview/index?id=3100000"));
     }
 }
