@@ -314,14 +314,14 @@ public class GuildTest {
         waitFor("gift/send");
         dialogOk();
         typeAndOk("A gift for you");
-        host.runUntil(() -> host.server.state.get("guildWall").toString().contains("\"person_id\":2002,\"wrote_person_id\":1001,\"comment\":\"A gift for you\""), 10000);
+        host.runUntil(() -> host.server.state.get("walls").toString().contains("\"person_id\":2002,\"wrote_person_id\":1001,\"wall_comment\":\"A gift for you\""), 10000);
         dialogOk();
         tap(R.id.giftAll);
         dialogOk();
         waitFor("gift/sendAll");
         dialogOk();
         typeAndOk("Gifts for all");
-        host.runUntil(() -> host.server.state.get("guildWall").toString().contains("\"person_id\":2003,\"wrote_person_id\":1001,\"comment\":\"Gifts for all\""), 10000);
+        host.runUntil(() -> host.server.state.get("walls").toString().contains("\"person_id\":2003,\"wrote_person_id\":1001,\"wall_comment\":\"Gifts for all\""), 10000);
         dialogOk();
         tapAtEnd(R.id.listView, R.id.qa);
         host.runUntil(() -> host.top() instanceof LDTabMenuFAQPage, 10000);

@@ -373,12 +373,12 @@ public class ShopMenuTest {
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         await(LDTabSecretBox.class);
         runUntilRequest("unit_ticket_shop/index");
-        assertEquals("5", ((TextView) host.top().findViewById(R.id.boxValue)).getText().toString());
-        row(R.id.unitList, "Ticket Lancer").findViewById(R.id.exchangeBtn).performClick();
+        assertEquals("30", ((TextView) host.top().findViewById(R.id.boxValue)).getText().toString());
+        row(R.id.unitList, "Iron Guard").findViewById(R.id.exchangeBtn).performClick();
         KRPopUnitGachaTicketExchangeConfirm confirm = await(KRPopUnitGachaTicketExchangeConfirm.class);
-        assertEquals(701, confirm.getIntent().getIntExtra("product_id", 0));
-        assertEquals(3, confirm.getIntent().getIntExtra("needTicket", 0));
-        assertTrue(screenTexts(), screenTexts().contains("Ticket Lancer"));
+        assertEquals(71, confirm.getIntent().getIntExtra("product_id", 0));
+        assertEquals(20, confirm.getIntent().getIntExtra("needTicket", 0));
+        assertTrue(screenTexts(), screenTexts().contains("Iron Guard"));
         click(R.id.btn_cancel);
         await(LDTabSecretBox.class);
         assertTrue(!requests().contains("unit_ticket_shop/purchase"));
@@ -628,7 +628,7 @@ public class ShopMenuTest {
         click(R.id.btnRight);
         runUntilRequest("guild/invite");
         acknowledge();
-        assertEquals("[2002]", host.server.state.path("guildInvited").toString());
+        assertTrue(host.server.state.path("guildInvites").toString().contains("\"person_id\":2002,"));
 
         click(R.id.message);
         comment("Nice team!");

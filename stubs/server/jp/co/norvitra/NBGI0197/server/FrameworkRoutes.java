@@ -18,6 +18,7 @@ final class FrameworkRoutes {
             status.put("supportDefence", user.path("supportDefence").getIntValue());
             reply.put("guildName", user.path("guild_name").getTextValue());
             reply.put("isDisplayPlayerTokenButton", state.path("playerTokenButton").getBooleanValue());
+            reply.put("action_name", "status");
         });
     }
 }

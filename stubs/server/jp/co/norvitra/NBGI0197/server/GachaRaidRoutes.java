@@ -1,10 +1,6 @@
 /* Stand-in game server (test scope): the routes of gacha and raid. */
 package jp.co.norvitra.NBGI0197.server;
 
-import java.time.LocalDate;
-import java.time.Period;
-import java.time.format.DateTimeFormatter;
-import java.util.Iterator;
 import java.util.Map;
 
 import org.codehaus.jackson.JsonNode;
@@ -94,26 +90,6 @@ final class GachaRaidRoutes {
             }
             error(reply, "no such product");
         });
-        // owned by shop-menu: the purchase-limit check of the birthday on record (or the one given), and a purchase's payload
-        server.route("gold_shop/confirm_purchase_limit", (params, state, reply) -> {
-            ObjectNode limit = (ObjectNode) state.get("purchaseLimit");
-            if (params.containsKey("birthday")) limit.put("birthday", params.get("birthday"));
-            int age = Period.between(LocalDate.parse(limit.path("birthday").asText(), DateTimeFormatter.BASIC_ISO_DATE), LocalDate.now()).getYears();
-            reply.put("isAdult", age >= limit.path("adultAge").asInt());
-            int charging = 0;
-            for (Iterator<Map.Entry<String, JsonNode>> i = limit.path("chargingLimits").getFields(); i.hasNext(); ) {
-                Map.Entry<String, JsonNode> band = i.next();
-                if (age < Integer.parseInt(band.getKey()) && charging == 0) charging = band.getValue().asInt();
-            }
-            reply.put("chargingLimit", charging);
-            reply.put("monthlyPurchasedAmount", limit.path("monthlyPurchasedAmount").asInt());
-        });
-        server.route("gold_shop/google_purchase_gacha_prepared", (params, state, reply) -> reply.put("developer_payload", "gacha-" + params.get("gacha_id")));
-        // owned by shop-menu
-        server.route("faq/index", (params, state, reply) -> reply.put("faqCategoryInfo", state.get("faq")));
-        // owned by units
-        server.route("unit/view", (params, state, reply) -> reply.put("unit", unit(state, Integer.parseInt(params.get("unit_master_id")))));
-
         server.route("raid_party/index", (params, state, reply) -> {
             ObjectNode raid = state.with("raidParty");
             reply.put("selectedJob", raid.get("selectedJob"));
@@ -152,18 +128,13 @@ final class GachaRaidRoutes {
             set(reply.putObject("profile"), "id", params.get("player_id"), "name", p.get("name"), "totalScore", p.get("totalScore"),
                     "guildName", p.get("guildName"), "level", p.get("level"), "guildRaidLevel", p.get("guildRaidLevel"),
                     "thumbnailImage", p.get("thumbnailImage"));
-            set(reply, "friendStatus", p.get("friendStatus"), "guildStatus", p.get("guildStatus"));
+            set(reply, "friendStatus", ShopMenuRoutes.friendStatus(state, params.get("player_id")), "guildStatus", ShopMenuRoutes.guildStatus(state, params.get("player_id")));
             ObjectNode status = status(state, p.get("units"));
             ObjectNode info = set(reply.putObject("partyInfo"), "job", p.get("job"), "specialSkillUnitMasterId", p.get("units").path(0).asInt(),
                     "partyUnits", partyUnits(state, p.get("units")));
             set(info.putObject("partyStatusInfo"), "partyHealth", status.get("partyHealth"),
                     "totalAttackDefence", status.get("partyPhysicalAttack").asInt() + status.get("partyPhysicalDefence").asInt());
         });
-        // owned by shop-menu (friend/*) and guild (guild/*): the raid profile's actions change that profile's status
-        server.route("friend/applyingComplete", (params, state, reply) -> profileStatus(state, params, "friendStatus", 2));
-        server.route("friend/cancelComplete", (params, state, reply) -> profileStatus(state, params, "friendStatus", 1));
-        server.route("guild/invite", (params, state, reply) -> profileStatus(state, params, "guildStatus", 2));
-        server.route("guild/deleteInvite", (params, state, reply) -> profileStatus(state, params, "guildStatus", 1));
         server.route("guild/index_raid_members", (params, state, reply) -> {
             int[] jobs = new int[4];
             for (JsonNode m : state.get("raidGuildMembers")) jobs[m.path("job").asInt()]++;
@@ -225,6 +196,7 @@ final class GachaRaidRoutes {
             JsonNode id = g.get("units").get(n % g.get("units").size());
             drawn.add(id);
             plays.addObject().put("unit", unit(state, id.asInt()));
+            ((ArrayNode) state.get("units")).add(unit(state, id.asInt()));
         }
         ArrayNode history = (ArrayNode) gacha.get("history");
         set(history.addObject(), "id", history.size() + 1, "detail", g.get("title").asText() + " x" + count,
@@ -259,10 +231,5 @@ final class GachaRaidRoutes {
         return set(StandInServer.JSON.createObjectNode(), "partyHealth", health, "partyPhysicalAttack", attack,
                 "partyMagicalAttack", attack, "partyPhysicalDefence", defence, "partyMagicalDefence", defence,
                 "playerAttack", 0, "playerDefence", 0, "guildAttack", 0, "guildDefence", 0);
-    }
-
-    private static void profileStatus(ObjectNode state, Map<String, String> params, String field, int value) {
-        JsonNode p = state.get("raidProfiles").get(params.get("target_id"));
-        if (p != null) ((ObjectNode) p).put(field, value);
     }
 }

@@ -190,18 +190,14 @@ final class GuildRoutes {
                     "CreatedAt", "2026-12-16 12:00:00");
         });
         guild(server, "deleteRecruitMsg", (p, s, r) -> remove(s, "guildRecruits", "id", p.get("message_id")));
+        // owned by top
         server.route("wall/postAllGuildMember", (p, s, r) -> {
             r.put("action_name", "postAllGuildMember");
             for (JsonNode member : s.get("guildPlayers")) {
                 if (member.get("guild_id").asInt() == guildOf(s, me(s)).get("id").asInt() && member.get("id").asInt() != me(s)) {
-                    wallPost(s, member.get("id").asInt(), p.get("comment"));
+                    ShopMenuRoutes.wallPost(s, member.get("id").asInt(), p.get("comment"));
                 }
             }
-        });
-        // owned by top
-        server.route("gift/send", (p, s, r) -> {
-            ((ObjectNode) s.get("user")).put("tea_point", s.get("user").get("tea_point").asInt() + 10);
-            set(r, "action_name", "send", "add_teapoint", 10, "targetPersonId", Integer.parseInt(p.get("person_id")));
         });
         // owned by top
         server.route("gift/sendAll", (p, s, r) -> {
@@ -209,31 +205,9 @@ final class GuildRoutes {
             for (JsonNode member : s.get("guildPlayers")) {
                 if (member.get("guild_id").asInt() == guildOf(s, me(s)).get("id").asInt() && member.get("id").asInt() != me(s)) count++;
             }
-            ((ObjectNode) s.get("user")).put("tea_point", s.get("user").get("tea_point").asInt() + 10 * count);
-            set(r, "action_name", "sendAll", "add_teapoint", 10 * count);
-        });
-        // owned by top
-        server.route("wall/post", (p, s, r) -> {
-            wallPost(s, Integer.parseInt(p.get("person_id")), p.get("comment"));
-            r.put("action_name", "post");
-        });
-        // owned by top
-        server.route("player/status", (p, s, r) -> {
-            JsonNode user = s.get("user");
-            set(r, "action_name", "status", "guildName", user.get("guild_name").asText(), "isDisplayPlayerTokenButton", false);
-            set(r.putObject("statusInfo"), "totalAttack", user.get("total_attack").asInt(), "totalDefence", user.get("total_defence").asInt());
-        });
-        // owned by shop-menu
-        server.route("faq/index", (p, s, r) -> set(r, "action_name", "index", "faqCategoryInfo", s.get("guildFaq")));
-        // owned by shop-menu
-        server.route("faq/title", (p, s, r) -> {
-            ArrayNode titles = set(r, "action_name", "title").putArray("title_list");
-            for (JsonNode category : s.get("guildFaq").get(0).get("children")) {
-                if (category.get("id").asText().equals(p.get("category_id"))) r.put("categoryName", category.get("name").asText());
-            }
-            for (JsonNode title : s.get("guildFaqTitles")) {
-                if (title.get("category_id").asText().equals(p.get("category_id"))) titles.add(title);
-            }
+            int points = s.path("giftTeaPoint").asInt() * count;
+            ((ObjectNode) s.get("user")).put("tea_point", s.get("user").get("tea_point").asInt() + points);
+            set(r, "action_name", "sendAll", "add_teapoint", points);
         });
     }
 
@@ -243,14 +217,6 @@ final class GuildRoutes {
             reply.put("action_name", action);
             route.answer(params, state, reply);
         });
-    }
-
-    /** A comment from the player on a player's wall. */
-    static void wallPost(JsonNode s, int personId, String comment) {
-        int id = 0;
-        for (JsonNode post : s.get("guildWall")) id = Math.max(id, post.get("wall_id").asInt());
-        set(((ArrayNode) s.get("guildWall")).addObject(), "wall_id", id + 1, "person_id", personId, "wrote_person_id", me(s),
-                "comment", comment, "created_at", "2026-12-16 12:00:00");
     }
 
     /** Sets fields (name, value, ...) on a node and hands it back. */

@@ -89,8 +89,6 @@ final class ShopMenuRoutes {
             r.put("name", product.path("name").asText());
             r.put("quantity", num);
         });
-        // unit-ticket exchange rows (the secret box's unit shop)
-        server.route("unit_ticket_shop/index", (p, s, r) -> r.putAll((ObjectNode) s.get("unitTicketShop")));  // owned by gacha-raid
         // settings and the blacklist
         server.route("player/config", (p, s, r) -> {  // owned by shop-menu (the settings screen)
             ((ObjectNode) s.get("config")).put("acceptGuildInvitation", "enabled".equals(p.get("accept_guild_invitation")));
@@ -146,20 +144,20 @@ final class ShopMenuRoutes {
         server.route("friend/applyingComplete", (p, s, r) -> ((ArrayNode) s.get("friendApplied")).add(Integer.parseInt(p.get("target_id"))));
         server.route("player/view", (p, s, r) -> {  // owned by shop-menu (another player's profile)
             String id = p.get("personId");
-            r.put("friendStatus", contains(s.get("friends"), id) ? 3 : contains(s.get("friendApplied"), id) ? 2 : 1);
-            r.put("guildStatus", contains(s.get("guildMembers"), id) ? 3 : contains(s.get("guildInvited"), id) ? 2 : 1);
+            r.put("friendStatus", friendStatus(s, id));
+            r.put("guildStatus", guildStatus(s, id));
             ObjectNode profile = player(s, id, "profile");
             ObjectNode guild = profile.putObject("guild");
             guild.put("name", profile.path("guildName").asText());
             guild.put("castleImage", "");
             r.put("profile", profile);
         });
-        server.route("guild/invite", (p, s, r) -> ((ArrayNode) s.get("guildInvited")).add(Integer.parseInt(p.get("target_id"))));  // owned by guild
-        server.route("guild/deleteInvite", (p, s, r) -> removeId(s.get("guildInvited"), p.get("target_id")));  // owned by guild
         server.route("gift/send", (p, s, r) -> {  // owned by top
             ObjectNode user = (ObjectNode) s.get("user");
             user.put("tea_point", user.path("tea_point").asInt() + s.path("giftTeaPoint").asInt());
             r.put("add_teapoint", s.path("giftTeaPoint").asInt());
+            r.put("targetPersonId", Integer.parseInt(p.get("person_id")));
+            r.put("action_name", "send");
         });
         server.route("wall/wallList", (p, s, r) -> {  // owned by top
             ArrayNode list = StandInServer.JSON.createArrayNode();
@@ -173,20 +171,18 @@ final class ShopMenuRoutes {
             r.put("page", r.path("page").asText());
         });
         server.route("wall/post", (p, s, r) -> {  // owned by top
-            ObjectNode wall = ((ArrayNode) s.get("walls")).insertObject(0);
-            wall.put("wall_id", 7000 + server.requests.size());
-            wall.put("person_id", Integer.parseInt(p.get("person_id")));
-            wall.put("wrote_person_id", s.path("user").path("id").asInt());
-            wall.put("wrote_person_name", s.path("user").path("name").asText());
-            wall.put("wrote_person_image_thumbnail", "");
-            wall.put("wall_comment", p.get("comment"));
-            wall.put("created_at", "2026-12-16 00:00:00");
+            wallPost(s, Integer.parseInt(p.get("person_id")), p.get("comment"));
+            r.put("action_name", "post");
         });
         server.route("wall/delete", (p, s, r) -> remove(s.get("walls"), "wall_id", p.get("wall_id")));  // owned by top
         // FAQ
-        server.route("faq/index", (p, s, r) -> r.put("faqCategoryInfo", s.get("faq")));
+        server.route("faq/index", (p, s, r) -> {
+            r.put("faqCategoryInfo", s.get("faq"));
+            r.put("action_name", "index");
+        });
         server.route("faq/title", (p, s, r) -> {
             ObjectNode category = faqCategory(s, p.get("category_id"));
+            r.put("action_name", "title");
             r.put("categoryName", category.path("name").asText());
             r.put("title_list", category.get("titles"));
         });
@@ -268,6 +264,30 @@ final class ShopMenuRoutes {
             }
         }
         return false;
+    }
+
+    /** 3: a friend, 2: asked to be one, 1: neither. */
+    static int friendStatus(ObjectNode s, String id) {
+        return contains(s.get("friends"), id) ? 3 : contains(s.get("friendApplied"), id) ? 2 : 1;
+    }
+
+    /** 3: in the player's guild, 2: invited to it, 1: neither. */
+    static int guildStatus(ObjectNode s, String id) {
+        return contains(s.get("guildMembers"), id) ? 3 : find(s.get("guildInvites"), "person_id", id) != null ? 2 : 1;
+    }
+
+    /** A comment from the player on a player's wall, newest first. */
+    static void wallPost(ObjectNode s, int personId, String comment) {
+        int id = 0;
+        for (JsonNode post : s.get("walls")) id = Math.max(id, post.path("wall_id").asInt());
+        ObjectNode wall = ((ArrayNode) s.get("walls")).insertObject(0);
+        wall.put("wall_id", id + 1);
+        wall.put("person_id", personId);
+        wall.put("wrote_person_id", s.path("user").path("id").asInt());
+        wall.put("wall_comment", comment);
+        wall.put("wrote_person_name", s.path("user").path("name").asText());
+        wall.put("wrote_person_image_thumbnail", "");
+        wall.put("created_at", "2026-12-16 00:00:00");
     }
 
     /** Takes count of a stacked item; the item leaves the list when none is left. */
