@@ -592,7 +592,6 @@ public class ShopMenuTest {
 
     @Test
     public void answerFriendRequestsApproveAndRefuse() throws Exception {
-        ((ArrayNode) host.server.state.get("friendRequests")).add(2003);
         fromMenu(() -> KRCocos2dxHelper.goTransferPageId(100006, null), LDTabNews.class);
         runUntilRequest("friend/search_approval_requests");
         row(R.id.news_gen_list, "Ren").findViewById(R.id.frn_approve).performClick();
@@ -667,7 +666,7 @@ public class ShopMenuTest {
         click(R.id.btnRight);
         runUntilRequest("wall/delete");
         host.runUntil(() -> !screenTexts().contains("Thanks!"), 5000);
-        assertEquals(1, host.server.state.path("walls").size());
+        assertEquals(2, host.server.state.path("walls").size());
     }
 
     @Test

@@ -164,14 +164,14 @@ public class TopNewsTest {
         tap(host, rows(news).get(0).findViewById(R.id.delete));
         reach(host, LDPopConfirmation.class);
         tap(host, R.id.btnRight);
-        host.runUntil(() -> host.server.state.path("wall").size() == 1, 10000);
+        host.runUntil(() -> host.server.state.path("walls").size() == 2, 10000);
         assertTrue(asked(host, "wall/delete").contains("wall_id=802"));
     }
 
     @Test
     public void friendRequestsAreApprovedAndRefused() throws Exception {
         LDTabNews news = news(PageTransfer.Destination.NEWS_REQUEST_FRIEND.getDestinationId());
-        assertEquals("Newbie", text(rows(news).get(0), R.id.frn_username));
+        assertEquals("Ren", text(rows(news).get(0), R.id.frn_username));
         tap(host, rows(news).get(0).findViewById(R.id.frn_approve));
         reach(host, LDPopConfirmation.class);
         tap(host, R.id.btnRight);
@@ -179,7 +179,7 @@ public class TopNewsTest {
         assertEquals(news.getString(R.string.friend_request_confirmed), String.valueOf(((TextView) approved.findViewById(R.id.message)).getText()));
         tap(host, R.id.btnClose);
         host.runUntil(() -> host.top() == news && rows(news).size() == 1, 10000);
-        assertEquals("Newbie", host.server.state.path("friends").get(0).path("name").asText());
+        assertEquals("[2001,2002]", host.server.state.path("friends").toString());
 
         tap(host, rows(news).get(0).findViewById(R.id.frn_refuse));
         reach(host, LDPopConfirmation.class);
@@ -187,7 +187,7 @@ public class TopNewsTest {
         reach(host, LDPopAcknowledgement.class);
         tap(host, R.id.btnClose);
         host.runUntil(() -> host.top() == news && rows(news).isEmpty(), 10000);
-        assertTrue(asked(host, "friend/refusalComplete").contains("target_id=3004"));
-        assertEquals(1, host.server.state.path("friends").size());
+        assertTrue(asked(host, "friend/refusalComplete").contains("target_id=2003"));
+        assertEquals(2, host.server.state.path("friends").size());
     }
 }

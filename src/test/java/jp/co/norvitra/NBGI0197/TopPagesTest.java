@@ -23,6 +23,7 @@ import jp.co.norvitra.NBGI0197.top.fairies.LDPopTopFairiesUseItem;
 import jp.co.norvitra.NBGI0197.top.fairies2.LDTabTopFairies;
 import jp.co.norvitra.NBGI0197.utils.LDAPI;
 
+import org.codehaus.jackson.node.ArrayNode;
 import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
 import org.junit.Before;
@@ -138,7 +139,7 @@ public class TopPagesTest {
 
     @Test
     public void energyIsRecoveredWithGoldWhenNoItemIsHeld() throws Exception {
-        ((ObjectNode) host.server.state.path("recover").path("item")).put("have", 0);
+        ((ArrayNode) host.server.state.get("items")).remove(3);
         LDTabTop top = TopTest.reachHome(host);
         KRCocos2dxQuestAPIHelper.hasRecover(top);
         LDPopTopEnergyHeal heal = reach(host, LDPopTopEnergyHeal.class);
@@ -150,7 +151,7 @@ public class TopPagesTest {
 
     @Test
     public void tooLittleGoldLeadsToTheCoinShop() throws Exception {
-        ((ObjectNode) host.server.state.path("recover").path("item")).put("have", 0);
+        ((ArrayNode) host.server.state.get("items")).remove(3);
         host.server.state.with("user").put("gold", 2);
         LDTabTop top = TopTest.reachHome(host);
         KRCocos2dxQuestAPIHelper.hasRecover(top);
@@ -178,9 +179,9 @@ public class TopPagesTest {
     @Test
     public void transferConfirmTakesOverTheAccountAndRestarts() throws Exception {
         LDTabTop top = TopTest.reachHome(host);
-        top.startActivity(new Intent(top, LDPopTopSettingsTransferDataConfirm.class).putExtra("userIdStr", "Z9Y8X7W6").putExtra("passcodeStr", "pass1234"));
+        top.startActivity(new Intent(top, LDPopTopSettingsTransferDataConfirm.class).putExtra("userIdStr", "123456789").putExtra("passcodeStr", "secretpass"));
         LDPopTopSettingsTransferDataConfirm confirm = reach(host, LDPopTopSettingsTransferDataConfirm.class);
-        assertTrue(text(confirm.getWindow().getDecorView(), R.id.transfer_user_id).contains("Z9Y8X7W6"));
+        assertTrue(text(confirm.getWindow().getDecorView(), R.id.transfer_user_id).contains("123456789"));
         tap(host, R.id.btn_ok);
         reach(host, LDTabMenuTransferRestart.class);
         assertEquals("Old Player", host.server.state.path("user").path("name").asText());
@@ -189,31 +190,32 @@ public class TopPagesTest {
     @Test
     public void helpTitlesListTheCategoryAndOpenAnAnswer() throws Exception {
         LDTabTop top = TopTest.reachHome(host);
-        top.startActivity(new Intent(top, LDTabTopHelpTitles.class).putExtra("id", "10"));
+        top.startActivity(new Intent(top, LDTabTopHelpTitles.class).putExtra("id", "10601"));
         LDTabTopHelpTitles help = reach(host, LDTabTopHelpTitles.class);
         ListView list = (ListView) help.findViewById(R.id.faq_list);
         host.runUntil(() -> list.getAdapter().getCount() == 2, 10000);
-        assertEquals("Quests", text(help.getWindow().getDecorView(), R.id.faq_cat_title));
+        assertEquals("About guilds", text(help.getWindow().getDecorView(), R.id.faq_cat_title));
         View row = list.getAdapter().getView(1, null, list);
-        assertEquals("What is energy?", text(row, R.id.faq_title));
+        assertEquals("How do I leave a guild?", text(row, R.id.faq_title));
         Intent answer = tap(host, row.findViewById(R.id.faq_container));
         assertEquals(LDTabMenuOtherQandA.class.getName(), answer.getComponent().getClassName());
-        assertEquals("102", answer.getStringExtra("faq_id"));
+        assertEquals("10601030", answer.getStringExtra("faq_id"));
     }
 
     @Test
     public void partyIsSortedByAttackWithinTheChosenElement() throws Exception {
+        ((ArrayNode) host.server.state.get("parties").get(0)).set(3, org.codehaus.jackson.node.IntNode.valueOf(104));
         LDTabTop top = TopTest.reachHome(host);
         top.startActivityForResult(new Intent(top, LDPopTopSortBottom.class), 10201);
         LDPopTopSortBottom sort = reach(host, LDPopTopSortBottom.class);
         tap(host, R.id.elementButton);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         tap(host, R.id.attack);
         host.runUntil(() -> sort.isFinishing(), 10000);
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(sort).getResultCode());
         String leaders = shadowOf(sort).getResultIntent().getStringExtra("leaderUnits");
-        assertTrue(leaders, leaders.indexOf("Mage") < leaders.indexOf("Archer") && !leaders.contains("Knight"));
-        assertTrue(asked(host, "party/update_party").contains("element=2"));
+        assertTrue(leaders, leaders.indexOf("Aoi") >= 0 && leaders.indexOf("Aoi") < leaders.indexOf("Daichi") && !leaders.contains("Beni"));
+        assertTrue(asked(host, "party/update_party").contains("element=1"));
     }
 
     @Test

@@ -132,11 +132,6 @@ final class EngineRoutes {
             r.put("roulette_id", p.get("roulette_id"));
             r.put("panel", where(roulette.get("panels"), "group_id", roulette.get("group_id").asText()));
         });
-        // owned by top: api/hasRecover as the quest's AP recovery asks it (type 10, from 3); the lead dedupes at merge.
-        server.route("api/hasRecover", (p, s, r) -> {
-            r.put("isHaveItems", false);
-            r.put("needRecoverGold", map(s).path("recoverGold").asText());
-        });
         // daily_mission/incentive: the mission's reward taken (one, or all of them).
         server.route("daily_mission/incentive", (p, s, r) -> {
             StringBuilder got = new StringBuilder();

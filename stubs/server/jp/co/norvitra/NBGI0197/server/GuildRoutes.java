@@ -195,7 +195,7 @@ final class GuildRoutes {
             r.put("action_name", "postAllGuildMember");
             for (JsonNode member : s.get("guildPlayers")) {
                 if (member.get("guild_id").asInt() == guildOf(s, me(s)).get("id").asInt() && member.get("id").asInt() != me(s)) {
-                    ShopMenuRoutes.wallPost(s, member.get("id").asInt(), p.get("comment"));
+                    TopRoutes.wallPost(s, member.get("id").asInt(), p.get("comment"));
                 }
             }
         });

@@ -102,6 +102,8 @@ final class ShopMenuRoutes {
             if (account == null || !account.path("password").asText().equals(p.get("password"))) {
                 r.put("isError", true);
                 r.put("errorMess", "wrong ID or password");
+            } else if (account.has("user")) {
+                ((ObjectNode) s.get("user")).putAll((ObjectNode) account.get("user"));  // the device takes over that player
             }
         });
         server.route("player_change/regenerate_token", (p, s, r) -> {
@@ -159,22 +161,6 @@ final class ShopMenuRoutes {
             r.put("targetPersonId", Integer.parseInt(p.get("person_id")));
             r.put("action_name", "send");
         });
-        server.route("wall/wallList", (p, s, r) -> {  // owned by top
-            ArrayNode list = StandInServer.JSON.createArrayNode();
-            for (JsonNode wall : s.get("walls")) {
-                if (wall.path("person_id").asText().equals(p.get("person_id"))) {
-                    ((ObjectNode) wall).put("isCanDelete", wall.path("wrote_person_id").asText().equals(s.path("user").path("id").asText()));
-                    list.add(wall);
-                }
-            }
-            page(list, p.get("page"), "wallList", r);
-            r.put("page", r.path("page").asText());
-        });
-        server.route("wall/post", (p, s, r) -> {  // owned by top
-            wallPost(s, Integer.parseInt(p.get("person_id")), p.get("comment"));
-            r.put("action_name", "post");
-        });
-        server.route("wall/delete", (p, s, r) -> remove(s.get("walls"), "wall_id", p.get("wall_id")));  // owned by top
         // FAQ
         server.route("faq/index", (p, s, r) -> {
             r.put("faqCategoryInfo", s.get("faq"));
@@ -220,6 +206,8 @@ final class ShopMenuRoutes {
             ObjectNode item = find(s.get("items"), "itemId", p.get("item_id"));
             if (p.get("name") != null) ((ObjectNode) s.get("user")).put("name", p.get("name"));
             take(s.get("items"), item, p.get("useCount") == null || p.get("useCount").isEmpty() ? 1 : Integer.parseInt(p.get("useCount")));
+            ObjectNode user = (ObjectNode) s.get("user");
+            if (p.get("item_id").equals(s.path("recover").path("itemId").asText())) user.put("story_vital", user.path("max_story_vital").asInt());
         });
         server.route("food/use_food", (p, s, r) -> {
             ObjectNode food = find(s.get("foods"), "itemId", p.get("food_master_id"));
@@ -274,20 +262,6 @@ final class ShopMenuRoutes {
     /** 3: in the player's guild, 2: invited to it, 1: neither. */
     static int guildStatus(ObjectNode s, String id) {
         return contains(s.get("guildMembers"), id) ? 3 : find(s.get("guildInvites"), "person_id", id) != null ? 2 : 1;
-    }
-
-    /** A comment from the player on a player's wall, newest first. */
-    static void wallPost(ObjectNode s, int personId, String comment) {
-        int id = 0;
-        for (JsonNode post : s.get("walls")) id = Math.max(id, post.path("wall_id").asInt());
-        ObjectNode wall = ((ArrayNode) s.get("walls")).insertObject(0);
-        wall.put("wall_id", id + 1);
-        wall.put("person_id", personId);
-        wall.put("wrote_person_id", s.path("user").path("id").asInt());
-        wall.put("wall_comment", comment);
-        wall.put("wrote_person_name", s.path("user").path("name").asText());
-        wall.put("wrote_person_image_thumbnail", "");
-        wall.put("created_at", "2026-12-16 00:00:00");
     }
 
     /** Takes count of a stacked item; the item leaves the list when none is left. */

@@ -24,7 +24,14 @@ final class TopRoutes {
         });
         server.route("mypage/index", (params, state, reply) -> reply.put("campaignArray", state.path("top").get("campaignArray")));
         server.route("raid_battle/get_open_info", (params, state, reply) -> reply.put("raidBattleOpenInfo", state.get("raidBattleOpenInfo")));
-        server.route("player/status", (params, state, reply) -> reply.putAll((ObjectNode) state.get("playerStatus")));
+        // the player's status: the totals are the player's own values, the rest from the seed
+        server.route("player/status", (params, state, reply) -> {
+            reply.putAll((ObjectNode) state.get("playerStatus"));
+            ObjectNode status = reply.putObject("statusInfo");
+            status.putAll((ObjectNode) state.path("playerStatus").get("statusInfo"));
+            status.put("totalAttack", state.path("user").path("total_attack").asInt());
+            status.put("totalDefence", state.path("user").path("total_defence").asInt());
+        });
         server.route("item/use_credit_item", (params, state, reply) -> {
             ObjectNode campaign = (ObjectNode) state.path("top").path("creditContentCampaignInfo");
             JsonNode box = state.path("creditBoxes").path(params.get("item_master_id"));
@@ -93,26 +100,28 @@ final class TopRoutes {
             page(params.get("page"), reply);
         });
 
+        // the message boards: a request without person_id is the player's own board; the player may delete own posts and
+        // any post on the own board
         server.route("wall/wallList", (params, state, reply) -> {
-            reply.put("wallList", state.get("wall"));
+            String me = state.path("user").path("id").asText();
+            String board = params.containsKey("person_id") ? params.get("person_id") : me;
+            ArrayNode list = reply.putArray("wallList");
+            for (JsonNode wall : state.get("walls")) {
+                if (!wall.path("person_id").asText().equals(board)) continue;
+                ObjectNode row = list.addObject();
+                row.putAll((ObjectNode) wall);
+                row.put("isCanDelete", board.equals(me) || wall.path("wrote_person_id").asText().equals(me));
+            }
             page(params.get("page"), reply);
         });
         server.route("wall/post", (params, state, reply) -> {
-            ArrayNode wall = (ArrayNode) state.get("wall");
-            int id = 0;
-            for (JsonNode post : wall) id = Math.max(id, post.path("wall_id").asInt());
-            ObjectNode post = StandInServer.JSON.createObjectNode();
-            post.put("wall_id", id + 1);
-            post.put("wrote_person_id", state.path("user").path("id").asInt());
-            post.put("wrote_person_name", state.path("user").path("name").asText());
-            post.put("wrote_person_image_thumbnail", state.path("user").path("image").asText());
-            post.put("wall_comment", params.get("comment"));
-            post.put("created_at", "2026-12-16 00:00:00");
+            String board = params.containsKey("person_id") ? params.get("person_id") : state.path("user").path("id").asText();
+            ObjectNode post = reply.putArray("wallList").addObject();
+            post.putAll(wallPost(state, Integer.parseInt(board), params.get("comment")));
             post.put("isCanDelete", true);
-            wall.insert(0, post);
-            reply.putArray("wallList").add(post);
+            reply.put("action_name", "post");
         });
-        server.route("wall/delete", (params, state, reply) -> remove((ArrayNode) state.get("wall"), find(state.path("wall"), "wall_id", params.get("wall_id"))));
+        server.route("wall/delete", (params, state, reply) -> remove((ArrayNode) state.get("walls"), find(state.path("walls"), "wall_id", params.get("wall_id"))));
 
         server.route("worker/index", (params, state, reply) -> areas(state, params.get("area_type"), reply));
         server.route("worker/send", (params, state, reply) -> {
@@ -156,56 +165,17 @@ final class TopRoutes {
             if (left == 0) area.put("workerStatus", 3);
         });
 
+        // the recovery item is one of the player's items (state "items", shop-menu's)
         server.route("api/hasRecover", (params, state, reply) -> {
             JsonNode recover = state.get("recover");
-            reply.put("isHaveItems", recover.path("item").path("have").asInt() > 0);
-            reply.put("item", recover.get("item"));
-            reply.put("needRecoverGold", recover.path("needRecoverGold").asText());
-        });
-        // owned by units: the party's units in the order of the key (recommended: attack and defence), of one element
-        // when one is given; the first five lead
-        server.route("party/update_party", (params, state, reply) -> {
-            java.util.List<JsonNode> units = new java.util.ArrayList<JsonNode>();
-            for (JsonNode unit : state.path("parties").path(params.get("party_no"))) {
-                if (!params.containsKey("element") || unit.path("element").asText().equals(params.get("element"))) units.add(unit);
+            ObjectNode item = ShopMenuRoutes.find(state.get("items"), "itemId", recover.path("itemId").asText());
+            reply.put("isHaveItems", item != null);
+            if (item != null) {
+                ObjectNode shown = reply.putObject("item");
+                shown.putAll(item);
+                shown.put("have", item.path("have").asInt());
             }
-            String sort = params.get("sort");
-            units.sort(java.util.Comparator.comparingInt((JsonNode unit) -> "recommended".equals(sort)
-                    ? unit.path("attack").asInt() + unit.path("defence").asInt() : unit.path(sort).asInt()).reversed());
-            ArrayNode leaders = reply.putArray("leaderUnits");
-            for (JsonNode unit : units.subList(0, Math.min(5, units.size()))) leaders.add(unit);
-        });
-        // owned by shop-menu: friend requests that reached the player
-        server.route("friend/search_approval_requests", (params, state, reply) -> {
-            reply.put("friends", state.get("friendRequests"));
-            page(params.get("p"), reply);
-        });
-        server.route("friend/approvedComplete", (params, state, reply) -> {
-            JsonNode request = find(state.path("friendRequests"), "id", params.get("target_id"));
-            remove((ArrayNode) state.get("friendRequests"), request);
-            ((ArrayNode) state.get("friends")).add(request);
-        });
-        server.route("friend/refusalComplete", (params, state, reply) ->
-                remove((ArrayNode) state.get("friendRequests"), find(state.path("friendRequests"), "id", params.get("target_id"))));
-        // owned by shop-menu
-        server.route("faq/title", (params, state, reply) -> {
-            JsonNode category = state.path("faq").path(params.get("category_id"));
-            if (category.isMissingNode()) throw new IllegalArgumentException("no category " + params.get("category_id"));
-            reply.putAll((ObjectNode) category);
-        });
-        // owned by shop-menu: the device takes over the account whose code and password are given
-        server.route("player_change/change", (params, state, reply) -> {
-            JsonNode account = find(state.path("transferAccounts"), "code", params.get("code"));
-            if (!account.path("password").asText().equals(params.get("password"))) throw new IllegalArgumentException("wrong password");
-            ((ObjectNode) state.get("user")).putAll((ObjectNode) account.get("user"));
-        });
-        // owned by shop-menu
-        server.route("item/use_item", (params, state, reply) -> {
-            ObjectNode item = (ObjectNode) find(state.path("recover"), "itemId", params.get("item_id"));
-            if (item.path("have").asInt() < 1) throw new IllegalStateException("no item left");
-            item.put("have", item.path("have").asInt() - 1);
-            ObjectNode user = (ObjectNode) state.get("user");
-            user.put("story_vital", user.path("max_story_vital").asInt());
+            reply.put("needRecoverGold", recover.path("needRecoverGold").asText());
         });
         server.route("api/recoverUseGold", (params, state, reply) -> {
             ObjectNode user = (ObjectNode) state.get("user");
@@ -217,6 +187,21 @@ final class TopRoutes {
             user.put("gold", user.path("gold").asInt() - need);
             if ("10".equals(params.get("type"))) user.put("story_vital", user.path("max_story_vital").asInt());
         });
+    }
+
+    /** A comment from the player on a player's board, newest first. */
+    static ObjectNode wallPost(ObjectNode state, int personId, String comment) {
+        int id = 0;
+        for (JsonNode post : state.get("walls")) id = Math.max(id, post.path("wall_id").asInt());
+        ObjectNode wall = ((ArrayNode) state.get("walls")).insertObject(0);
+        wall.put("wall_id", id + 1);
+        wall.put("person_id", personId);
+        wall.put("wrote_person_id", state.path("user").path("id").asInt());
+        wall.put("wall_comment", comment);
+        wall.put("wrote_person_name", state.path("user").path("name").asText());
+        wall.put("wrote_person_image_thumbnail", state.path("user").path("image").asText());
+        wall.put("created_at", "2026-12-16 00:00:00");
+        return wall;
     }
 
     /** One page holding every record. */

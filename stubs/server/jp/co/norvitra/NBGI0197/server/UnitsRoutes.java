@@ -44,6 +44,20 @@ final class UnitsRoutes {
                 remove(state, id);
             }
         });
+        // the party's units in the order of the key (recommended: attack and defence), of one element when one is given;
+        // the first five lead
+        server.route("party/update_party", (params, state, reply) -> {
+            List<JsonNode> units = new java.util.ArrayList<JsonNode>();
+            for (JsonNode id : state.get("parties").get(Integer.parseInt(params.get("party_no")) - 1)) {
+                JsonNode unit = id.asInt() == 0 ? null : unit(state, id.asText());
+                if (unit != null && (!params.containsKey("element") || unit.path("element").asText().equals(params.get("element")))) units.add(unit);
+            }
+            String sort = params.get("sort");
+            units.sort(java.util.Comparator.comparingInt((JsonNode unit) -> "recommended".equals(sort)
+                    ? unit.path("attack").asInt() + unit.path("defence").asInt() : unit.path(sort).asInt()).reversed());
+            ArrayNode leaders = reply.putArray("leaderUnits");
+            for (JsonNode unit : units.subList(0, Math.min(5, units.size()))) leaders.add(unit);
+        });
         server.route("party/index", (params, state, reply) -> {
             ArrayNode parties = reply.putArray("partyList");
             for (JsonNode ids : state.get("parties")) {
