@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Editable;
@@ -50,6 +51,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The guild: the player's guild top and what it leads to, reached as the home screen's guild button reaches it. */
@@ -623,5 +625,34 @@ public class GuildTest {
         tap(R.id.guild);
         host.runUntil(() -> host.top() instanceof LDTabGuild, 10000);
         assertTrue(host.stack.stream().noneMatch(c -> c.get() instanceof LDTabGuildJoin));
+    }
+
+    /** Job 19: the news board's wall rows (AcceptedPlayerAdapter, filled by WallController): reply, blacklist, the author. */
+    @Test
+    public void newsBoardRowsReplyBlacklistAndOpenTheAuthor() throws Exception {
+        TopTest.reachHome(host);
+        host.top().startActivity(PageTransfer.createIntent(host.top(), PageTransfer.Destination.NEWS_MESSAGE_BOARD.getDestinationId()));
+        LDTabNews news = TopTest.reach(host, LDTabNews.class);
+        host.runUntil(() -> TopNewsTest.rows(news).size() > 0, 10000);
+        View row = TopNewsTest.rows(news).get(0);
+        TopTest.tap(host, row.findViewById(R.id.reply));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.text)).setText("Thanks");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TopTest.reach(host, LDPopAcknowledgement.class);
+        assertTrue(TopTest.asked(host, "wall/post").contains("person_id=2002"));
+        TopTest.tap(host, R.id.btnClose);
+        host.runUntil(() -> host.top() == news, 10000);
+
+        TopTest.tap(host, row.findViewById(R.id.blacklist));
+        TopTest.reach(host, LDPopConfirmation.class);
+        TopTest.tap(host, R.id.btnRight);
+        TopTest.reach(host, LDPopAcknowledgement.class);
+        assertEquals("Ren", host.server.state.path("blacklist").get(1).path("name").asText());
+
+        shadowOf(host.app).clearNextStartedActivities();
+        Intent author = TopTest.tap(host, row.findViewById(R.id.charaListImage));
+        assertEquals(LDModalProfile.class.getName(), author.getComponent().getClassName());
+        assertEquals("2002", author.getStringExtra("id"));
     }
 }

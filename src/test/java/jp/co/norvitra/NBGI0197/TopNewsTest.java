@@ -56,7 +56,7 @@ public class TopNewsTest {
     }
 
     /** The list's item rows as shown (the header left out). */
-    private static List<View> rows(LDTabNews news) {
+    static List<View> rows(LDTabNews news) {
         ListView list = (ListView) news.findViewById(R.id.news_gen_list);
         List<View> rows = new ArrayList<View>();
         for (int i = list.getHeaderViewsCount(); i < list.getAdapter().getCount() - list.getFooterViewsCount(); i++) {

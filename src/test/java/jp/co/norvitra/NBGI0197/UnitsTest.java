@@ -42,6 +42,7 @@ import jp.co.norvitra.NBGI0197.warriors.KRTabUnitList;
 import jp.co.norvitra.NBGI0197.warriors.UnitComparator;
 import jp.co.norvitra.NBGI0197.warriors.KREvolutionFormation;
 import jp.co.norvitra.NBGI0197.warriors.KRTabUnitEvolution;
+import jp.co.norvitra.NBGI0197.warriors.KRTabUnitEvolutionFinish;
 import jp.co.norvitra.NBGI0197.warriors.KRTabUnitListEvolution;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitSpSkillTransferCountConfirm;
 import jp.co.norvitra.NBGI0197.warriors.KRTabUnitListSpSkillTransferCount;
@@ -305,7 +306,7 @@ public class UnitsTest {
     }
 
     @Test
-    public void evolutionConfirmsThenPlaysEffect() throws Exception {
+    public void evolutionConfirmsPlaysEffectAndFinishes() throws Exception {
         unitMenu(KRCocos2dxHelper::goChara);
         tap(R.id.toEvolution, KRTabUnitListEvolution.class);
         host.runUntil(() -> shown(R.id.viewHolder).size() == 1, 10000);
@@ -318,6 +319,10 @@ public class UnitsTest {
         KRCocos2dxHelper.endCocos();
         host.runUntil(() -> host.top() instanceof KRPopUnitDetail, 10000);
         assertEquals("Beni Rose", text(host.top(), R.id.warriorName));
+        // Closing it leads on to the finish screen with the evolved unit.
+        host.top().findViewById(R.id.closeOnlyButtonGroup).findViewById(R.id.btn_cancel).performClick();
+        host.runUntil(() -> host.top() instanceof KRTabUnitEvolutionFinish, 10000);
+        assertEquals("Beni Rose", text(host.top(), R.id.unitName));
     }
 
     @Test

@@ -96,6 +96,14 @@ final class ShopMenuRoutes {
         });
         server.route("blacklist/index", (p, s, r) -> r.put("blacklist", s.get("blacklist")));
         server.route("blacklist/remove", (p, s, r) -> remove(s.get("blacklist"), "id", p.get("target_id")));
+        server.route("blacklist/add", (p, s, r) -> {
+            ObjectNode player = find(s.get("players"), "id", p.get("target_id"));
+            ObjectNode entry = ((ArrayNode) s.get("blacklist")).addObject();
+            entry.put("id", p.get("target_id"));
+            entry.put("name", player.path("name").asText());
+            entry.put("listImage", player.path("listImage").asText());
+            entry.put("lastAccessed", player.path("lastAccessTime").asText());
+        });
         // account transfer
         server.route("player_change/change", (p, s, r) -> {
             ObjectNode account = find(s.get("transferAccounts"), "code", p.get("code"));

@@ -164,7 +164,7 @@ public final class AcceptedPlayerAdapter extends BaseAdapter implements Cleanabl
         
         final String wroteId = item.get("wrote_person_id");
         String userId = String.valueOf(LDUser.ID);
-        final String displayId = item.get("displayUserId");
+        final String displayId = item.get("user_id");
         // Reply and blacklist are offered only on posts not written by the current user.
         if (!wroteId.equals(userId)) {
             ((KCSSelectorButton) v.findViewById(R.id.reply)).setVisibility(View.VISIBLE);

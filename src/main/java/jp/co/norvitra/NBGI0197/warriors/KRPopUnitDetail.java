@@ -1673,7 +1673,7 @@ public class KRPopUnitDetail extends LDActivityPop {
         break;
       }
     case 24:
-      setupCloseOnlyButton();
+      finishWithResult();
       canToggle = false;
       break;
     default:
