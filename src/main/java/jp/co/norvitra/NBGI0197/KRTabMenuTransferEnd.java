@@ -1,11 +1,9 @@
 package jp.co.norvitra.NBGI0197;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityFullScreen;
-import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 
 /**
@@ -29,10 +27,6 @@ public class KRTabMenuTransferEnd extends LDActivityFullScreen {
 
 	@Override
 	public void back() {
-		LDGlobals.setGameRestart(true);
-		final Intent intent = new Intent(getApplicationContext(), LDSplash.class);
-		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		startActivity(intent);
-		finish();
+		LDTabMenuTransferRestart.restartGame(this);
 	}
 }

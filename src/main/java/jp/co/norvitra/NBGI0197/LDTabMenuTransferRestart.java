@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -29,10 +30,15 @@ public class LDTabMenuTransferRestart extends LDActivityTabChild {
 
     @Override
     public void back() {
+        restartGame(this);
+    }
+
+    /** The game starts again from the splash, and the screen that asked for it closes. */
+    static void restartGame(Activity activity) {
         LDGlobals.setGameRestart(true);
-        final Intent intent = new Intent(getApplicationContext(), LDSplash.class);
+        final Intent intent = new Intent(activity.getApplicationContext(), LDSplash.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(intent);
-        finish();
+        activity.startActivity(intent);
+        activity.finish();
     }
 }

@@ -12,10 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -35,7 +32,6 @@ import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.top.LDPopTopProfile;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
-import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDMaintenanceAndUpdate;
@@ -69,16 +65,8 @@ public class FrameworkTest {
 
     /** From the launcher (or an intent to LDSplash) through the title to the home screen. */
     private LDTabTop home(Intent launch) throws Exception {
-        host.start(launch);
-        host.runUntil(() -> host.top() instanceof KRPopUserPolicy || host.server.requests.toString().contains("api/getUser"), 20000);
-        if (host.top() instanceof KRPopUserPolicy) host.top().findViewById(R.id.btn_yes).performClick();
-        host.runUntil(() -> host.server.requests.toString().contains("api/getUser"), 10000);
-        host.runFor(300);
-        View gl = host.top().findViewById(R.id.gl_layout);
-        while (gl instanceof ViewGroup && ((ViewGroup) gl).getChildCount() > 0) gl = ((ViewGroup) gl).getChildAt(((ViewGroup) gl).getChildCount() - 1);
-        long now = SystemClock.uptimeMillis();
-        gl.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        gl.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        host.toTitle(launch);
+        TestHost.tapSurface(host.top());
         await(LDTabTop.class);
         host.runFor(400);
         return (LDTabTop) host.top();

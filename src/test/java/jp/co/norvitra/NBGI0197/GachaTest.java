@@ -22,7 +22,6 @@ import jp.co.norvitra.NBGI0197.shop.KRPopUnitGachaTicketExchangeConfirm;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetail;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetailCocos;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
-import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,15 +43,6 @@ public class GachaTest {
         host.server.state.with("user").put("id", 1001);
     }
 
-    /** Launcher to the title with the player's data, as every screen after it starts. */
-    private void reachTitle() throws Exception {
-        host.start(host.launcherIntent());
-        host.runUntil(() -> host.top() instanceof KRPopUserPolicy || host.server.requests.toString().contains("api/getUser"), 20000);
-        if (host.top() instanceof KRPopUserPolicy) host.top().findViewById(R.id.btn_yes).performClick();
-        host.runUntil(() -> host.server.requests.toString().contains("api/getUser"), 10000);
-        host.runFor(200);
-    }
-
     @After
     public void tearDown() {
         host.close();
@@ -60,7 +50,7 @@ public class GachaTest {
 
     /** The gacha top on a tab, as a page transfer's extras open it, once its list has arrived. */
     private LDTabSecretBox openGacha(int tab) throws Exception {
-        reachTitle();
+        host.toTitle();
         Intent intent = new Intent(host.app, LDTabSecretBox.class).putExtra("tabIndex", tab).putExtra("selChapterIndex", 0).putExtra("gachaId", 101);
         LDTabSecretBox box = (LDTabSecretBox) host.start(intent);
         host.runUntil(() -> box.tabMenu != null && !box.isScreenLocked(), 10000);
@@ -234,7 +224,7 @@ public class GachaTest {
 
     @Test
     public void dropRatesOfOneGacha() throws Exception {
-        reachTitle();
+        host.toTitle();
         host.start(PageTransfer.createIntent(host.app, 110003, "101"));
         host.runUntil(() -> host.top() instanceof KRTabSecretBoxProbability
                 && ((ListView) host.top().findViewById(R.id.probabilityList)).getAdapter() != null, 10000);
@@ -248,7 +238,7 @@ public class GachaTest {
     /** The summon scene (footer tab 2) asks for the history; a row opens its entry. */
     @Test
     public void historyListAndOneEntryFromTheSummonScene() throws Exception {
-        reachTitle();
+        host.toTitle();
         host.start(new Intent(host.app, LDSplash.class).putExtra("next_page", KRCommonCocos.class)
                 .putExtra("scene_type", KRSceneType.SUMMON_TOP.ordinal()));
         host.runUntil(() -> host.top() instanceof KRCommonCocos, 10000);

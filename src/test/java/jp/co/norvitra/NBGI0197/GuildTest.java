@@ -40,7 +40,6 @@ import jp.co.norvitra.NBGI0197.guild.LDTabGuildRequest;
 import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQPage;
 import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
 import jp.co.norvitra.NBGI0197.top.LDPopTopProfile;
-import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 import jp.co.norvitra.NBGI0197.utils.LDProgressDialog;
 
 import org.codehaus.jackson.JsonNode;
@@ -74,18 +73,10 @@ public class GuildTest {
 
     /** Launcher to the title with the player's data, then LDSplash with next_page LDTabGuild, as the home screen sends. */
     private LDTabGuild openGuild() throws Exception {
-        reachTitle();
+        host.toTitle();
         host.start(new Intent(host.app, LDSplash.class).putExtra("next_page", LDTabGuild.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         host.runUntil(() -> host.top() instanceof LDTabGuild && text(host.top(), R.id.guildName).length() > 0, 15000);
         return (LDTabGuild) host.top();
-    }
-
-    private void reachTitle() throws Exception {
-        host.start(host.launcherIntent());
-        host.runUntil(() -> host.top() instanceof KRPopUserPolicy || host.server.requests.toString().contains("api/getUser"), 20000);
-        if (host.top() instanceof KRPopUserPolicy) host.top().findViewById(R.id.btn_yes).performClick();
-        host.runUntil(() -> host.server.requests.toString().contains("api/getUser"), 10000);
-        host.runFor(200);
     }
 
     private static String text(Activity a, int id) {
@@ -556,7 +547,7 @@ public class GuildTest {
 
     @Test
     public void linkToTheMessageBoardOpensItsTab() throws Exception {
-        reachTitle();
+        host.toTitle();
         host.start(PageTransfer.createIntent(host.top(), PageTransfer.Destination.GUILD_MESSAGE_BOARD.getDestinationId()));
         host.runUntil(() -> host.top() instanceof LDTabGuild && ((ToggleButton) host.top().findViewById(R.id.tab_guild_messageboard)).isChecked(), 10000);
         row(R.id.guild_comment_list, "Raid at nine tonight?");
@@ -564,7 +555,7 @@ public class GuildTest {
 
     @Test
     public void engineOpensAnotherGuildsProfile() throws Exception {
-        reachTitle();
+        host.toTitle();
         KRCocos2dxHelper.goOtherGuild(8);
         host.runUntil(() -> host.top() instanceof LDModalGuildPlayerProfile && text(host.top(), R.id.guildName).equals("Red Foxes"), 15000);
         assertEquals("2/30", text(host.top(), R.id.members));

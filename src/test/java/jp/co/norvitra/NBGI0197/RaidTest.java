@@ -24,7 +24,6 @@ import jp.co.norvitra.NBGI0197.raid.KRTabRaidGuildMenberInfo;
 import jp.co.norvitra.NBGI0197.raid.KRTabRaidParty;
 import jp.co.norvitra.NBGI0197.raid.KRTabRaidQA;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
-import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetailCocos;
 
 import org.junit.After;
@@ -52,11 +51,7 @@ public class RaidTest {
 
     /** Launcher to the title with the player's data, then the raid top as the home screen's raid button opens it. */
     private KRRaid openRaid() throws Exception {
-        host.start(host.launcherIntent());
-        host.runUntil(() -> host.top() instanceof KRPopUserPolicy || host.server.requests.toString().contains("api/getUser"), 20000);
-        if (host.top() instanceof KRPopUserPolicy) host.top().findViewById(R.id.btn_yes).performClick();
-        host.runUntil(() -> host.server.requests.toString().contains("api/getUser"), 10000);
-        host.runFor(200);
+        host.toTitle();
         host.start(new Intent(host.app, LDSplash.class).putExtra("next_page", KRRaid.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         host.runUntil(() -> host.top() instanceof KRRaid, 15000);
         host.runFor(300);

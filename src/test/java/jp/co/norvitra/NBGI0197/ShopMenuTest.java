@@ -9,8 +9,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HeaderViewListAdapter;
@@ -36,7 +34,6 @@ import jp.co.norvitra.NBGI0197.shop.KRPopUnitGachaTicketExchangeConfirm;
 import jp.co.norvitra.NBGI0197.shop.KRPopUnitPointShopExchangeConfirm;
 import jp.co.norvitra.NBGI0197.shop.KRPopUnitPointShopExchangeNotEnough;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
-import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 
 import org.codehaus.jackson.node.ArrayNode;
 import org.junit.After;
@@ -64,16 +61,8 @@ public class ShopMenuTest {
 
     /** Launcher, title, home; the footer's menu tab opens the engine's menu scene, whose call (as the engine makes it) opens a screen. */
     private <T extends Activity> T fromMenu(Runnable engineCall, Class<T> screen) throws Exception {
-        host.start(host.launcherIntent());
-        host.runUntil(() -> host.top() instanceof KRPopUserPolicy || host.server.requests.toString().contains("api/getUser"), 20000);
-        if (host.top() instanceof KRPopUserPolicy) host.top().findViewById(R.id.btn_yes).performClick();
-        host.runUntil(() -> host.server.requests.toString().contains("api/getUser"), 10000);
-        host.runFor(300);
-        View gl = host.top().findViewById(R.id.gl_layout);
-        while (gl instanceof ViewGroup && ((ViewGroup) gl).getChildCount() > 0) gl = ((ViewGroup) gl).getChildAt(((ViewGroup) gl).getChildCount() - 1);
-        long now = SystemClock.uptimeMillis();
-        gl.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        gl.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        host.toTitle();
+        TestHost.tapSurface(host.top());
         host.runUntil(() -> host.top() instanceof LDTabTop, 15000);
         host.runFor(200);
         // the footer's menu tab: LDSplash with next_page KRCommonCocos and the NAVI scene (LDActivityTab.setTabs)

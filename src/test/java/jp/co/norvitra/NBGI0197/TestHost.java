@@ -11,6 +11,8 @@ import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
@@ -25,6 +27,7 @@ import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import jp.co.norvitra.NBGI0197.server.StandInServer;
+import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -68,6 +71,29 @@ public final class TestHost implements AutoCloseable {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ActivityInfo info = app.getPackageManager().resolveActivity(launch, 0).activityInfo;
         return launch.setClassName(app.getPackageName(), info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /** Launcher to the title with the player's data: the user policy agreed to when the title asks (once per install). */
+    public void toTitle() throws Exception {
+        toTitle(launcherIntent());
+    }
+
+    /** The same from another intent to the launcher's activity (a notification's, a deep link's). */
+    public void toTitle(Intent launch) throws Exception {
+        start(launch);
+        runUntil(() -> top() instanceof KRPopUserPolicy || server.requests.toString().contains("api/getUser"), 20000);
+        if (top() instanceof KRPopUserPolicy) top().findViewById(R.id.btn_yes).performClick();
+        runUntil(() -> server.requests.toString().contains("api/getUser"), 10000);
+        runFor(300);
+    }
+
+    /** An engine screen's surface, tapped as a finger would. */
+    public static void tapSurface(Activity screen) {
+        View gl = screen.findViewById(R.id.gl_layout);
+        while (gl instanceof ViewGroup && ((ViewGroup) gl).getChildCount() > 0) gl = ((ViewGroup) gl).getChildAt(((ViewGroup) gl).getChildCount() - 1);
+        long now = SystemClock.uptimeMillis();
+        gl.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        gl.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
     }
 
     public Activity top() {

@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -74,23 +73,8 @@ public class TitleTest {
 
     /** Launcher to title (the user policy agreed to when asked), then a tap once the player's data is in. */
     private void tapThroughTitle() throws Exception {
-        host.start(host.launcherIntent());
-        host.runUntil(() -> host.top() instanceof KRPopUserPolicy || asked("api/getUser"), 20000);
-        if (host.top() instanceof KRPopUserPolicy) host.top().findViewById(R.id.btn_yes).performClick();
-        host.runUntil(() -> asked("api/getUser"), 10000);
-        host.runFor(300);
-        tap(host.top());
-    }
-
-    /** The engine's surface of a cocos screen, tapped as a finger would. */
-    private static void tap(Activity screen) {
-        View gl = screen.findViewById(R.id.gl_layout);
-        while (gl instanceof ViewGroup && ((ViewGroup) gl).getChildCount() > 0) {
-            gl = ((ViewGroup) gl).getChildAt(((ViewGroup) gl).getChildCount() - 1);
-        }
-        long now = SystemClock.uptimeMillis();
-        gl.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        gl.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        host.toTitle();
+        TestHost.tapSurface(host.top());
     }
 
     /** Chapter 1's opening video, as the asset download leaves it. */
@@ -152,7 +136,7 @@ public class TitleTest {
         click(R.id.openSecretBox);
         host.runUntil(() -> host.top() instanceof KRTutorialVideoSecretBox && asked("page=gacha_result"), 10000);
         host.runFor(300);
-        tap(host.top());
+        TestHost.tapSurface(host.top());
         host.runUntil(() -> host.top() instanceof KRTutorialParty, 10000);
         assertTrue(asked("page=gacha_end"));
         host.runUntil(() -> asked("tutorial/party"), 5000);
@@ -190,7 +174,7 @@ public class TitleTest {
         click(R.id.btn_close);
         host.runUntil(() -> host.top() instanceof KRTitle, 5000);
         assertFalse(asked("api/getUser"));
-        tap(host.top());
+        TestHost.tapSurface(host.top());
         host.runUntil(() -> host.top() instanceof KRPopUserPolicy, 5000);
         click(R.id.btn_yes);
         host.runUntil(() -> asked("api/getUser"), 10000);

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -28,7 +27,6 @@ import jp.co.norvitra.NBGI0197.top.KRPopReviewConfirm;
 import jp.co.norvitra.NBGI0197.top.LDPopTopMail;
 import jp.co.norvitra.NBGI0197.top.LDPopTopProfile;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
-import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 
 import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
@@ -54,16 +52,8 @@ public class TopTest {
 
     /** Launcher, title, a tap on the title: the home screen once top/index has filled it. */
     static LDTabTop reachHome(TestHost host) throws Exception {
-        host.start(host.launcherIntent());
-        host.runUntil(() -> host.top() instanceof KRPopUserPolicy || host.server.requests.toString().contains("api/getUser"), 20000);
-        if (host.top() instanceof KRPopUserPolicy) host.top().findViewById(R.id.btn_yes).performClick();
-        host.runUntil(() -> host.server.requests.toString().contains("api/getUser"), 10000);
-        host.runFor(300);
-        View gl = host.top().findViewById(R.id.gl_layout);
-        while (gl instanceof ViewGroup && ((ViewGroup) gl).getChildCount() > 0) gl = ((ViewGroup) gl).getChildAt(((ViewGroup) gl).getChildCount() - 1);
-        long now = SystemClock.uptimeMillis();
-        gl.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        gl.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        host.toTitle();
+        TestHost.tapSurface(host.top());
         host.runUntil(() -> host.top() instanceof LDTabTop && "Area 1".equals(text(host.top(), R.id.areaName)), 15000);
         return (LDTabTop) host.top();
     }

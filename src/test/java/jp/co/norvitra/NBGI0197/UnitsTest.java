@@ -26,7 +26,6 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRSceneType;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.objects.UnitData;
 import jp.co.norvitra.NBGI0197.server.StandInServer;
-import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetail;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetailCocos;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitSellConfirm;
@@ -77,18 +76,10 @@ public class UnitsTest {
 
     /** Launcher to the title (an engine scene), then the engine's call (goChara, goParty...) that leaves it for the unit menu. */
     private KRTabTopUnit unitMenu(Runnable engineCall) throws Exception {
-        toTitle();
+        host.toTitle();
         engineCall.run();
         host.runUntil(() -> host.stack.stream().anyMatch(c -> c.get() instanceof KRTabTopUnit), 10000);
         return (KRTabTopUnit) host.stack.stream().filter(c -> c.get() instanceof KRTabTopUnit).findFirst().get().get();
-    }
-
-    private void toTitle() throws Exception {
-        host.start(host.launcherIntent());
-        host.runUntil(() -> host.top() instanceof KRPopUserPolicy || host.server.requests.toString().contains("api/getUser"), 20000);
-        if (host.top() instanceof KRPopUserPolicy) host.top().findViewById(R.id.btn_yes).performClick();
-        host.runUntil(() -> host.server.requests.toString().contains("api/getUser"), 10000);
-        host.runFor(300);
     }
 
     /** Taps a button of the top screen and runs until a screen of that type is on top. */
@@ -327,7 +318,7 @@ public class UnitsTest {
 
     @Test
     public void favouriteUnitsAndBackgroundsAreSaved() throws Exception {
-        toTitle();
+        host.toTitle();
         // Home's menu: LDSplash with next_page KRTabFavoriteUnitSetting.
         host.start(new Intent(host.app, LDSplash.class).putExtra("next_page", KRTabFavoriteUnitSetting.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         host.runUntil(() -> host.top() instanceof KRTabFavoriteUnitSetting && shown(R.id.viewHolder).size() == 3, 10000);
@@ -359,7 +350,7 @@ public class UnitsTest {
     /** The engine's ticket exchange shows a unit with its evolution: tabs, voice button, and the switch to the evolved unit. */
     @Test
     public void unitDetailFromEngineShowsSkillsVoiceAndEvolutionPath() throws Exception {
-        toTitle();
+        host.toTitle();
         org.codehaus.jackson.node.ObjectNode document = StandInServer.JSON.createObjectNode();
         org.codehaus.jackson.node.ObjectNode info = document.putObject("unitInfo");
         org.codehaus.jackson.node.ObjectNode unit = (org.codehaus.jackson.node.ObjectNode) unit(102);
@@ -421,7 +412,7 @@ public class UnitsTest {
     /** A quest result's new unit: the get presentation, then each item it brought, one popup each. */
     @Test
     public void questResultUnitShowsItsItemsOneByOne() throws Exception {
-        toTitle();
+        host.toTitle();
         org.codehaus.jackson.node.ObjectNode result = StandInServer.JSON.createObjectNode();
         org.codehaus.jackson.node.ObjectNode info = result.putObject("questInfo").putArray("eventList").addObject()
                 .putObject("resultInfo").putArray("dropList").addObject().putObject("unitInfo");
