@@ -368,6 +368,20 @@ public class EngineTest {
         assertEquals(1, host.server.state.path("dailyMissions").path(0).path("accepted").asInt());
     }
 
+    // E16: a reward the server refuses: its error shown, and the engine told the step ended when it is closed.
+    @Test
+    public void dailyMissionRewardRefusedIsReported() throws Exception {
+        Activity menu = open(KRCommonCocos.class, PageTransfer.Destination.MENU);
+        KRCocos2dxHelper.goTransferPageId(PageTransfer.Destination.DAILYMISSION.getDestinationId(), null);
+        host.runUntil(() -> host.top() instanceof KRCommonCocos && host.top() != menu, 10000);
+        KRCocos2dxHelper.getDailyMissionIncentive(1, 99, false);
+        host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 10000);
+        assertTrue(((TextView) host.top().findViewById(R.id.message)).getText().toString().contains("no reward to take"));
+        assertTrue(!engineGot().contains("nativeDailyMissionIncentiveComplete"));
+        host.top().findViewById(R.id.btnClose).performClick();
+        waitFor("nativeDailyMissionIncentiveComplete");
+    }
+
     // E18: an asset the engine asks for is downloaded into the assets and reported; a missing one is reported as failed.
     @Test
     public void engineAssetDownloadIsStoredAndReported() throws Exception {

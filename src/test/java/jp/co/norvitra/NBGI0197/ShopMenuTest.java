@@ -204,6 +204,11 @@ public class ShopMenuTest {
         assertEquals(2, ((HeaderViewListAdapter) ((ListView) shop.findViewById(R.id.tab_shop_item_listview)).getAdapter()).getWrappedAdapter().getCount());
         assertEquals("25", ((TextView) shop.findViewById(R.id.txtGold)).getText().toString());
         assertEquals("50", ((TextView) shop.findViewById(R.id.txtCoin)).getText().toString());
+        row(R.id.tab_shop_item_listview, "Stamina Drink").findViewById(R.id.shop_rec_list_image).performClick();
+        await(LDPopTopInventoryItemDetail.class);
+        assertTrue(!host.top().findViewById(R.id.btn_use).isShown() && !host.top().findViewById(R.id.btn_sell).isShown());
+        click(R.id.cancel_big);
+        await(LDTabMenuShopNew.class);
         tap(((ViewGroup) shop.findViewById(R.id.tab_holder_shop)).getChildAt(1));
         runUntilRequest("gold/productList");
         assertTrue(screenTexts(), screenTexts().contains("5 Stones"));
@@ -302,6 +307,47 @@ public class ShopMenuTest {
         host.runUntil(() -> !consumed.isEmpty(), 5000);
         assertEquals("[token-1]", consumed.toString());
         assertEquals(75, host.server.state.path("user").path("gold").asInt());
+    }
+
+    @Test
+    public void alreadyOwnedStonesArePostedAsResumedAndAcknowledged() throws Exception {
+        List<String> consumed = new ArrayList<String>();
+        List<String> asked = new ArrayList<String>();
+        host.close();
+        host = new TestHost(new InAppBillingService() {
+            @Override
+            protected Bundle getBuyIntent(String sku, String developerPayload) {
+                asked.add(sku);
+                Bundle bundle = super.getBuyIntent(sku, developerPayload);
+                bundle.putInt("RESPONSE_CODE", 7);
+                return bundle;
+            }
+
+            @Override
+            protected Bundle getPurchases() {
+                Bundle owned = super.getPurchases();
+                if (asked.isEmpty() || !consumed.isEmpty()) return owned;
+                owned.getStringArrayList("INAPP_PURCHASE_ITEM_LIST").add("stone_50");
+                owned.getStringArrayList("INAPP_PURCHASE_DATA_LIST").add("{\"orderId\":\"GPA.7\",\"packageName\":\"jp.co.norvitra.NBGI0197\",\"productId\":\"stone_50\","
+                        + "\"purchaseTime\":1765000000000,\"purchaseState\":0,\"developerPayload\":\"payload-7\",\"purchaseToken\":\"token-7\"}");
+                owned.getStringArrayList("INAPP_DATA_SIGNATURE_LIST").add("signature-7");
+                return owned;
+            }
+
+            @Override
+            protected int consumePurchase(String purchaseToken) {
+                consumed.add(purchaseToken);
+                return 0;
+            }
+        });
+        host.server.state.with("purchaseLimit").put("birthday", "19900101");
+        fromMenu(KRCocos2dxHelper::goShopPopup, LDPopMenuShopCoins.class);
+        runUntilRequest("gold/productList");
+        row(R.id.shop_coins_list, "50 Stones").findViewById(R.id.shop_rec_item_buy).performClick();
+        runUntilRequest("gold_shop/google_purchase_finished");
+        assertTrue(requests().contains("is_resume=1"));
+        assertEquals(host.app.getString(R.string.already_owned_consume), acknowledge());
+        assertEquals("[token-7]", consumed.toString());
     }
 
     @Test

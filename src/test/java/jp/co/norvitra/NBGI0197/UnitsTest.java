@@ -221,6 +221,7 @@ public class UnitsTest {
         unitMenu(KRCocos2dxHelper::goChara);
         tap(R.id.toBook, KRTabUnitBook.class);
         host.runUntil(() -> shown(R.id.viewHolder).size() == 3, 10000);
+        assertTrue(shown(R.id.noDataText).isEmpty());
         tap(R.id.btnConditionChange, KRPopUnitBookFilter.class);
         host.top().findViewById(R.id.elementBtn).performClick();
         host.runFor(100);

@@ -22,6 +22,8 @@ public class KRDailyMissionProc {
 
     /** 報酬受取ポップアップ. */
     private static final int REQUEST_INCENTIVE = 10810;
+    /** 受取を断られた時のエラーポップアップ (LDAPIRequestSingleAsyncTask2 が開く). */
+    private static final int REQUEST_ERROR = 15000;
 
     private final KRCommonCocos activity;
 
@@ -43,6 +45,8 @@ public class KRDailyMissionProc {
 
         LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("daily_mission", "incentive", params);
         task.setContext(activity);
+        // a refusal's error popup opens for a result, so that its close ends the step as the reward popup's does
+        task.setIsErrorDialogForResult(true);
         task.setCallback(new TaskCallback<JsonNode>() {
             @Override
             public void onSuccess(JsonNode data) {
@@ -62,7 +66,7 @@ public class KRDailyMissionProc {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == REQUEST_INCENTIVE) {
+        if (requestCode == REQUEST_INCENTIVE || requestCode == REQUEST_ERROR) {
             incentiveComplete();
         }
     }

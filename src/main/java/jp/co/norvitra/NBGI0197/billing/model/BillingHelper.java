@@ -40,6 +40,7 @@ public final class BillingHelper
   IInAppBillingService service;
   ServiceConnection connection;
   int purchaseRequestCode;
+  String purchaseSku;
   OnPurchaseFinishedListener purchaseListener;
 
   public interface OnSetupFinishedListener
@@ -124,11 +125,12 @@ public final class BillingHelper
       int response = getResponseCode(buyIntentBundle);
       if(response != 0)
       {
-        listener.onPurchaseFinished(new BillingResult(response, "Unable to buy item"), null);
+        listener.onPurchaseFinished(new BillingResult(response, "Unable to buy item"), response == 7 ? ownedPurchase(sku) : null);
         return;
       }
       PendingIntent pendingIntent = buyIntentBundle.getParcelable("BUY_INTENT");
       this.purchaseRequestCode = requestCode;
+      this.purchaseSku = sku;
       this.purchaseListener = listener;
       activity.startIntentSenderForResult(pendingIntent.getIntentSender(), requestCode, new Intent(), 0, 0, 0);
     }
@@ -174,7 +176,7 @@ public final class BillingHelper
     }
     else if(resultCode == Activity.RESULT_OK)
     {
-      listener.onPurchaseFinished(new BillingResult(response, "Problem purchashing item."), null);
+      listener.onPurchaseFinished(new BillingResult(response, "Problem purchashing item."), response == 7 ? ownedPurchase(this.purchaseSku) : null);
     }
     else if(resultCode == Activity.RESULT_CANCELED)
     {
@@ -236,6 +238,38 @@ public final class BillingHelper
         });
       }
     }).start();
+  }
+
+  /**
+   * The purchase of sku the store lists as owned (for response 7, "Item Already Owned"), or null.
+   */
+  Purchase ownedPurchase(String sku)
+  {
+    try
+    {
+      String continueToken = null;
+      do
+      {
+        Bundle ownedItems = this.service.getPurchases(API_VERSION, this.context.getPackageName(), ITEM_TYPE, continueToken);
+        ArrayList<String> purchaseDataList = ownedItems.getStringArrayList("INAPP_PURCHASE_DATA_LIST");
+        ArrayList<String> signatureList = ownedItems.getStringArrayList("INAPP_DATA_SIGNATURE_LIST");
+        for(int i = 0; i < purchaseDataList.size(); i++)
+        {
+          Purchase purchase = new Purchase(purchaseDataList.get(i), signatureList.get(i));
+          if(purchase.getSku().equals(sku))
+          {
+            return purchase;
+          }
+        }
+        continueToken = ownedItems.getString("INAPP_CONTINUATION_TOKEN");
+      }
+      while(continueToken != null && continueToken.length() != 0);
+    }
+    catch (Exception e)
+    {
+      LDLog.e(TAG, "ownedPurchase: " + e);
+    }
+    return null;
   }
 
   public final void consumeAsync(final Purchase purchase, final OnConsumeFinishedListener listener)
