@@ -275,6 +275,14 @@ public class GachaTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof KRPopUnitTicketHelp && ShadowDialog.getLatestDialog().isShowing());
     }
 
+    @Test
+    public void unitTicketRowLongPressShowsTheUnit() throws Exception {
+        LDTabSecretBox box = openGacha(3);
+        ListView list = box.findViewById(R.id.unitList);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.unitImageGroup).performLongClick();
+        assertTrue(unitPopup(KRPopUnitDetailCocos.class).contains("Iron Guard"));
+    }
+
     /** The only tab with the last only-ticket: its play uses the ticket, and when the effect ends the top returns without the only tab. */
     @Test
     public void lastOnlyTicketPlayLeavesTheOnlyTab() throws Exception {

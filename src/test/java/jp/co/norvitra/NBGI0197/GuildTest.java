@@ -63,7 +63,6 @@ public class GuildTest {
         host = new TestHost();
         // LDUser reads the player's id as a number.
         host.server.state.with("user").put("id", 1001);
-        host.server.state.with("user").put("position_id", 99);
     }
 
     @After
@@ -282,11 +281,11 @@ public class GuildTest {
         host.runUntil(() -> host.top() instanceof LDTabGuildMembers, 10000);
         tap(((ViewGroup) host.top().findViewById(R.id.sortMemberMenu)).getChildAt(1));
         waitFor("sort=1");
-        tap(row(R.id.listView, "Mika").findViewById(R.id.appoint));
+        tap(row(R.id.listView, "Ren").findViewById(R.id.appoint));
         dialogOk();
         host.runUntil(() -> player(2002).get("pos_id").asInt() == 1, 10000);
         dialogOk();
-        tap(row(R.id.listView, "Ren").findViewById(R.id.remove));
+        tap(row(R.id.listView, "Rude Player").findViewById(R.id.remove));
         dialogOk();
         host.runUntil(() -> player(2003).get("guild_id").asInt() == 0, 10000);
         dialogOk();
@@ -302,7 +301,7 @@ public class GuildTest {
         openGuild();
         tap(R.id.memberBtn);
         host.runUntil(() -> host.top() instanceof LDTabGuildMembers, 10000);
-        tap(row(R.id.listView, "Mika").findViewById(R.id.gift));
+        tap(row(R.id.listView, "Ren").findViewById(R.id.gift));
         dialogOk();
         waitFor("gift/send");
         dialogOk();
@@ -446,7 +445,7 @@ public class GuildTest {
         host.runUntil(() -> host.top() instanceof LDPopConfirmation, 10000);
         tap(R.id.btnRight);
         host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 10000);
-        assertEquals("[]", host.server.state.get("guildInvites").toString());
+        assertTrue(!host.server.state.get("guildInvites").toString().contains("\"person_id\":2008"));
     }
 
     @Test
@@ -616,6 +615,43 @@ public class GuildTest {
         tap(R.id.guild);
         host.runUntil(() -> host.top() instanceof LDTabGuild, 10000);
         assertTrue(host.stack.stream().noneMatch(c -> c.get() instanceof LDTabGuildJoin));
+    }
+
+    /** The news screen's guild invitations: a row for each inviting guild; one refused, one accepted, each acknowledged. */
+    @Test
+    public void newsGuildInvitationsAreRefusedAndAccepted() throws Exception {
+        TopTest.reachHome(host);
+        host.top().startActivity(PageTransfer.createIntent(host.top(), PageTransfer.Destination.NEWS_REQUEST_GUILD.getDestinationId()));
+        LDTabNews news = TopTest.reach(host, LDTabNews.class);
+        host.runUntil(() -> TopNewsTest.rows(news).size() == 2, 10000);
+        assertTrue(holds(TopNewsTest.rows(news).get(0), "Red Foxes"));
+        TopTest.tap(host, TopNewsTest.rows(news).get(1).findViewById(R.id.frn_refuse));
+        TopTest.reach(host, LDPopConfirmation.class);
+        TopTest.tap(host, R.id.btnRight);
+        TopTest.reach(host, LDPopAcknowledgement.class);
+        assertTrue(TopTest.asked(host, "guild/guildInviteReject").contains("g_id=9"));
+        TopTest.tap(host, R.id.btnClose);
+        host.runUntil(() -> host.top() == news && TopNewsTest.rows(news).size() == 1, 10000);
+        TopTest.tap(host, TopNewsTest.rows(news).get(0).findViewById(R.id.frn_approve));
+        TopTest.reach(host, LDPopConfirmation.class);
+        TopTest.tap(host, R.id.btnRight);
+        TopTest.reach(host, LDPopAcknowledgement.class);
+        assertEquals(8, player(1001).get("guild_id").asInt());
+    }
+
+    /** An application to a guild that answers applications: its dialog leads to the news screen's sent applications. */
+    @Test
+    public void applicationLeadsToTheSentApplications() throws Exception {
+        openGuild();
+        tap(R.id.join);
+        host.runUntil(() -> host.top() instanceof LDTabGuildJoin, 10000);
+        tap(row(R.id.guildList, "Green Owls").findViewById(R.id.pop_guild_request_sent));
+        dialogOk();
+        waitFor("guild/joinReq");
+        dialogOk();
+        LDTabNews news = TopTest.reach(host, LDTabNews.class);
+        host.runUntil(() -> TopNewsTest.rows(news).size() == 1, 10000);
+        assertTrue(holds(TopNewsTest.rows(news).get(0), "Green Owls"));
     }
 
     /** Job 19: the news board's wall rows (AcceptedPlayerAdapter, filled by WallController): reply, blacklist, the author. */

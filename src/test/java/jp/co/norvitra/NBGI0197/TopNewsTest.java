@@ -141,7 +141,7 @@ public class TopNewsTest {
     public void giftLogRowOpensTheGiversProfile() throws Exception {
         LDTabNews news = news(PageTransfer.Destination.NEWS_GIFT_LOG.getDestinationId());
         View row = rows(news).get(0);
-        assertEquals("Friend Two", text(row, R.id.name));
+        assertEquals("Ren", text(row, R.id.name));
         Intent profile = tap(host, row.findViewById(R.id.relativeLayout));
         assertEquals(LDModalProfile.class.getName(), profile.getComponent().getClassName());
         assertEquals("2002", profile.getStringExtra("id"));

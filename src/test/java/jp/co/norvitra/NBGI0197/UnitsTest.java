@@ -21,8 +21,10 @@ import jp.co.norvitra.NBGI0197.custom.activities.KRPop;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxPartyAPIHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRSceneType;
+import jp.co.norvitra.NBGI0197.cocos2dx.NativePartyTaskCallback;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.objects.UnitData;
 import jp.co.norvitra.NBGI0197.server.StandInServer;
@@ -252,7 +254,8 @@ public class UnitsTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         tap(R.id.btnExchange, KRPopExceedItemTradeinCompletion.class);
         assertTrue(sent("item/exchange_item", "item_master_id=601", "has_count=6", "exchange_num=1"));
-        assertEquals("4", text(host.top(), R.id.itemHaveNum));
+        assertEquals("4(-2)", text(host.top(), R.id.itemHaveAddNum));
+        assertEquals("5(+1)", text(host.top(), R.id.exchangeItemHaveAddNum));
         assertEquals(5, host.server.state.get("exceedItems").get(0).get("count").asInt());
     }
 
@@ -296,13 +299,25 @@ public class UnitsTest {
         assertEquals(7, unit(104).get("specialSkill").get("useCount").asInt());
     }
 
-    @Test
-    public void evolutionConfirmsPlaysEffectAndFinishes() throws Exception {
+    /** The evolution list's only unit (Beni, 102) opened in the evolution screen, its evolution shown. */
+    private void evolutionScreen() throws Exception {
         unitMenu(KRCocos2dxHelper::goChara);
         tap(R.id.toEvolution, KRTabUnitListEvolution.class);
         host.runUntil(() -> shown(R.id.viewHolder).size() == 1, 10000);
         shown(R.id.viewHolder).get(0).performClick();
         host.runUntil(() -> host.top() instanceof KRTabUnitEvolution && host.top().findViewById(R.id.unitEvolutionBtn).isEnabled(), 10000);
+    }
+
+    @Test
+    public void evolutionScreenPreviewsTheEvolvedUnit() throws Exception {
+        evolutionScreen();
+        tap(R.id.unitEvolutionImage, KRPopUnitDetail.class);
+        assertEquals("Beni Rose", text(host.top(), R.id.warriorName));
+    }
+
+    @Test
+    public void evolutionConfirmsPlaysEffectAndFinishes() throws Exception {
+        evolutionScreen();
         tap(R.id.unitEvolutionBtn, LDPopConfirmation.class);
         tap(R.id.btnRight, KREvolutionFormation.class);
         assertTrue(sent("unit/evolve", "unit_master_id=102"));
@@ -367,6 +382,27 @@ public class UnitsTest {
         host.runUntil(() -> shown(R.id.skillName).stream().anyMatch(v -> "Beni Strike".equals(((TextView) v).getText().toString())), 5000);
         host.top().findViewById(R.id.exchangeUnitBtn).performClick();
         host.runUntil(() -> "Beni Rose".equals(text(host.top(), R.id.warriorName)), 5000);
+    }
+
+    /** The engine's partner quest shows the partner's unit at its maximum. */
+    @Test
+    public void partnerQuestUnitDetailFromEngine() throws Exception {
+        host.toTitle();
+        KRCocos2dxHelper.showPartnerQuetDetailUnit(101);
+        host.runUntil(() -> host.top() instanceof KRPopUnitDetailCocos, 10000);
+        assertEquals("Aoi", text(host.top(), R.id.warriorName));
+        assertTrue(sent("unit/view_max_status", "unit_master_id=101"));
+    }
+
+    /** The formation scene, opened from the party screen, saves the whole party through the engine's party call. */
+    @Test
+    public void formationSceneSavesTheWholeParty() throws Exception {
+        System.clearProperty("nbgi.engine.calls");
+        secondParty();
+        KRPartyFormation formation = tap(R.id.partySelect, KRPartyFormation.class);
+        KRCocos2dxPartyAPIHelper.updateParty(formation, 2, new int[] {103, 104, 0, 0, 0}, new NativePartyTaskCallback(3));
+        host.runUntil(() -> System.getProperty("nbgi.engine.calls", "").contains("NativePartyTaskCallback.nativeOnSuccess 3"), 10000);
+        assertEquals("[103,104,0,0,0]", host.server.state.get("parties").get(1).toString());
     }
 
     @Test

@@ -90,6 +90,8 @@ final class GachaRaidRoutes {
             }
             error(reply, "no such product");
         });
+        // the long press on a row: the unit's detail
+        server.route("unit_ticket_shop/view", (params, state, reply) -> reply.put("unit", unit(state, Integer.parseInt(params.get("unit_master_id")))));
         server.route("raid_party/index", (params, state, reply) -> {
             ObjectNode raid = state.with("raidParty");
             reply.put("selectedJob", raid.get("selectedJob"));

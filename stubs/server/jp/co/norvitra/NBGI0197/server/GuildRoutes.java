@@ -162,6 +162,31 @@ final class GuildRoutes {
                 if (invites.get(i).get("person_id").asText().equals(p.get("target_id"))) invites.remove(i--);
             }
         });
+        guild(server, "search_received_guild_invitations", (p, s, r) -> {
+            // The guilds that invited the player, each shown by its master (id: the guild's).
+            List<ObjectNode> found = new ArrayList<ObjectNode>();
+            for (JsonNode q : s.get("guildInvites")) {
+                if (q.get("person_id").asInt() != me(s)) continue;
+                ObjectNode g = find(s.get("guildList"), "id", q.get("guild_id").asInt());
+                found.add(set(copy(player(s, g.get("master_person_id").asInt())), "id", g.get("id").asInt(),
+                        "guildName", g.get("name").asText(), "is_master", true));
+            }
+            page(p, r, found, "list");
+        });
+        guild(server, "search_sent_requests", (p, s, r) -> {
+            List<ObjectNode> found = new ArrayList<ObjectNode>();
+            for (JsonNode q : s.get("guildRequests")) {
+                if (q.get("person_id").asInt() == me(s)) found.add(guildJson(s, find(s.get("guildList"), "id", q.get("guild_id").asInt())));
+            }
+            page(p, r, found, "guilds");
+        });
+        guild(server, "guildInviteReject", (p, s, r) -> ((ArrayNode) s.get("guildInvites")).remove(index(s.get("guildInvites"),
+                invitation(s, Integer.parseInt(p.get("g_id"))))));
+        guild(server, "guildJoin", (p, s, r) -> {
+            int gid = Integer.parseInt(p.get("g_id"));
+            ((ArrayNode) s.get("guildInvites")).remove(index(s.get("guildInvites"), invitation(s, gid)));
+            join(s, me(s), gid, 2);
+        });
         guild(server, "search_players", (p, s, r) -> {
             // type 0: players of no guild whom the guild has not invited yet; 1: every player of another guild or none.
             int mine = guildOf(s, me(s)).get("id").asInt();
@@ -256,6 +281,14 @@ final class GuildRoutes {
         return null;
     }
 
+    /** The player's invitation from a guild. */
+    static JsonNode invitation(JsonNode s, int guildId) {
+        for (JsonNode q : s.get("guildInvites")) {
+            if (q.get("person_id").asInt() == me(s) && q.get("guild_id").asInt() == guildId) return q;
+        }
+        throw new IllegalArgumentException("no invitation from guild " + guildId);
+    }
+
     static int index(JsonNode list, JsonNode item) {
         for (int i = 0; i < list.size(); i++) if (list.get(i) == item) return i;
         throw new IllegalArgumentException("not found");
@@ -338,9 +371,15 @@ final class GuildRoutes {
             person.put("guildName", person.get("guild_id").asInt() == 0 ? "" : find(s.get("guildList"), "id", person.get("guild_id").asInt()).get("name").asText());
             found.add(person);
         }
+        page(p, r, found, field);
+    }
+
+    /** One page (p) of rows under field, with is_all_record and the page. */
+    static void page(Map<String, String> p, ObjectNode r, List<ObjectNode> found, String field) {
         int page = Integer.parseInt(p.get("p"));
         ArrayNode out = r.putArray(field);
         for (int i = (page - 1) * PAGE; i < Math.min(found.size(), page * PAGE); i++) out.add(found.get(i));
         r.put("is_all_record", page * PAGE >= found.size());
+        r.put("page", page);
     }
 }

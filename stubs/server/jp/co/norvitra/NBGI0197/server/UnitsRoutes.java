@@ -19,6 +19,13 @@ final class UnitsRoutes {
         });
         server.route("unit/index_special_skill_units", (params, state, reply) -> reply.put("units", state.get("units")));
         server.route("unit/view", (params, state, reply) -> detail(reply, unit(state, params.get("unit_master_id"))));
+        // the unit at its level cap
+        server.route("unit/view_max_status", (params, state, reply) -> {
+            ObjectNode unit = copy(unit(state, params.get("unit_master_id")));
+            unit.put("level", unit.path("levelCap").asInt());
+            unit.put("isMaxLevel", true);
+            detail(reply, unit);
+        });
         server.route("unit/update_unit_protection", (params, state, reply) -> {
             unit(state, params.get("unit_id")).put("isProtected", "1".equals(params.get("is_protected")));
             reply.put("isProtected", "1".equals(params.get("is_protected")));
@@ -57,6 +64,13 @@ final class UnitsRoutes {
                     ? unit.path("attack").asInt() + unit.path("defence").asInt() : unit.path(sort).asInt()).reversed());
             ArrayNode leaders = reply.putArray("leaderUnits");
             for (JsonNode unit : units.subList(0, Math.min(5, units.size()))) leaders.add(unit);
+        });
+        // the engine's formation: every position of the party at once (position1_unit_master_id...; one not sent is empty)
+        server.route("party/update_party_unit_all", (params, state, reply) -> {
+            ArrayNode party = (ArrayNode) state.get("parties").get(Integer.parseInt(params.get("party_no")) - 1);
+            for (int i = 0; i < party.size(); i++) {
+                party.set(i, party.numberNode(Integer.parseInt(params.getOrDefault("position" + (i + 1) + "_unit_master_id", "0"))));
+            }
         });
         server.route("party/index", (params, state, reply) -> {
             ArrayNode parties = reply.putArray("partyList");
@@ -119,16 +133,17 @@ final class UnitsRoutes {
                 if (!exchange.path("contentId").asText().equals(params.get("item_master_id"))) continue;
                 int had = exchange.path("hasCount").asInt();
                 ((ObjectNode) exchange).put("hasCount", had - num * exchange.path("needCount").asInt());
-                reply.put("exchangeItemName", exchange.path("contentName").asText());
-                reply.put("exchangeItemBeforeHasCount", had);
-                reply.put("exchangeItemAfterHasCount", exchange.path("hasCount").asInt());
+                // item*: the item spent; exchangeItem*: the material gained.
+                reply.put("itemName", exchange.path("contentName").asText());
+                reply.put("beforeHasCount", had);
+                reply.put("afterHasCount", exchange.path("hasCount").asInt());
             }
             for (JsonNode item : state.get("exceedItems")) {
                 if (!item.path("id").asText().equals(params.get("item_master_id"))) continue;
-                reply.put("itemName", item.path("name").asText());
-                reply.put("beforeHasCount", item.path("count").asInt());
+                reply.put("exchangeItemName", item.path("name").asText());
+                reply.put("exchangeItemBeforeHasCount", item.path("count").asInt());
                 ((ObjectNode) item).put("count", item.path("count").asInt() + num);
-                reply.put("afterHasCount", item.path("count").asInt());
+                reply.put("exchangeItemAfterHasCount", item.path("count").asInt());
             }
         });
         server.route("unit/use_force", (params, state, reply) -> {
@@ -175,6 +190,19 @@ final class UnitsRoutes {
             info.put("afterMessage", "");
             info.put("evolvedUnit", state.path("unitEvolutions").get(id));
             info.put("contentList", state.path("evolveMaterials").get(id));
+        });
+        // the unit a base unit evolves into
+        server.route("unit/view_evolved_unit", (params, state, reply) -> {
+            JsonNode evolved = state.path("unitEvolutions").get(params.get("unit_master_id"));
+            if (evolved == null) throw new IllegalArgumentException("no evolution of " + params.get("unit_master_id"));
+            detail(reply, evolved);
+        });
+        // a unit that an evolution needs and the player lacks: its entry among the evolution's materials
+        server.route("unit/view_evolve_condition_unit", (params, state, reply) -> {
+            for (JsonNode content : state.path("evolveMaterials").path(params.get("unit_master_id"))) {
+                if (content.path("id").asText().equals(params.get("condition_unit_master_id"))) detail(reply, content);
+            }
+            if (!reply.has("unit")) throw new IllegalArgumentException("no material " + params.get("condition_unit_master_id"));
         });
         server.route("unit/evolve", (params, state, reply) -> {
             String id = params.get("unit_master_id");
