@@ -1,10 +1,12 @@
 /*
  * Plain stand-in for the engine's native library "game" (libgame.so): the asset paths, the frame
- * loop and the downloaders. Nothing is ever left to download: the downloaders answer "up to
- * date" and report the end of a run at once.
+ * loop and the downloaders. The ext package is up to date (its run ends at once); a chapter's list
+ * is the asset server's file of that name, and its run fetches each asset it names through the
+ * Java side's downloadAsset, which stores it under external/assets/.
  */
 #include <pthread.h>
 #include <stdio.h>
+#include <stdlib.h>
 #include <string.h>
 #include <unistd.h>
 #include "game.h"
@@ -97,22 +99,71 @@ JNIEXPORT jboolean JNICALL Java_klb_android_PlayGroundEngine_KRExtDownloader_isF
 JNIEXPORT jboolean JNICALL Java_klb_android_PlayGroundEngine_KRExtDownloader_isError(JNIEnv *env, jclass c) { return JNI_FALSE; }
 
 /* ---- jp.co.norvitra.NBGI0197.download.KRBackgroundDownloadManager ---- */
+#define MANAGER "jp/co/norvitra/NBGI0197/download/KRBackgroundDownloadManager"
+/* KRCocos2dxHelper.RESOURCE_TYPE.RESOURCE_TYPE_TYPE_OTHER's ordinal. */
+#define RESOURCE_TYPE_OTHER 5
+/* The prepared list's asset paths, which of them are still on their way, and how many are not yet stored. */
+#define TARGETS 64
+static char g_targets[TARGETS][512];
+static jboolean g_pending[TARGETS];
+static int g_target_count, g_remaining;
+static jboolean g_want_counts;
+
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_download_KRBackgroundDownloadManager_nativeDownloadRun(JNIEnv *env, jclass c, jobject assetManager, jstring url_list_path) {}
+/* The list (c<N>_download_list.txt): one asset path a line, plain (isEncrypt is not needed: the stand-in's
+ * lists are not encrypted). False when the asset server has no such list. */
 JNIEXPORT jboolean JNICALL Java_jp_co_norvitra_NBGI0197_download_KRBackgroundDownloadManager_nativePrepareDownloadByUrlList(JNIEnv *env, jclass c, jstring path, jboolean isEncrypt) {
+    const char *name = (*env)->GetStringUTFChars(env, path, NULL);
+    char *list = asset_server_get(env, name);
+    (*env)->ReleaseStringUTFChars(env, path, name);
+    g_target_count = 0;
+    if (!list) return JNI_FALSE;
+    for (char *line = strtok(list, "\r\n"); line && g_target_count < TARGETS; line = strtok(NULL, "\r\n")) {
+        snprintf(g_targets[g_target_count++], sizeof g_targets[0], "%s", line);
+    }
+    free(list);
     return JNI_TRUE;
 }
 JNIEXPORT jint JNICALL Java_jp_co_norvitra_NBGI0197_download_KRBackgroundDownloadManager_nativeGetCountOfTargetsByUrlList(JNIEnv *env, jclass c) {
-    return 0;
+    return g_target_count;
 }
-/* With counts wanted, runByUrlListFile's listener waits for a remain count of 0. */
+/* Asks the Java side for each asset of the list (type "other"); with counts wanted, each asset's
+ * answer reports how many are not yet stored, down to 0 (at once for an empty list). */
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_download_KRBackgroundDownloadManager_nativeStartDownloadByUrlList(JNIEnv *env, jclass c, jboolean arg) {
-    if (arg) call_static_void(env, "jp/co/norvitra/NBGI0197/download/KRBackgroundDownloadManager", "didDownloadWithRemainCount", "(I)V", 0);
+    g_want_counts = arg;
+    g_remaining = g_target_count;
+    if (g_remaining == 0 && arg) call_static_void(env, MANAGER, "didDownloadWithRemainCount", "(I)V", 0);
+    for (int i = 0; i < g_target_count; i++) {
+        g_pending[i] = JNI_TRUE;
+        call_static_void(env, MANAGER, "downloadAsset", "(Ljava/lang/String;IILjava/lang/String;JZ)V",
+                (*env)->NewStringUTF(env, g_targets[i]), RESOURCE_TYPE_OTHER, i, (*env)->NewStringUTF(env, ""), (jlong)0, JNI_FALSE);
+    }
 }
-JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_download_KRBackgroundDownloadManager_nativeForcedTermination(JNIEnv *env, jclass c) {}
+/* The run is dropped: answers still on their way count no more. */
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_download_KRBackgroundDownloadManager_nativeForcedTermination(JNIEnv *env, jclass c) {
+    g_target_count = 0;
+    g_want_counts = JNI_FALSE;
+}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_download_KRBackgroundDownloadManager_nativeRemoveByUrlListFile(JNIEnv *env, jclass c, jstring path, jboolean isEncrypt) {}
+
+/* An answer for an asset of the running list: a stored one counts down; a failed one stays counted,
+ * so the list never reaches 0 and the download screen's timeout offers the retry. */
+static void list_asset_answered(JNIEnv *env, jstring assetPath, jboolean stored) {
+    const char *path = (*env)->GetStringUTFChars(env, assetPath, NULL);
+    for (int i = 0; i < g_target_count; i++) {
+        if (!g_pending[i] || strcmp(g_targets[i], path) != 0) continue;
+        g_pending[i] = JNI_FALSE;
+        if (stored) g_remaining--;
+        if (g_want_counts) call_static_void(env, MANAGER, "didDownloadWithRemainCount", "(I)V", g_remaining);
+        break;
+    }
+    (*env)->ReleaseStringUTFChars(env, assetPath, path);
+}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_download_KRBackgroundDownloadManager_nativeDownloadAssetCallbackOnSuccess(JNIEnv *env, jclass c, jstring assetPath, jint resourceType, jint resourceId, jstring md5, jlong size) {
     note(env, "nativeDownloadAssetCallbackOnSuccess", resourceId, assetPath);
+    list_asset_answered(env, assetPath, JNI_TRUE);
 }
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_download_KRBackgroundDownloadManager_nativeDownloadAssetCallbackOnFailure(JNIEnv *env, jclass c, jstring assetPath, jint resourceType, jint resourceId, jint errorCode, jlong size) {
     note(env, "nativeDownloadAssetCallbackOnFailure", errorCode, assetPath);
+    list_asset_answered(env, assetPath, JNI_FALSE);
 }

@@ -2,7 +2,7 @@
  * Plain stand-in for the engine's native library "game" (libgame.so): the engine's start and end
  * and the renderers' init (the scene each is given is noted, see note() in game.h). Nothing is drawn; the stand-in only answers the Java side's
  * handshakes the way the engine would:
- *  - KRCocos2dxActivityFullScreen.end() calls back KRCocos2dxHelper.endCocos();
+ *  - KRCocos2dxActivityFullScreen.end() calls back KRCocos2dxHelper.endCocos() (after the scene's end, scene.c);
  *  - KRCocos2dxManager.endCocos()/immediateEndCocos() call back its endCocosComplete();
  *  - the tab screen's renderer init calls back KRCocos2dxManager's startCocosComplete().
  * Callbacks run on the calling thread through the JNIEnv given; the Java listeners that need the
@@ -53,10 +53,13 @@ static void call_void(JNIEnv *env, jobject o, const char *name) {
 /* ---- jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxActivityFullScreen ---- */
 /* The scene has ended: the Java side starts the next screen and finishes this one. */
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxActivityFullScreen_end(JNIEnv *env, jobject o) {
+    on_scene_end(env, o);
     call_static_void(env, "jp/co/norvitra/NBGI0197/cocos2dx/KRCocos2dxHelper", "endCocos", "()V");
 }
-/* No callback: every caller restarts LDSplash or finishes the screen itself right after. */
-JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxActivityFullScreen_immediateEnd(JNIEnv *env, jobject o) {}
+/* The scene ends, with no callback: every caller restarts LDSplash or finishes the screen itself right after. */
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxActivityFullScreen_immediateEnd(JNIEnv *env, jobject o) {
+    on_scene_end(env, o);
+}
 
 /* ---- jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxManager (o is the singleton) ---- */
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxManager_endCocos(JNIEnv *env, jobject o) {

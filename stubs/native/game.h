@@ -17,10 +17,15 @@ void call_static_void(JNIEnv *env, const char *cls, const char *name, const char
  * nbgi.engine.calls, which a test may read (and clear) to see that an answer reached the engine. */
 void note(JNIEnv *env, const char *name, jlong number, jstring text);
 
+/* GET <asset server>name over plain HTTP, the asset server being the Java side's
+ * LDGlobals.getAssetServerPath(): the body as a malloc'd string for a 200, else NULL. */
+char *asset_server_get(JNIEnv *env, const char *name);
+
 /* Where a scene started by KRCommonCocosRenderer is set up (scene.c). */
 void on_scene_init(JNIEnv *env, jint sceneType, jint sceneParam, jstring sceneSetting);
-/* The scene's other hooks (scene.c): the activity it runs in, the policy answer, a server reply. */
+/* The scene's other hooks (scene.c): the activity it runs in, its end, the policy answer, a server reply. */
 void scene_set_context(JNIEnv *env, jobject context);
+void on_scene_end(JNIEnv *env, jobject screen);
 void on_user_policy(JNIEnv *env, jboolean agreed);
 void on_api_success(JNIEnv *env, jint funcType, jstring json);
 /* The tutorial quest and the gacha effect (scene.c). */

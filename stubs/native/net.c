@@ -1,10 +1,14 @@
 /*
- * Plain stand-in for the engine's native library "game" (libgame.so): the server address and the
- * response data. The server is the stand-in server on this machine, which answers plain JSON, so
- * nothing is decoded.
+ * Plain stand-in for the engine's native library "game" (libgame.so): the server address, the
+ * response data and the asset server's files. The server is the stand-in server on this machine,
+ * which answers plain JSON, so nothing is decoded.
  */
+#include <netdb.h>
 #include <stdio.h>
 #include <stdlib.h>
+#include <string.h>
+#include <sys/socket.h>
+#include <unistd.h>
 #include "game.h"
 
 /* Java System.getProperty(key) copied into buf; returns buf, or NULL when unset. The property is
@@ -41,6 +45,45 @@ JNIEXPORT jstring JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper
 }
 JNIEXPORT jstring JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeGetDevToken(JNIEnv *env, jclass c) {
     return NULL;
+}
+
+/* The asset server's file (game.h). */
+char *asset_server_get(JNIEnv *env, const char *name) {
+    jclass g = (*env)->FindClass(env, "jp/co/norvitra/NBGI0197/utils/LDGlobals");
+    jstring base = (*env)->CallStaticObjectMethod(env, g, (*env)->GetStaticMethodID(env, g, "getAssetServerPath", "()Ljava/lang/String;"));
+    char host[256], path[1024] = "", request[1400], port[8] = "80";
+    const char *b = (*env)->GetStringUTFChars(env, base, NULL);
+    int parts = sscanf(b, "http://%255[^:/]:%7[0-9]%1023s", host, port, path);
+    if (parts < 2) sscanf(b, "http://%255[^:/]%1023s", host, path);
+    (*env)->ReleaseStringUTFChars(env, base, b);
+    struct addrinfo hints = { .ai_family = AF_UNSPEC, .ai_socktype = SOCK_STREAM }, *addr;
+    if (getaddrinfo(host, port, &hints, &addr) != 0) return NULL;
+    int fd = socket(addr->ai_family, addr->ai_socktype, addr->ai_protocol);
+    int connected = fd >= 0 && connect(fd, addr->ai_addr, addr->ai_addrlen) == 0;
+    freeaddrinfo(addr);
+    if (!connected) {
+        if (fd >= 0) close(fd);
+        return NULL;
+    }
+    int n = snprintf(request, sizeof request, "GET %s%s%s HTTP/1.0\r\nHost: %s\r\nConnection: close\r\n\r\n",
+            path[0] ? "" : "/", path, name, host);
+    char *reply = NULL;
+    size_t len = 0;
+    ssize_t got = n < (int)sizeof request && write(fd, request, n) == n ? 1 : -1;
+    while (got > 0) {
+        reply = realloc(reply, len + 4097);
+        got = read(fd, reply + len, 4096);
+        if (got > 0) len += got;
+    }
+    close(fd);
+    if (!reply) return NULL;
+    reply[len] = 0;
+    char *body = strstr(reply, "\r\n\r\n");
+    char *out = NULL;
+    int status = 0;
+    if (body && sscanf(reply, "HTTP/%*s %d", &status) == 1 && status == 200) out = strdup(body + 4);
+    free(reply);
+    return out;
 }
 
 /* ---- jp.co.norvitra.NBGI0197.utils.Crypto ---- */

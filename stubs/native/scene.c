@@ -4,12 +4,18 @@
  * the Java side that the title makes on a device: the user policy, push set-up, the player's data
  * from the server, and on a tap, the way on (the tutorial step the server gives, or home). The
  * tutorial quest reports its parts to the server in turn and ends; the gacha effect ends on a tap.
+ * The scenes that sell (the summons, the stone shop) start and end the Java side's billing manager.
  */
 #include <stddef.h>
 #include "game.h"
 
 #define HELPER "jp/co/norvitra/NBGI0197/cocos2dx/KRCocos2dxHelper"
 #define SCENE_TITLE 29
+/* KRSceneType: the summon scenes (SUMMON_PREMIUM1 to SUMMON_CAMPAIGN, but for the history list) and the stone shop. */
+#define SCENE_SUMMON_PREMIUM1 18
+#define SCENE_SUMMON_HISTORY_LIST 25
+#define SCENE_SUMMON_CAMPAIGN 27
+#define SCENE_SHOP_STONE 31
 /* The stand-in's own function type for the title's user request (handed back by NativeApiTaskCallback). */
 #define FUNC_TITLE_GET_USER 2901
 /* The stand-in's own ids for the scenes that KRCommonCocosRenderer does not start. */
@@ -25,6 +31,8 @@ static jint g_title_flag = -1;
 static jboolean g_policy_refused;
 /* The title's warning (KRTitle.WarningType: 1 penalty, 2 ban): the scene shows it and fetches no user. */
 static jint g_warning;
+/* The screen of the selling scene that started the billing manager, until it ends. */
+static jobject g_billing_screen;
 
 static jboolean helper_bool(JNIEnv *env, const char *name) {
     jclass c = (*env)->FindClass(env, HELPER);
@@ -87,12 +95,26 @@ void on_scene_init(JNIEnv *env, jint sceneType, jint sceneParam, jstring sceneSe
     g_title_flag = -1;
     g_policy_refused = JNI_FALSE;
     g_warning = sceneParam;
+    if ((sceneType >= SCENE_SUMMON_PREMIUM1 && sceneType <= SCENE_SUMMON_CAMPAIGN && sceneType != SCENE_SUMMON_HISTORY_LIST)
+            || sceneType == SCENE_SHOP_STONE) {
+        if (g_billing_screen) (*env)->DeleteGlobalRef(env, g_billing_screen);
+        g_billing_screen = (*env)->NewGlobalRef(env, g_context);
+        call_static_void(env, HELPER, "initBillingManager", "()V");
+    }
     if (sceneType != SCENE_TITLE || g_warning != 0) return;
     if (!helper_bool(env, "getUserPolicyAgree")) {
         call_static_void(env, HELPER, "showUserPolicyPopup", "()V");
         return;
     }
     title_fetch_user(env);
+}
+
+/* An engine screen ends: the selling scene's ends its billing manager. */
+void on_scene_end(JNIEnv *env, jobject screen) {
+    if (!g_billing_screen || !(*env)->IsSameObject(env, screen, g_billing_screen)) return;
+    (*env)->DeleteGlobalRef(env, g_billing_screen);
+    g_billing_screen = NULL;
+    call_static_void(env, HELPER, "finalizeBillingManager", "()V");
 }
 
 /* The user policy popup's answer: agreed goes on; not agreed waits for a tap to show the policy again. */

@@ -1,13 +1,16 @@
 package jp.co.norvitra.NBGI0197;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +33,7 @@ import jp.co.norvitra.NBGI0197.inventory.LDPopTopInventoryItemDetail;
 import jp.co.norvitra.NBGI0197.inventory.LDTabMenuInventoryItems;
 import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQPage;
 import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQTitles;
+import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
 import jp.co.norvitra.NBGI0197.shop.KRPopUnitGachaTicketExchangeConfirm;
 import jp.co.norvitra.NBGI0197.shop.KRPopUnitPointShopExchangeConfirm;
 import jp.co.norvitra.NBGI0197.shop.KRPopUnitPointShopExchangeNotEnough;
@@ -59,12 +63,17 @@ public class ShopMenuTest {
         host.close();
     }
 
-    /** Launcher, title, home; the footer's menu tab opens the engine's menu scene, whose call (as the engine makes it) opens a screen. */
-    private <T extends Activity> T fromMenu(Runnable engineCall, Class<T> screen) throws Exception {
+    /** Launcher, title, home. */
+    private void toHome() throws Exception {
         host.toTitle();
         TestHost.tapSurface(host.top());
         host.runUntil(() -> host.top() instanceof LDTabTop, 15000);
         host.runFor(200);
+    }
+
+    /** Launcher, title, home; the footer's menu tab opens the engine's menu scene, whose call (as the engine makes it) opens a screen. */
+    private <T extends Activity> T fromMenu(Runnable engineCall, Class<T> screen) throws Exception {
+        toHome();
         // the footer's menu tab: LDSplash with next_page KRCommonCocos and the NAVI scene (LDActivityTab.setTabs)
         host.start(new Intent(host.app, LDSplash.class).putExtra("next_page", KRCommonCocos.class)
                 .putExtra("scene_type", KRSceneType.NAVI.ordinal()).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
@@ -196,6 +205,19 @@ public class ShopMenuTest {
         return host.server.requests.toString();
     }
 
+    /** The store's answer to a purchase, once shown: the stand-in store answers unpaid. */
+    private AlertDialog storeAnswer() throws Exception {
+        host.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && "3:Billing Unavailable".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())), 10000);
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** The footer's summon tab on home: the engine's summon scene. */
+    private KRCommonCocos summon() throws Exception {
+        click(R.id.tabSecretBox);
+        return await(KRCommonCocos.class);
+    }
+
     @Test
     public void shopListsItemsAndStonesWithBalances() throws Exception {
         LDTabMenuShopNew shop = fromMenu(KRCocos2dxHelper::goShop, LDTabMenuShopNew.class);
@@ -265,13 +287,21 @@ public class ShopMenuTest {
         assertTrue(!requests().contains("google_purchase_prepared"));
     }
 
+    /** The summon scene's direct purchase asks the server, then the store (unpaid); on a second visit it buys from that visit's screen. */
     @Test
-    public void directGachaPaymentAsksStoreWhichAnswersUnavailable() throws Exception {
-        fromMenu(() -> { }, KRCommonCocos.class);
+    public void directGachaPaymentAsksStoreFromTheCurrentSummonScene() throws Exception {
+        toHome();
+        summon();
         KRCocos2dxHelper.executePurchaseGacha("stone_5", 7);
         runUntilRequest("gold_shop/google_purchase_gacha_prepared");
         assertTrue(requests().contains("gacha_id=7"));
-        host.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000);
+        storeAnswer().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        host.runFor(500); // OK reads the store's purchases again
+        KRCocos2dxHelper.goMyPage();
+        await(LDTabTop.class);
+        KRCommonCocos second = summon();
+        KRCocos2dxHelper.executePurchaseGacha("stone_5", 7);
+        assertSame(second, ((ContextWrapper) storeAnswer().getContext()).getBaseContext());
         assertTrue(!requests().contains("google_purchase_finished"));
     }
 
@@ -304,19 +334,22 @@ public class ShopMenuTest {
         assertEquals(75, host.server.state.path("user").path("gold").asInt());
     }
 
+    /** The engine's stone shop scene (a page transfer from the menu) binds the store while it runs; a purchase asks the server, then the store. */
     @Test
     public void engineDrivesBillingLifecycle() throws Exception {
-        fromMenu(() -> { }, KRCommonCocos.class);
-        KRCocos2dxHelper.initBillingManager();
+        Activity menu = fromMenu(() -> { }, KRCommonCocos.class);
+        KRCocos2dxHelper.goTransferPageId(PageTransfer.Destination.SHOP_STONE.getDestinationId(), null);
+        host.runUntil(() -> host.top() instanceof KRCommonCocos && host.top() != menu, 10000);
         host.runFor(300);
         assertEquals(1, shadowOf(host.app).getBoundServiceConnections().size());
+        ServiceConnection store = shadowOf(host.app).getBoundServiceConnections().get(0);
         KRCocos2dxHelper.putProduct("stone_5", 120f);
         KRCocos2dxHelper.requestProductWithItemIdentifier("stone_5");
         runUntilRequest("gold_shop/google_purchase_prepared");
-        host.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000);
-        KRCocos2dxHelper.finalizeBillingManager();
-        host.runFor(300);
-        assertEquals(1, shadowOf(host.app).getUnboundServiceConnections().size());
+        storeAnswer();
+        KRCocos2dxHelper.goMyPage();
+        await(LDTabTop.class);
+        assertTrue(shadowOf(host.app).getUnboundServiceConnections().toString(), shadowOf(host.app).getUnboundServiceConnections().contains(store));
     }
 
     @Test

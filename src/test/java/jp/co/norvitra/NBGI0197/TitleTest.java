@@ -19,7 +19,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import java.io.File;
 import java.util.Collections;
 
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
@@ -37,8 +36,6 @@ import jp.co.norvitra.NBGI0197.tutorial.KRTutorialSecretBox;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialTypeName;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialVideoSecretBox;
 import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
-
-import klb.android.PlayGroundEngine.KRPlayGroundEngine;
 
 import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
@@ -77,13 +74,6 @@ public class TitleTest {
         TestHost.tapSurface(host.top());
     }
 
-    /** Chapter 1's opening video, as the asset download leaves it. */
-    private static void chapterOneVideoDownloaded() throws Exception {
-        File video = new File(KRPlayGroundEngine.getAssetFullPath("file://external/assets/video/c1_toas_opening.mp4"));
-        video.getParentFile().mkdirs();
-        video.createNewFile();
-    }
-
     private void click(int id) throws Exception {
         View view = host.top().findViewById(id);
         host.runUntil(() -> view.hasOnClickListeners() && view.isEnabled(), 10000);
@@ -95,7 +85,6 @@ public class TitleTest {
     public void tutorialStartRunsQuestPrologueAndOpeningToName() throws Exception {
         host.server.state.with("user").put("tutorial_flag", 2);
         tapThroughTitle();
-        chapterOneVideoDownloaded();
         host.runUntil(() -> host.top() instanceof KRTutorialChapterSelectConfirm, 15000);
         click(R.id.screenChapterSelectConfirmGroup);
         host.runUntil(() -> host.top() instanceof KRTutorialQuest, 10000);
@@ -321,7 +310,6 @@ public class TitleTest {
     @Test
     public void openingVideoSkipsOnTouchOncePlaying() throws Exception {
         host.start(host.launcherIntent());
-        chapterOneVideoDownloaded();
         host.runUntil(() -> host.top() instanceof KRVideoOpening
                 && shadowOf((VideoView) host.top().findViewById(R.id.video)).getCurrentVideoState() == ShadowVideoView.START, 20000);
         Activity opening = host.top();
