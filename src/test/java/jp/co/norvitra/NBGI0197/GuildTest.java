@@ -604,7 +604,6 @@ public class GuildTest {
 
     @Test
     public void profilePopupsGuildButtonLeadsToMyGuild() throws Exception {
-        host.server.state.with("user").put("guild_name", "Blue Lions");
         openGuild();
         tap(R.id.join);
         host.runUntil(() -> host.top() instanceof LDTabGuildJoin, 10000);

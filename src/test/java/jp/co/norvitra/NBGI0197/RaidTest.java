@@ -86,11 +86,11 @@ public class RaidTest {
     @Test
     public void raidProfileFromTheEngineWithFriendAndGuildActions() throws Exception {
         openRaid();
-        KRCocos2dxHelper.showRaidProfilePopup(2002);
+        KRCocos2dxHelper.showRaidProfilePopup(2005);
         host.runUntil(() -> host.top() instanceof KRPopRaidProfile, 10000);
         host.runFor(100);
-        assertEquals("Rival", text(host.top(), R.id.profileName));
-        assertEquals("Night Owls", text(host.top(), R.id.guildName));
+        assertEquals("Yuu", text(host.top(), R.id.profileName));
+        assertEquals("Red Foxes", text(host.top(), R.id.guildName));
         Activity profile = host.top();
         profile.findViewById(R.id.btn_layoutUnFriend).performClick();
         host.start(next(LDPopConfirmation.class)).findViewById(R.id.btnRight).performClick();
@@ -111,7 +111,7 @@ public class RaidTest {
         // To the player's main profile, through the home screen.
         profile.findViewById(R.id.btnToMainProfile).performClick();
         host.runUntil(() -> host.top() instanceof LDTabTop || host.top() instanceof LDModalProfile, 15000);
-        assertEquals("2002", host.top().getIntent().getStringExtra("id"));
+        assertEquals("2005", host.top().getIntent().getStringExtra("id"));
     }
 
     /** A failed profile request leaves the raid screen usable. */

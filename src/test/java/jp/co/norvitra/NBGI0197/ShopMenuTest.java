@@ -648,8 +648,8 @@ public class ShopMenuTest {
     @Test
     public void profileCancelsRequestInvitesToGuildGiftsAndPostsOnWall() throws Exception {
         host.server.state.with("user").put("position_id", 1);
-        ((ArrayNode) host.server.state.get("friendApplied")).add(2002);
-        fromMenu(() -> KRCocos2dxHelper.goProfile(2002, 0), LDModalProfile.class);
+        ((ArrayNode) host.server.state.get("friendApplied")).add(2005);
+        fromMenu(() -> KRCocos2dxHelper.goProfile(2005, 0), LDModalProfile.class);
         runUntilRequest("player/view");
         click(R.id.btn_layoutUnFriend);
         await(LDPopConfirmation.class);
@@ -662,7 +662,7 @@ public class ShopMenuTest {
         click(R.id.btnRight);
         runUntilRequest("guild/invite");
         acknowledge();
-        assertTrue(host.server.state.path("guildInvites").toString().contains("\"person_id\":2002,"));
+        assertTrue(host.server.state.path("guildInvites").toString().contains("\"person_id\":2005,"));
 
         click(R.id.message);
         comment("Nice team!");
@@ -672,7 +672,7 @@ public class ShopMenuTest {
 
     @Test
     public void guildMemberProfileSendsGift() throws Exception {
-        fromMenu(() -> KRCocos2dxHelper.goProfile(2001, 0), LDModalProfile.class);
+        fromMenu(() -> KRCocos2dxHelper.goProfile(2002, 0), LDModalProfile.class);
         runUntilRequest("player/view");
         click(R.id.btn_layoutGuildAccepted);
         await(LDPopConfirmation.class);

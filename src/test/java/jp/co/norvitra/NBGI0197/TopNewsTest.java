@@ -23,6 +23,7 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRSceneType;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
+import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetail;
 
 import org.junit.After;
 import org.junit.Before;
@@ -125,15 +126,21 @@ public class TopNewsTest {
         KRPopIncentiveUnitSelectList select = reach(host, KRPopIncentiveUnitSelectList.class);
         ListView units = (ListView) select.findViewById(R.id.list);
         assertEquals(2, units.getAdapter().getCount());
-        View knight = units.getAdapter().getView(0, null, units);
-        assertEquals("Knight", String.valueOf(((TextView) knight.findViewById(R.id.unitName)).getText()));
-        tap(host, knight.findViewById(R.id.exchangeBtn));
+        View aoi = units.getAdapter().getView(0, null, units);
+        assertEquals("Aoi", String.valueOf(((TextView) aoi.findViewById(R.id.unitName)).getText()));
+        // The unit's image opens its detail at the maximum status.
+        tap(host, aoi.findViewById(R.id.unitImageGroup));
+        KRPopUnitDetail detail = reach(host, KRPopUnitDetail.class);
+        assertEquals("Aoi", String.valueOf(((TextView) detail.findViewById(R.id.warriorName)).getText()));
+        detail.finish();
+        host.runUntil(() -> host.top() == select, 10000);
+        tap(host, aoi.findViewById(R.id.exchangeBtn));
         KRPopIncentiveUnitSelectConfirm confirm = reach(host, KRPopIncentiveUnitSelectConfirm.class);
-        assertEquals("Knight", String.valueOf(((TextView) confirm.findViewById(R.id.unitName)).getText()));
+        assertEquals("Aoi", String.valueOf(((TextView) confirm.findViewById(R.id.unitName)).getText()));
         tap(host, R.id.select);
         LDPopIncentives rewards = reach(host, LDPopIncentives.class);
         ListView list = (ListView) rewards.findViewById(R.id.rewardList);
-        assertEquals("Knight x 1", text(list.getAdapter().getView(0, null, list), R.id.txtItemName));
+        assertEquals("Aoi x 1", text(list.getAdapter().getView(0, null, list), R.id.txtItemName));
         assertTrue(asked(host, "incentive/pay").contains("product_id=81"));
     }
 

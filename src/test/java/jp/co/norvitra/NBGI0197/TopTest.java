@@ -206,7 +206,7 @@ public class TopTest {
         tap(host, R.id.gotoStatus);
         LDPopTopProfile profile = reach(host, LDPopTopProfile.class);
         assertEquals("5,200", text(profile, R.id.attack));
-        assertEquals("Blue Moon", text(profile, R.id.guildName));
+        assertEquals("Blue Lions", text(profile, R.id.guildName));
         assertEquals("Rice ball", text(profile, R.id.food_name));
         tap(host, R.id.guild);
         host.step(50);
