@@ -188,8 +188,9 @@ public class GachaTest {
         assertEquals(5000, host.top().getIntent().getIntExtra("monthly_limit", 0));
         host.top().findViewById(R.id.btn_ok).performClick();
         host.runUntil(() -> count("gold_shop/google_purchase_gacha_prepared") == 1, 10000);
-        // The store says billing is unavailable; after OK the top is usable again.
-        host.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 10000);
+        // The store says billing is unavailable (the request's progress dialog is an AlertDialog too); after OK the top is usable again.
+        host.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && "3:Billing Unavailable".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())), 10000);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         host.runUntil(() -> host.top() == box && !box.isScreenLocked(), 10000);
         assertEquals(0, count("gold_shop/google_purchase_finished"));

@@ -269,7 +269,7 @@ public class ShopMenuTest {
         click(R.id.btn_ok);
         runUntilRequest("gold_shop/google_purchase_prepared");
         assertTrue(requests().contains("birthday=19900101"));
-        host.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000);
+        storeAnswer();
         assertTrue(host.top() instanceof LDTabMenuShopNew);
         assertTrue(!requests().contains("google_purchase_finished"));
         assertEquals(25, host.server.state.path("user").path("gold").asInt());
@@ -300,8 +300,9 @@ public class ShopMenuTest {
         KRCocos2dxHelper.executePurchaseGacha("stone_5", 7);
         runUntilRequest("gold_shop/google_purchase_gacha_prepared");
         assertTrue(requests().contains("gacha_id=7"));
-        storeAnswer().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        host.runFor(500); // OK reads the store's purchases again
+        AlertDialog answer = storeAnswer();
+        answer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        host.runUntil(() -> !answer.isShowing(), 10000); // OK reads the store's purchases again
         KRCocos2dxHelper.goMyPage();
         await(LDTabTop.class);
         KRCommonCocos second = summon();
@@ -640,7 +641,7 @@ public class ShopMenuTest {
         row(R.id.shop_coins_list, "50 Stones").findViewById(R.id.shop_rec_item_buy).performClick();
         runUntilRequest("gold_shop/google_purchase_prepared");
         assertTrue(requests().contains("product_id=stone_50"));
-        host.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000);
+        storeAnswer();
         assertTrue(host.top() instanceof LDPopMenuShopCoins);
         assertTrue(!requests().contains("google_purchase_finished"));
     }

@@ -64,6 +64,8 @@ public final class TestHost implements AutoCloseable {
         shadowOf(app.getPackageManager()).addServiceIfNotPresent(component);
         shadowOf(app.getPackageManager()).addIntentFilterForService(component, new IntentFilter(InAppBillingService.ACTION_BIND));
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, store.onBind(bind));
+        // As on a device, unbinding reports no disconnect to the connection (Robolectric's default does).
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
     }
 
     /** The launcher's intent for the manifest's MAIN/LAUNCHER activity. */

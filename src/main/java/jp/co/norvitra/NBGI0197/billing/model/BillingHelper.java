@@ -42,6 +42,7 @@ public final class BillingHelper
   int purchaseRequestCode;
   String purchaseSku;
   OnPurchaseFinishedListener purchaseListener;
+  boolean disposed;
 
   public interface OnSetupFinishedListener
   {
@@ -233,7 +234,10 @@ public final class BillingHelper
         {
           public void run()
           {
-            listener.onInventoryFinished(finalResult, inventory);
+            if(!disposed)
+            {
+              listener.onInventoryFinished(finalResult, inventory);
+            }
           }
         });
       }
@@ -283,7 +287,10 @@ public final class BillingHelper
         {
           public void run()
           {
-            listener.onConsumeFinished(result);
+            if(!disposed)
+            {
+              listener.onConsumeFinished(result);
+            }
           }
         });
       }
@@ -305,7 +312,10 @@ public final class BillingHelper
         {
           public void run()
           {
-            listener.onConsumeMultiFinished(purchases, results);
+            if(!disposed)
+            {
+              listener.onConsumeMultiFinished(purchases, results);
+            }
           }
         });
       }
@@ -325,8 +335,12 @@ public final class BillingHelper
     }
   }
 
+  /**
+   * Unbinds the service. Queries and consumes still running hand on no result after this.
+   */
   public final void dispose()
   {
+    this.disposed = true;
     if(this.connection != null)
     {
       this.context.unbindService(this.connection);
