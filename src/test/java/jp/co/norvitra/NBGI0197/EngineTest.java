@@ -33,6 +33,7 @@ import jp.co.norvitra.NBGI0197.cocos2dx.NativeMapTaskCallback;
 import jp.co.norvitra.NBGI0197.cocos2dx.NativeQuestTaskCallback;
 import jp.co.norvitra.NBGI0197.cocos2dx.NativeRaidTaskCallback;
 import jp.co.norvitra.NBGI0197.cocos2dx.QuestManager;
+import jp.co.norvitra.NBGI0197.custom.activities.KRPop;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.download.KRBackgroundDownloadManager;
@@ -283,21 +284,24 @@ public class EngineTest {
         waitFor("nativeCallbackSimplePopup 4242");
     }
 
-    // E6: popups open at the same time keep their own callbacks (a simple, a confirm cancelled, a simple).
+    // E6: popups asked at once stack in the order asked; closed from the top, each hands the engine its own callback.
     @Test
     public void openPopupsKeepTheirOwnCallbacks() throws Exception {
         LDActivity menu = open(KRCommonCocos.class, PageTransfer.Destination.SETTINGS);
-        KRCocos2dxSimplePopupHelper.showSimplePopup(menu, "t", "Saved", 1L);
-        KRCocos2dxSimplePopupHelper.showConfirmPopup(menu, "t", "Leave?", "Yes", "No", 21L, 22L);
-        KRCocos2dxSimplePopupHelper.showSimplePopup(menu, "t", "Again", 3L);
-        ShadowActivity shadow = shadowOf(menu);
-        int last = shadow.getNextStartedActivityForResult().requestCode;
-        int confirm = shadow.getNextStartedActivityForResult().requestCode;
-        int first = shadow.getNextStartedActivityForResult().requestCode;
-        shadow.callOnActivityResult(last, Activity.RESULT_OK, null);
-        shadow.callOnActivityResult(confirm, Activity.RESULT_CANCELED, null);
-        shadow.callOnActivityResult(first, Activity.RESULT_OK, null);
-        assertTrue(engineGot().endsWith("nativeCallbackSimplePopup 3 \nnativeCallbackSimplePopup 22 \nnativeCallbackSimplePopup 1 \n"));
+        KRCocos2dxSimplePopupHelper.showSimplePopup(menu, "t", "Saved", 501L);
+        KRCocos2dxSimplePopupHelper.showConfirmPopup(menu, "t", "Leave?", "Yes", "No", 611L, 612L);
+        KRCocos2dxSimplePopupHelper.showSimplePopup(menu, "t", "Again", 503L);
+        host.runUntil(() -> host.stack.size() >= 3 && host.top() instanceof LDPopAcknowledgement
+                && "Again".equals(((TextView) host.top().findViewById(R.id.message)).getText().toString()), 5000);
+        host.top().findViewById(R.id.btnClose).performClick();
+        waitFor("nativeCallbackSimplePopup 503");
+        host.runUntil(() -> host.top() instanceof KRPop, 5000);
+        host.top().findViewById(R.id.btnLeft).performClick();
+        waitFor("nativeCallbackSimplePopup 612");
+        host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 5000);
+        host.top().findViewById(R.id.btnClose).performClick();
+        waitFor("nativeCallbackSimplePopup 501");
+        assertTrue(engineGot().endsWith("nativeCallbackSimplePopup 503 \nnativeCallbackSimplePopup 612 \nnativeCallbackSimplePopup 501 \n"));
     }
 
     // E5, E7: pickers and text input answer the engine.

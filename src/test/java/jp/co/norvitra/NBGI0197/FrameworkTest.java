@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -203,9 +204,10 @@ public class FrameworkTest {
         int[] buttons = {R.id.goldBtn, R.id.guild, R.id.support_id};
         for (int button : buttons) {
             top.findViewById(R.id.gotoStatus).performClick();
+            TestHost.idleUntil(() -> shadowOf(top).peekNextStartedActivityForResult() != null, 5000);
+            assertEquals(10500, shadowOf(top).peekNextStartedActivityForResult().requestCode);
             await(LDPopTopProfile.class);
             Activity popup = host.top();
-            assertEquals(10500, shadowOf(top).getNextStartedActivityForResult().requestCode);
             assertEquals("6,100", ((TextView) popup.findViewById(R.id.attack)).getText().toString());
             popup.findViewById(button).performClick();
             host.step(20);
@@ -222,6 +224,21 @@ public class FrameworkTest {
             shadowOf(host.app).clearNextStartedActivities();
             host.runFor(600);
         }
+    }
+
+    // The history page opened by the engine's menu: its link to the gift log opens the news screen on that tab.
+    @Test
+    public void historyPageLinkOpensTheGiftLog() throws Exception {
+        home(host.launcherIntent()).findViewById(R.id.tabMenu).performClick();
+        await(KRCommonCocos.class);
+        host.runFor(400);
+        host.top().runOnUiThread(() -> KRCocos2dxHelper.goHistory());
+        await(LDTabWebView.class);
+        WebView web = (WebView) host.top().findViewById(R.id.webview);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "localappli://transfer?transfer_page_id=100004&transfer_page_parameter=0"));
+        await(LDTabNews.class);
+        host.runUntil(() -> request("gift/list") != null, 10000);
+        assertEquals(View.VISIBLE, host.top().findViewById(R.id.gift_log_secret_box).getVisibility());
     }
 
     @Test

@@ -93,7 +93,8 @@ public class RaidTest {
         assertEquals("Red Foxes", text(host.top(), R.id.guildName));
         Activity profile = host.top();
         profile.findViewById(R.id.btn_layoutUnFriend).performClick();
-        host.start(next(LDPopConfirmation.class)).findViewById(R.id.btnRight).performClick();
+        host.runUntil(() -> host.top() instanceof LDPopConfirmation, 5000);
+        host.top().findViewById(R.id.btnRight).performClick();
         host.runUntil(() -> count("friend/applyingComplete") == 1, 10000);
         host.runUntil(() -> host.top() instanceof LDPopAcknowledgement, 10000);
         host.top().finish();
@@ -101,7 +102,8 @@ public class RaidTest {
         assertEquals(host.app.getString(R.string.friend_pending), text(profile, R.id.btn_friend));
         host.runFor(600);
         profile.findViewById(R.id.btn_layoutGuildPending).performClick();
-        host.start(next(LDPopConfirmation.class)).findViewById(R.id.btnRight).performClick();
+        host.runUntil(() -> host.top() instanceof LDPopConfirmation, 5000);
+        host.top().findViewById(R.id.btnRight).performClick();
         host.runUntil(() -> count("guild/invite") == 1, 10000);
         host.runFor(300);
         assertEquals(host.app.getString(R.string.labelGuildPending), text(profile, R.id.btn_addGuild));

@@ -20,9 +20,13 @@ import android.widget.VideoView;
 import com.android.vending.billing.InAppBillingService;
 
 import java.time.Duration;
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
@@ -32,19 +36,23 @@ import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowVideoView;
 
 /**
  * What the device does for the app in tests and in the start command: the stand-in game server (its URL handed to the
  * engine stand-in by the nbgi.server.url setting), the store's billing service registered as the device's store would
- * be, the task's activity stack (start, results, CLEAR_TOP and singleTop, the top window's focus), the media player
- * finishing a video, and the main looper run with its clock going on while background requests finish.
+ * be, the task's activity stack (starts in the order asked, results to the asker, CLEAR_TOP and singleTop, the top
+ * window's focus), the media player finishing a video, and the main looper run with its clock going on while background
+ * requests finish.
  */
 public final class TestHost implements AutoCloseable {
     public final StandInServer server;
     public final Application app = RuntimeEnvironment.getApplication();
     /** The task's activities, bottom first. */
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<ActivityController<? extends Activity>>();
+    /** For an activity started for a result: the activity that asked for it and its request code. */
+    private final Map<Activity, Map.Entry<Activity, Integer>> requests = new HashMap<Activity, Map.Entry<Activity, Integer>>();
     private final Set<View> prepared = new HashSet<View>();
     private final Set<View> completed = new HashSet<View>();
     /** The device's clock at the last close: it goes on across launches in one process, where Robolectric starts each test's clock anew. */
@@ -115,8 +123,8 @@ public final class TestHost implements AutoCloseable {
         // Below the top, the activity was stopped: a new intent restarts it first, as the system does.
         boolean stopped = existing >= 0 && existing < stack.size() - 1;
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && existing >= 0) {
-            while (stack.size() > existing + 1) stack.remove(stack.size() - 1).pause().stop().destroy();
-            if (!singleTop) stack.remove(existing).pause().stop().destroy();
+            while (stack.size() > existing + 1) stack.remove(stack.size() - 1).close();
+            if (!singleTop) stack.remove(existing).close();
         }
         if (singleTop && top() != null && top().getClass().getName().equals(name)) {
             ActivityController<? extends Activity> controller = stack.get(stack.size() - 1);
@@ -133,30 +141,43 @@ public final class TestHost implements AutoCloseable {
     }
 
     /**
-     * One step of the device: the main looper runs for ms (its clock going on), the next activity the app asked for is
-     * started, finished activities leave the stack and hand their result to the one below, and a playing video ends.
+     * One step of the device: the main looper runs for ms (its clock going on), the activities the app asked for are
+     * started in the order asked, finished activities leave the stack and hand their result to the activity that asked
+     * for it (none if that one has gone), and a playing video ends.
      */
     public void step(long ms) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         Thread.sleep(ms / 2);
-        Intent next = shadowOf(app).getNextStartedActivity();
-        if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
-            start(next);
+        // Robolectric hands out the newest first; the asker is the screen that was on top while they were asked.
+        List<Intent> asked = new ArrayList<Intent>();
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) asked.add(0, next);
+        Map<Intent, Integer> requestCodes = new IdentityHashMap<Intent, Integer>();
+        for (IntentForResult next = shadowOf(app).getNextStartedActivityForResult(); next != null; next = shadowOf(app).getNextStartedActivityForResult()) {
+            requestCodes.put(next.intent, next.requestCode);
         }
+        Activity asker = top();
+        for (Intent next : asked) {
+            if (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) continue;
+            Activity started = start(next);
+            Integer requestCode = requestCodes.get(next);
+            if (requestCode != null && requestCode >= 0) requests.put(started, new AbstractMap.SimpleEntry<Activity, Integer>(asker, requestCode));
+        }
+        // Finished activities leave; if the top was among them, the one now on top comes back once.
+        boolean uncovered = false;
         for (int i = stack.size() - 1; i >= 0; i--) {
             Activity activity = stack.get(i).get();
             if (!activity.isFinishing()) continue;
-            boolean wasTop = i == stack.size() - 1;
+            uncovered |= i == stack.size() - 1;
             // The result as finish() handed it on (a copy: onDestroy may empty the activity's own intent).
-            Intent request = new Intent(activity.getIntent());
             Intent result = shadowOf(activity).getResultIntent() == null ? null : new Intent(shadowOf(activity).getResultIntent());
-            stack.remove(i).pause().stop().destroy();
-            if (wasTop && !stack.isEmpty()) {
-                Activity below = top();
-                shadowOf(below).receiveResult(request, shadowOf(activity).getResultCode(), result);
-                stack.get(stack.size() - 1).restart().resume().windowFocusChanged(true);
+            // Paused once: a screen that finished while starting the next one was paused then.
+            stack.remove(i).close();
+            Map.Entry<Activity, Integer> request = requests.remove(activity);
+            if (request != null && request.getKey() != null && !request.getKey().isFinishing() && !request.getKey().isDestroyed()) {
+                shadowOf(request.getKey()).callOnActivityResult(request.getValue(), shadowOf(activity).getResultCode(), result);
             }
         }
+        if (uncovered && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume().windowFocusChanged(true);
         if (top() != null) playVideos(top().getWindow().getDecorView());
     }
 
@@ -204,7 +225,7 @@ public final class TestHost implements AutoCloseable {
     @Override
     public void close() {
         deviceClock = android.os.SystemClock.uptimeMillis() + 1000;
-        for (int i = stack.size() - 1; i >= 0; i--) stack.get(i).pause().stop().destroy();
+        for (int i = stack.size() - 1; i >= 0; i--) stack.get(i).close();
         System.clearProperty("nbgi.server.url");
         server.close();
     }

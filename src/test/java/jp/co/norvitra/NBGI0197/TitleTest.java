@@ -177,6 +177,8 @@ public class TitleTest {
         reachTitle();
         host.runUntil(() -> host.top() instanceof LDExtDownloaderActivity
                 && host.top().findViewById(R.id.ext_downloader_startbtn).getVisibility() == View.VISIBLE, 25000);
+        host.runFor(100);
+        assertTrue(host.top() instanceof LDExtDownloaderActivity);
         // Chapters 1 and 2 (the server's downloadFlgInfo) counted, both done.
         assertEquals("2/2", text(R.id.progressCountText));
         assertTrue(KRSharedPref.getDownloadCompleteChapter(2) && !KRSharedPref.getDownloadCompleteChapter(3));
