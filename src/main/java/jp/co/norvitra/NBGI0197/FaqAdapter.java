@@ -67,6 +67,7 @@ public final class FaqAdapter extends BaseAdapter {
         if (id == null) {
             convertView.setVisibility(View.GONE);
         } else {
+            convertView.setVisibility(View.VISIBLE);
             if (shownIds.size() < 5) {
                 shownIds.add(id);
             }
