@@ -121,6 +121,7 @@ public class FriendListAdapter extends BaseAdapter implements Cleanable
         if (id == null) {
             view.setVisibility(View.GONE);
         } else {
+            view.setVisibility(View.VISIBLE);
             // Records at most the first 5 ids bound. getView runs again on scroll and rebind, so
             // the same id can be added more than once before the cap is reached.
             if (selectedIds.size() < 5) {
