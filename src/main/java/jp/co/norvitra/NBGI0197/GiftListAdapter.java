@@ -113,6 +113,7 @@ public final class GiftListAdapter extends BaseAdapter implements Cleanable
         if (id == null) {
             view.setVisibility(View.GONE);
         } else {
+            view.setVisibility(View.VISIBLE);
 
             // Records at most the first 6 ids bound. Rebinding the same row can add its id again
             // before the cap is reached.
