@@ -95,6 +95,9 @@ public class KRC2PrologueActivity extends LDActivityFullScreen {
 			public void onControlledClick(View v) {
 				// Marking the download finished lets finishIfReady leave at once without waiting
 				// for the remaining targets. The chapter is not recorded as complete on this path.
+				KRBackgroundDownloadManager.downloadAssetCancelAll();
+				KRBackgroundDownloadManager.stop();
+				KRExtDownloader.setCallbackListener(null);
 				downloadFinished = true;
 				skipPrologue();
 			}
@@ -320,6 +323,7 @@ public class KRC2PrologueActivity extends LDActivityFullScreen {
 		findViewById(R.id.prologueBgImage2).clearAnimation();
 
 		stopDotTimer();
+		stopPrologueTimer();
 
 		runOnUiThread(new Runnable() {
 			@Override
@@ -338,6 +342,9 @@ public class KRC2PrologueActivity extends LDActivityFullScreen {
 
 	@Override
 	protected void onDestroy() {
+
+		stopDotTimer();
+		stopPrologueTimer();
 
 		// The typed arrays are recycled here because they are read until the last fade.
 		if (textImagePaths != null) {
@@ -662,6 +669,9 @@ public class KRC2PrologueActivity extends LDActivityFullScreen {
 	}
 
 	void onDownloadComplete() {
+		if (downloadFinished) {
+			return;
+		}
 		// バックグランドダウンロードを停止.
 		KRBackgroundDownloadManager.downloadAssetCancelAll();
 		KRBackgroundDownloadManager.stop();
