@@ -209,8 +209,12 @@ public class KRPopWebView extends LDActivityPop {
 								try {
 									startActivity(intent2);
 								} catch (Exception e) {
-									intent = new Intent(Intent.ACTION_VIEW, Uri.parse(additionalUrl));
-									startActivity(intent);
+									try {
+										intent = new Intent(Intent.ACTION_VIEW, Uri.parse(additionalUrl));
+										startActivity(intent);
+									} catch (Exception e2) {
+										LDLog.d(TAG, e2.getMessage());
+									}
 								}
 								return true;
 							} else if (pageId == Destination.FACE_CHAT_FROM_LIMITED_QEUST_WEBVIEW.getDestinationId()) {
@@ -254,7 +258,11 @@ public class KRPopWebView extends LDActivityPop {
 						}
 					} else if (uri.getScheme().equals("market")) {
 						Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-						startActivity(intent);
+						try {
+							startActivity(intent);
+						} catch (final ActivityNotFoundException e) {
+							LDLog.d(TAG, e.getMessage());
+						}
 						return true;
 					} else if (uri.getScheme().equals("fb")) {
 						Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -270,7 +278,11 @@ public class KRPopWebView extends LDActivityPop {
 					} else if (uri.getScheme().equals("mailto")) {
 						Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
 						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-						startActivity(intent);
+						try {
+							startActivity(intent);
+						} catch (final ActivityNotFoundException e) {
+							LDLog.d(TAG, e.getMessage());
+						}
 						return true;
 					} else if (!uri.getScheme().equals("http") && !uri.getScheme().equals("https")) {
 						Intent intent = new Intent(Intent.ACTION_VIEW, uri);

@@ -295,6 +295,19 @@ public class TopTest {
     }
 
     @Test
+    public void landingPageStoreLinkWithoutAStoreAppKeepsThePage() throws Exception {
+        ObjectNode landing = host.server.state.with("top").putObject("landingPageInfo");
+        landing.put("announceId", 78);
+        landing.put("dateOpen", "2026-12-15 00:00:00");
+        reachHome(host);
+        KRPopWebView page = reach(host, KRPopWebView.class);
+        WebView web = (WebView) page.findViewById(R.id.webview);
+        shadowOf(host.app).checkActivities(true);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "market://details?id=jp.co.norvitra.NBGI0197"));
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
     public void reviewPromptOpensTheStoreOnceConfirmed() throws Exception {
         host.server.state.with("user").put("story_vital", 2);
         host.server.state.with("user").put("story_vital_recover_seconds", 3360);
