@@ -286,7 +286,7 @@ public class KRVideoOpening extends LDActivityFullScreen {
 
 	/**
 	 * On success, the user is marked as a tutorial user and the next tutorial screen opens. On
-	 * failure, nothing happens and this activity stays open.
+	 * failure, this activity closes without marking the tutorial as complete.
 	 */
 	private void completeTutorial() {
 		// チュートリアル完了API実行
@@ -295,6 +295,7 @@ public class KRVideoOpening extends LDActivityFullScreen {
 		LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("tutorial", "index", params);
 		task.setContext(this);
 		task.setEnabledDialog(true);
+		task.setOverrideOnFailure(true);
 		task.setCallback(new TaskCallback() {
 			@Override
 			public void onSuccess(Object data) {
@@ -310,6 +311,7 @@ public class KRVideoOpening extends LDActivityFullScreen {
 
 			@Override
 			public void onFailure(String msg, Object data, int code) {
+				finish();
 			}
 		});
 		task.execute();

@@ -25,6 +25,7 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRTitle;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmationOutsideCloseFalse;
+import jp.co.norvitra.NBGI0197.download.KRBackgroundDownloadManager;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
 import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicyNotAgree;
@@ -36,6 +37,8 @@ import jp.co.norvitra.NBGI0197.tutorial.KRTutorialSecretBox;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialTypeName;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialVideoSecretBox;
 import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
+
+import klb.android.PlayGroundEngine.KRPlayGroundEngine;
 
 import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
@@ -322,5 +325,25 @@ public class TitleTest {
         opening.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         assertTrue(opening.isFinishing());
         host.runUntil(() -> host.top() instanceof KRTitle || host.top() instanceof KRPopUserPolicy, 10000);
+    }
+
+    /** The tutorial opening touched to its end while the server fails the report: the screen closes, not left dead. */
+    @Test
+    public void tutorialOpeningClosesWhenItsReportFails() throws Exception {
+        host.server.state.with("user").put("tutorial_flag", 1);
+        host.toTitle();
+        // Chapter 1's opening, fetched as the chapter's download list does.
+        KRBackgroundDownloadManager.downloadAsset("video/c1_toas_opening.mp4", KRCocos2dxHelper.RESOURCE_TYPE.RESOURCE_TYPE_TYPE_OTHER.ordinal(), 0, "", 0, false);
+        host.runUntil(() -> KRPlayGroundEngine.getAssetFullPath("asset://assets/video/c1_toas_opening.mp4") != null, 10000);
+        TestHost.tapSurface(host.top());
+        host.runUntil(() -> host.top() instanceof KRVideoOpening
+                && shadowOf((VideoView) host.top().findViewById(R.id.video)).getCurrentVideoState() == ShadowVideoView.START, 20000);
+        Activity opening = host.top();
+        ((VideoView) opening.findViewById(R.id.video)).seekTo(500);
+        host.server.statusOnce.put("tutorial/index", 500);
+        long now = SystemClock.uptimeMillis();
+        opening.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        host.runUntil(() -> asked("page=opening"), 10000);
+        host.runUntil(opening::isFinishing, 10000);
     }
 }
