@@ -326,6 +326,9 @@ public class KRWidePopWebView extends LDActivityPop {
 									}
 									catch (Exception e) {
 										//起動先に適合するアクティビティがないときはパラメータ内のURLへ遷移
+										if (null == transferAdditionalParameter) {
+											return true;
+										}
 										intent = new Intent(Intent.ACTION_VIEW, Uri.parse(transferAdditionalParameter));
 									}
 								}
@@ -360,7 +363,12 @@ public class KRWidePopWebView extends LDActivityPop {
 										return true;
 									}
 								}
-								startActivity(intent);
+								try {
+									startActivity(intent);
+								}
+								catch (ActivityNotFoundException e) {
+									LDLog.d(LOG_TAG, e.getMessage());
+								}
 							}
 							return true;
 						}
@@ -382,7 +390,12 @@ public class KRWidePopWebView extends LDActivityPop {
 						if (uri.getScheme().equals("market")) {
 							// Googleplayに遷移
 							Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-							startActivity(intent);
+							try {
+								startActivity(intent);
+							}
+							catch (ActivityNotFoundException e) {
+								LDLog.d(LOG_TAG, e.getMessage());
+							}
 							return true;
 						}
 						else if (uri.getScheme().equals("fb")) {
@@ -400,7 +413,12 @@ public class KRWidePopWebView extends LDActivityPop {
 						else if (uri.getScheme().equals("mailto")) {
 							Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
 							intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-							startActivity(intent);
+							try {
+								startActivity(intent);
+							}
+							catch (ActivityNotFoundException e) {
+								LDLog.d(LOG_TAG, e.getMessage());
+							}
 							return true;
 						}
 						else if (!uri.getScheme().equals("http") && !uri.getScheme().equals("https")) {
