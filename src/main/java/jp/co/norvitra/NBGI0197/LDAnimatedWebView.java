@@ -83,6 +83,9 @@ public class LDAnimatedWebView extends LDActivityFullScreen {
 			@Override
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				super.onPageStarted(view, url, favicon);
+				if (progressDialog != null && progressDialog.isShowing()) {
+					progressDialog.dismiss();
+				}
 				progressDialog = new LDProgressDialog(LDAnimatedWebView.this);
 				progressDialog.show();
 				progressDialog.setContent(R.layout.custom_dialog_layout, R.id.img, R.id.img2);
@@ -114,7 +117,7 @@ public class LDAnimatedWebView extends LDActivityFullScreen {
 							
 							view.loadUrl(urlNew);
 							
-							return false;
+							return true;
 						}
 					}
 					else if ("play_sound".equals( uri.getHost())) {
