@@ -581,6 +581,7 @@ public class LDModalProfile extends LDActivityTabChild {
                                         intent.putExtra( "msg", getResources().getString( R.string.errPostComment ) );
                                         intent.putExtra( "title", getResources().getString( R.string.postComment ) );
                                         startActivityTranslucent( intent );
+                                        return;
                                     }
 
                                     // 投稿完了ポップアップを表示し、閉じた後に掲示板を更新
