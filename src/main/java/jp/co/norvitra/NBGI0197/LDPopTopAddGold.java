@@ -145,6 +145,10 @@ public class LDPopTopAddGold extends LDActivityPop
                 String goldStr = LDUtilities.formatNum(Integer.valueOf(LDUser.GOLD), "#,###");
                 // The refresh reads LDUser.GOLD rather than the intent's gold, and updates
                 // whichever view currentOnly chose.
+                if (getIntent().getBooleanExtra("currentOnly", false))
+                {
+                    goldStr += getResources().getString(R.string.label_gold_unit);
+                }
                 currentGoldView.setText(goldStr);
 
                 // 成功／失敗チェック
