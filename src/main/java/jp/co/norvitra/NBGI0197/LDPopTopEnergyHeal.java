@@ -93,7 +93,7 @@ public class LDPopTopEnergyHeal extends LDActivityPop
             case 1:
                 // 所持資金を更新
                 String goldStr = LDUtilities.formatNum(Integer.valueOf(LDUser.GOLD), "#,###");
-                ((TextView) findViewById(R.id.current_gold_only)).setText(goldStr);
+                ((TextView) findViewById(R.id.current_gold_only)).setText(goldStr + getResourceString(R.string.label_gold_unit));
 
                 break;
         }
