@@ -59,8 +59,8 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
     private String userCode;
     private LDMoreButton moreButton;
     /**
-     * This starts at 1 and is changed only by the more button. Tab switches and resumes reload
-     * this page, not page 1.
+     * This starts at 1 and is raised by the more button. Tab switches and resumes set it back to
+     * 1 and reload from the first page.
      */
     private int currentPage = 1;
 
@@ -75,7 +75,7 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
         selectedTab = getIntent().getIntExtra("selectedTab", friendsTab);
 
         // Records the requested page and loads it. Whether the rows are appended or replace the
-        // list is decided later by moreButton.getPage().
+        // list is decided later by the requested page.
         moreButton = new LDMoreButton(getApplicationContext()) {
             @Override
             protected void onControlledClick(int page) {
@@ -168,7 +168,7 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
     }
 
     /**
-     * The friends tab clears the search text, hides the keyboard and reloads currentPage. The
+     * The friends tab clears the search text, hides the keyboard and reloads from page 1. The
      * search tab only swaps visibility. Any other index is stored and logged, and the containers
      * stay as they were.
      */
@@ -180,6 +180,7 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
             getSearchInput().setText("");
             ((LinearLayout) findViewById(R.id.friend_search_container)).setVisibility(View.GONE);
             ((RelativeLayout) findViewById(R.id.friend_container)).setVisibility(View.VISIBLE);
+            currentPage = 1;
             loadFriends(currentPage);
         } else if (selectedTab == searchTab) {
             ((LinearLayout) findViewById(R.id.friend_search_container)).setVisibility(View.VISIBLE);
@@ -194,7 +195,7 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
      * the more button and the rows. Nothing happens on failure, so the list keeps its previous
      * rows.
      */
-    private void loadFriends(int page) {
+    private void loadFriends(final int page) {
         List<NameValuePair> data = new ArrayList<NameValuePair>();
         data.add(new BasicNameValuePair("page", String.valueOf(page)));
         LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("friend", "search_friends", data);
@@ -258,9 +259,9 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
                     }
                 }
 
-                // moreButton.getPage() is updated here only while is_all_record is false. A page
-                // above 1 appends rows; otherwise the list is replaced.
-                if (moreButton.getPage() > 1) {
+                // moreButton.getPage() is updated here only while is_all_record is false. A
+                // requested page above 1 appends rows; otherwise the list is replaced.
+                if (page > 1) {
                     friendListAdapter.appendItems(rows);
                 } else {
                     friendListAdapter.setItems(rows);
@@ -291,6 +292,7 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
         if (LDAPIRequest2.SHOW_POPUP) {
             if (refreshOnResume && selectedTab == friendsTab) {
                 LDLog.v("morgan", "HERE ----- !!!");
+                currentPage = 1;
                 loadFriends(currentPage);
             }
         } else {

@@ -40,6 +40,7 @@ import jp.co.norvitra.NBGI0197.shop.KRPopUnitPointShopExchangeNotEnough;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
 
 import org.codehaus.jackson.node.ArrayNode;
+import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -569,6 +570,36 @@ public class ShopMenuTest {
         runUntilRequest("friend/annulmentComplete");
         acknowledge();
         assertEquals(0, host.server.state.path("friends").size());
+    }
+
+    @Test
+    public void friendListShowsEachFriendOnceAfterMoreAndAProfile() throws Exception {
+        ArrayNode players = (ArrayNode) host.server.state.get("players");
+        ArrayNode friendIds = host.server.state.putArray("friends");
+        for (int i = 0; i < 11; i++) {
+            ObjectNode friend = players.addObject();
+            friend.putAll((ObjectNode) players.get(0));
+            friend.put("id", 3000 + i);
+            friend.put("name", "Friend " + i);
+            friendIds.add(3000 + i);
+        }
+        LDTabMenuFriendList friends = fromMenu(KRCocos2dxHelper::goFrindList, LDTabMenuFriendList.class);
+        runUntilRequest("friend/search_friends");
+        ListView list = friends.findViewById(R.id.list_friend_approved);
+        list.setSelection(list.getCount() - 1);
+        host.step(500);
+        list.findViewById(R.id.more).performClick();
+        host.runUntil(() -> list.getAdapter().getCount() - list.getFooterViewsCount() == 11, 10000);
+        row(R.id.list_friend_approved, "Friend 10").findViewById(R.id.charaListImage).performClick();
+        await(LDModalProfile.class);
+        runUntilRequest("player/view");
+        host.runFor(300);
+        host.top().onBackPressed();
+        await(LDTabMenuFriendList.class);
+        host.runFor(500);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount() - list.getFooterViewsCount(); i++) shown.append(texts(list.getAdapter().getView(i, null, list)));
+        assertEquals(shown.toString(), shown.indexOf("Friend 10|"), shown.lastIndexOf("Friend 10|"));
     }
 
     @Test
