@@ -1356,6 +1356,7 @@ public class LDTabSecretBox extends LDActivityTabTop
                 }
             }
             else if (resultCode == 15) {
+                unlockScreen();
                 // The only tab is rebuilt only when its tickets are used up.
                 if (onlyGachaTicketCount == 0 && this.isOnlyGachaTab) {
                     finish();
