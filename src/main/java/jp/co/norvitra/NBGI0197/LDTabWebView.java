@@ -275,7 +275,11 @@ public class LDTabWebView extends LDActivityTabChild {
 					} else if (uri.getScheme().equals("market")) {
 						// URLがマーケットを要求していたら別のアクティビティを起動
 						Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-						LDTabWebView.this.startActivity(intent);
+						try {
+							LDTabWebView.this.startActivity(intent);
+						} catch (ActivityNotFoundException e) {
+							LDLog.i(this, "market application is not installed.");
+						}
 						return true;
 					} else if (uri.getScheme().equals("fb")) {
 						// fbスキームであればFacebookアプリを起動
@@ -291,7 +295,11 @@ public class LDTabWebView extends LDActivityTabChild {
 					} else if (uri.getScheme().equals("mailto")) {
 						Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
 						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-						startActivity(intent);
+						try {
+							startActivity(intent);
+						} catch (ActivityNotFoundException e) {
+							LDLog.i(this, "mail application is not installed.");
+						}
 						return true;
 					} else if (uri.getScheme().equals("http") || uri.getScheme().equals("https")) {
 						// URLがウェブページを参照している場合は通常のwebviewで読み込み
