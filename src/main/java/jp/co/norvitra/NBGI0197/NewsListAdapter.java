@@ -66,6 +66,7 @@ public class NewsListAdapter extends BaseAdapter {
         if (newsId == null) {
             convertView.setVisibility(View.GONE);
         } else {
+            convertView.setVisibility(View.VISIBLE);
             // Only the exact text "true" shows the new icon; a missing key hides it.
             int visibleFlg = "true".equals(map.get("isNew")) ? View.VISIBLE : View.GONE;
             convertView.findViewById(R.id.newIcon).setVisibility(visibleFlg);
