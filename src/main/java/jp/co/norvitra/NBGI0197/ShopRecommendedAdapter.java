@@ -143,6 +143,7 @@ public final class ShopRecommendedAdapter extends BaseAdapter {
         // payType must be present. "gold" and any value other than "money" show an icon before the
         // price. "money" prefixes the yen mark instead and hides the price label.
         boolean isMoney = payType.equals("money");
+        holder.priceLabel.setVisibility(View.VISIBLE);
         if (payType.equals("gold")) {
             holder.priceText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_kinka, 0, 0, 0);
             holder.priceText.setText(LDUtilities.formatNum(Integer.parseInt(item.get("price")), "#,###,###"));
