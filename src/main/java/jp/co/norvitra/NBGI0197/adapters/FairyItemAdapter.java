@@ -149,7 +149,6 @@ public final class FairyItemAdapter extends BaseAdapter {
    * The given list is kept by reference, not copied.
    */
   public void setItems(List<Profile> items) {
-    this.items.clear();
     this.items = items;
   }
 }
