@@ -64,6 +64,7 @@ public final class GuildInviteAdapter extends BaseAdapter implements Cleanable {
     if (personId == null) {
       convertView.setVisibility(View.GONE);
     } else {
+      convertView.setVisibility(View.VISIBLE);
       // An id is appended on every bind. A row scrolled back into view adds its id again, so the
       // list follows bind order and may hold duplicates.
       personIds.add(personId);
