@@ -107,7 +107,6 @@ public final class GuildMemberAdapter extends BaseAdapter {
    * The given list is stored by reference, not copied.
    */
   public final void setItems(List<HashMap<String, String>> items) {
-    this.items.clear();
     this.personIds.clear();
     this.items = items;
   }
