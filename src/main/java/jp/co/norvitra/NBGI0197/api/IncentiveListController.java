@@ -261,7 +261,7 @@ public final class IncentiveListController {
 				{
 					//Collected from other screens and not the news inbox.
 					Intent i = new Intent(activity.getApplicationContext(), LDPopAcknowledgement.class);
-					i.putExtra("msg", acceptMessage);
+					i.putExtra("msg", getAcceptMessage());
 					
 					activity.startActivityTranslucent(i);
 					
@@ -332,9 +332,9 @@ public final class IncentiveListController {
     			else 
     				c.setSelected(true);
     			c.setNote(current.path("available_detail").asText());
-    			// Only an exact empty string suppresses the limit label. Any other value is shown
-    			// after the labelLimit_colon prefix.
-    			if ("".equals(current.path("available_date").getTextValue()))
+    			// An empty, missing or non-text value suppresses the limit label. Any other value is
+    			// shown after the labelLimit_colon prefix.
+    			if (current.path("available_date").getTextValue() == null || "".equals(current.path("available_date").getTextValue()))
     				c.setDescription("");
     			else
     				c.setDescription(LDGlobals.getResources().getString(R.string.labelLimit_colon) + current.path("available_date").getTextValue());
