@@ -180,9 +180,10 @@ public final class ItemListLoader {
 
 						String availableText = "";
 
-						// An empty date string leaves the label empty. Any other value gets the
+						// An empty or absent date string leaves the label empty. Any other value gets the
 						// limit label as a prefix.
-						if (!"".equals(bufferNode.path("available_date").getTextValue())) {
+						if (bufferNode.path("available_date").getTextValue() != null
+								&& !"".equals(bufferNode.path("available_date").getTextValue())) {
 							availableText = activity.getResources().getString(R.string.labelLimit_colon)
 									+ bufferNode.path("available_date").getTextValue();
 
