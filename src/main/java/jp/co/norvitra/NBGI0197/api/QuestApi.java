@@ -253,6 +253,7 @@ public class QuestApi {
         final int attackLength,
         final TaskCallback<JsonNode> callback
     ) {
+        this.params.clear();
         this.params.add(new BasicNameValuePair("quest_mission_id", Integer.toString(questMissionId)));
         this.params.add(new BasicNameValuePair("quest_type", String.valueOf(questType)));
         // quest_result holds the encrypted JSON string from buildResult rather than separate
@@ -330,6 +331,7 @@ public class QuestApi {
         final byte[] attackLog,
         final TaskCallback<JsonNode> callback
     ) {
+        this.params.clear();
         this.params.add(new BasicNameValuePair("quest_mission_id", Integer.toString(questMissionId)));
         this.params.add(new BasicNameValuePair("quest_type", String.valueOf(questType)));
         // Same layout as submitMissionResult, but the payload adds score and always carries the
@@ -383,6 +385,7 @@ public class QuestApi {
         final TaskCallback<JsonNode> callback,
         final boolean allDead
     ) {
+        this.params.clear();
         this.params.add(new BasicNameValuePair("quest_mission_id", Integer.toString(questMissionId)));
         this.params.add(new BasicNameValuePair("quest_type", String.valueOf(questType)));
         // The retire payload carries only perfect_num, the used battle items, exp, level and et.
@@ -431,6 +434,7 @@ public class QuestApi {
     ) {
         LDLog.d(tag, "missionAutoSaveRetire itemKindNum:" + itemNum);
 
+        this.params.clear();
         this.params.add(new BasicNameValuePair("quest_mission_id", Integer.toString(questMissionId)));
         this.params.add(new BasicNameValuePair("quest_type", String.valueOf(questType)));
         this.params.add(new BasicNameValuePair("quest_result", buildRetireResult(perfectNum, itemNum, battleItemIds, battleItemNums, key)));
