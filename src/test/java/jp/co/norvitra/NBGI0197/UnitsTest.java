@@ -235,6 +235,20 @@ public class UnitsTest {
         assertEquals("Beni", text(host.top(), R.id.warriorName));
     }
 
+    /** The filter button of a book whose list failed to load leaves the book as it is. */
+    @Test
+    public void bookFilterBeforeTheListLoadsKeepsTheBook() throws Exception {
+        host.server.statusOnce.put("unit_book/index", 500);
+        unitMenu(KRCocos2dxHelper::goChara);
+        KRTabUnitBook book = tap(R.id.toBook, KRTabUnitBook.class);
+        host.runUntil(() -> sent("unit_book/index"), 10000);
+        host.runFor(300);
+        book.findViewById(R.id.btnConditionChange).performClick();
+        host.runFor(300);
+        assertTrue(!book.isFinishing());
+        assertTrue(host.stack.stream().noneMatch(c -> c.get() instanceof KRPopUnitBookFilter));
+    }
+
     /** The exceed list's first unit (Chika, 103) opened in the exceed screen, its materials shown. */
     private void exceedScreen() throws Exception {
         unitMenu(KRCocos2dxHelper::goChara);

@@ -68,6 +68,9 @@ public class KRTabUnitBook extends LDActivityTabChild {
 		this.findViewById(R.id.btnConditionChange).setOnClickListener(new OnControlledOKClickListener() {
 			@Override
 			public final void onControlledClick(final View v) {
+				if (seriesTitles == null) {
+					return;
+				}
 				final String[] seriesTitleList = seriesTitles.getSeriesTitleNames();
 				final Intent intent = new Intent(KRTabUnitBook.this.getApplicationContext(), KRPopUnitBookFilter.class);
 				intent.putExtra("seriesTitleList", seriesTitleList);
