@@ -127,6 +127,10 @@ public class KRCocos2dxActivityFullScreen extends LDActivity implements Cocos2dx
     protected void onDestroy() {
         super.onDestroy();
         KRCocos2dxActivityCommon.onDestroy();
+        if (restartDeviceUnlockIntentFilter != null) {
+            unregisterReceiver(restartDeviceUnlockReceiver);
+            restartDeviceUnlockIntentFilter = null;
+        }
         sContext = null;
     }
 
@@ -214,8 +218,8 @@ public class KRCocos2dxActivityFullScreen extends LDActivity implements Cocos2dx
             }
             // スプラッシュからやり直し
             Intent openIntent = new Intent(getApplicationContext(), LDSplash.class);
-            // Starts the splash screen in a new task rather than on top of the current one.
-            openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+            // Starts the splash screen in a cleared task, so the old activities are finished.
+            openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(openIntent);
             finish();
             break;
