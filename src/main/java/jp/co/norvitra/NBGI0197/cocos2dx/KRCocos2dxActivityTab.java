@@ -35,6 +35,7 @@ public abstract class KRCocos2dxActivityTab extends LDActivityTab implements Coc
 
 	protected LDCocos2dxHandler mHandler;
 	private IntentFilter restartDeviceUnlockIntentFilter;
+	private boolean isWaitingEndCocos;
 
     public static Context getContext() {
         return sContext;
@@ -223,6 +224,10 @@ public abstract class KRCocos2dxActivityTab extends LDActivityTab implements Coc
     protected void onDestroy() {
         LDLog.d(TAG, "onDestroy");
         super.onDestroy();
+        if (restartDeviceUnlockIntentFilter != null) {
+            unregisterReceiver(restartDeviceUnlockReceiver);
+            restartDeviceUnlockIntentFilter = null;
+        }
         KRCocos2dxActivityCommon.onDestroy();
         sContext = null;
     }
@@ -283,12 +288,16 @@ public abstract class KRCocos2dxActivityTab extends LDActivityTab implements Coc
         if (KRCocos2dxManager.getInstance().getStatus() == KRCocos2dxManager.STATUS.CLOSED) {
             _initGL();
         } else if (KRCocos2dxManager.getInstance().getStatus() == KRCocos2dxManager.STATUS.CLOSING) {
-            KRCocos2dxManager.getInstance().addEndCocosListener(new KRCocos2dxManager.OnCocosListener() {
-                @Override
-                public void onComplete() {
-                    _initGL();
-                }
-            });
+            if (!isWaitingEndCocos) {
+                isWaitingEndCocos = true;
+                KRCocos2dxManager.getInstance().addEndCocosListener(new KRCocos2dxManager.OnCocosListener() {
+                    @Override
+                    public void onComplete() {
+                        isWaitingEndCocos = false;
+                        _initGL();
+                    }
+                });
+            }
         } else if (KRCocos2dxManager.getInstance().getStatus() == KRCocos2dxManager.STATUS.RUNNING) {
             exitCocos(new KRCocos2dxManager.CocosCallback(new KRCocos2dxManager.OnCocosListener() {
                 @Override
