@@ -1159,9 +1159,10 @@ public class KRCocos2dxHelper extends Cocos2dxHelper{
         // Concatenating a byte array logs its type and identity hash, not its contents.
         LDLog.d(TAG, "writeData data[]:" + data);
         try {
-            // Any write failure is swallowed, and the caller gets no signal.
+            // Any write failure is logged, and the caller gets no return value.
             LDFileUtil.write(sActivity.getApplicationContext(), filePath, data);
         } catch (Exception e) {
+            LDLog.e(TAG, "writeData failed filePath:" + filePath + " " + e.getMessage());
         }
     }
 
