@@ -32,6 +32,17 @@ public class KRCocos2dxSimplePopupHelper {
     private static Map<Integer, CallbackInfo> callbackList = new HashMap<Integer, CallbackInfo>();
 
     /**
+     * Returns a request code not yet in callbackList. Call while holding callbackList's lock.
+     */
+    private static int nextRequestCode(CallbackInfo callbackInfo) {
+        int offset = callbackList.size() + 1;
+        while (callbackList.containsKey(callbackInfo.genreateRequestCode(offset))) {
+            offset++;
+        }
+        return callbackInfo.genreateRequestCode(offset);
+    }
+
+    /**
      * ポップアップ表示(コールバック無し)
      * 
      * @param activity
@@ -68,10 +79,11 @@ public class KRCocos2dxSimplePopupHelper {
         int requestCode;
         synchronized (callbackList) {
             CallbackInfo callbackInfo = new CallbackInfo(HELPER_CODE, METHOD_CODE_SHOW_SIMPLE_POPUP, okCallbackPointer);
-            // The request code is HELPER_CODE + method code + 2 * (number of stored entries + 1).
+            // The request code is HELPER_CODE + method code + 2 * offset, where offset starts at
+            // (number of stored entries + 1) and skips codes still in use.
             // With an empty map a simple popup gets 2000 + 1 + 2 = 2003. A confirm popup with two
             // entries already stored gets 2000 + 2 + 6 = 2008.
-            requestCode = callbackInfo.genreateRequestCode(callbackList.size() + 1);
+            requestCode = nextRequestCode(callbackInfo);
             callbackList.put(requestCode, callbackInfo);
         }
         // The entry is stored before the popup starts, so it is already in the map when the result
@@ -116,7 +128,7 @@ public class KRCocos2dxSimplePopupHelper {
         int requestCode;
         synchronized (callbackList) {
             CallbackInfo callbackInfo = new CallbackInfo(HELPER_CODE, METHOD_CODE_SHOW_SIMPLE_POPUP, okCallbackPointer);
-            requestCode = callbackInfo.genreateRequestCode(callbackList.size() + 1);
+            requestCode = nextRequestCode(callbackInfo);
             callbackList.put(requestCode, callbackInfo);
         }
         activity.startActivityForResult(intent, requestCode);
@@ -153,7 +165,7 @@ public class KRCocos2dxSimplePopupHelper {
         int requestCode;
         synchronized (callbackList) {
             CallbackInfo callbackInfo = new CallbackInfo(HELPER_CODE, METHOD_CODE_SHOW_CONFIRM_POPUP, okCallbackPointer, cancelCallbackPointer);
-            requestCode = callbackInfo.genreateRequestCode(callbackList.size() + 1);
+            requestCode = nextRequestCode(callbackInfo);
             callbackList.put(requestCode, callbackInfo);
         }
         activity.startActivityForResult(intent, requestCode);
@@ -163,8 +175,11 @@ public class KRCocos2dxSimplePopupHelper {
         LDLog.d("KRCocos2dxSimplePopupHelper", "onActivityResult");
 
         // A code not found in the map is only logged as a warning, and no native callback runs.
-        if (callbackList.containsKey(requestCode)) {
-            CallbackInfo callbackInfo = callbackList.remove(requestCode);
+        CallbackInfo callbackInfo;
+        synchronized (callbackList) {
+            callbackInfo = callbackList.remove(requestCode);
+        }
+        if (callbackInfo != null) {
             switch (callbackInfo.methodCode) {
 
                 case METHOD_CODE_SHOW_SIMPLE_POPUP:
