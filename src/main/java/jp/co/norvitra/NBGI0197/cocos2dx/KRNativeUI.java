@@ -106,7 +106,12 @@ public class KRNativeUI extends Cocos2dxHelper {
                 public void onCancel(DialogInterface dialog) {
                     // Runs on back press or outside touch, which tells native code that nothing
                     // was chosen.
-                    nativePickerCancel();
+                    KRNativeUI.sCocos2dxHelperListener.runOnGLThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            nativePickerCancel();
+                        }
+                    });
                 }
             })
             .show();
@@ -144,7 +149,12 @@ public class KRNativeUI extends Cocos2dxHelper {
 	            .setOnCancelListener(new DialogInterface.OnCancelListener(){
 	                @Override
 	                public void onCancel(DialogInterface dialog) {
-	                    nativePickerCancel();
+	                    KRNativeUI.sCocos2dxHelperListener.runOnGLThread(new Runnable() {
+	                        @Override
+	                        public void run() {
+	                            nativePickerCancel();
+	                        }
+	                    });
 	                }
 	            })
 	            .show();
