@@ -27,7 +27,7 @@ public class KRPop extends LDActivityPop {
     private static final String logTag = KRPop.class.getSimpleName();
 
     /**
-     * Shared by all instances. It is set in onStart and cleared in onPause, so it is true only
+     * Shared by all instances. It is set in onStart and onResume and cleared in onPause, so it is true only
      * while a popup is in the foreground.
      */
     public static boolean isPopShown = false;
@@ -167,6 +167,12 @@ public class KRPop extends LDActivityPop {
     protected void onStart() {
         isPopShown = true;
         super.onStart();
+    }
+
+    @Override
+    protected void onResume() {
+        isPopShown = true;
+        super.onResume();
     }
 
     @Override
