@@ -602,6 +602,12 @@ public class LDActivity extends FragmentActivity {
 		
 		LDLog.i(this, "onPause");
 		
+		// onResume registers it again if the keyguard is still up.
+		if (intentFilter != null) {
+			unregisterReceiver(unlockReceiver);
+			intentFilter = null;
+		}
+		
 		// View cleanup runs only when the activity is finishing. Cache deletion, stopping BGM and
 		// the guide reset also need isEndApplication.
 		if (this.isFinishing()) {
