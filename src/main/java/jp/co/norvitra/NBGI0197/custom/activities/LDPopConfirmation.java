@@ -16,7 +16,7 @@ import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 public class LDPopConfirmation extends KRPopAcknowledgeAndConfirmBase {
 
 	/**
-	 * Static, so shared by all instances. It is true from onStart until onPause.
+	 * Static, so shared by all instances. It is true from onStart until onPause, and again from onResume.
 	 */
 	public static boolean visible = false;
 
@@ -103,6 +103,12 @@ public class LDPopConfirmation extends KRPopAcknowledgeAndConfirmBase {
 		// Set before super.onStart(), so it is already true during the rest of start-up.
 		visible = true;
 		super.onStart();
+	}
+
+	@Override
+	protected void onResume() {
+		visible = true;
+		super.onResume();
 	}
 
 	@Override
