@@ -18,7 +18,7 @@ public class LDPopConfirmationOutsideCloseFalse extends LDActivityPop {
 	 * This flag is static, so it is shared by every instance and read without one; it holds
 	 * whether any copy of this popup is in front.
 	 */
-	public static boolean isVisible = false; // true between onStart and onPause
+	public static boolean isVisible = false; // true from onStart or onResume until onPause
 	
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
@@ -99,6 +99,12 @@ public class LDPopConfirmationOutsideCloseFalse extends LDActivityPop {
 	protected void onStart() {
 		isVisible = true;
 		super.onStart();
+	}
+	
+	@Override
+	protected void onResume() {
+		isVisible = true;
+		super.onResume();
 	}
 	
 	@Override
