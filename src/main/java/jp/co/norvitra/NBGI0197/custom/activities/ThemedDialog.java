@@ -258,6 +258,7 @@ public final class ThemedDialog extends Dialog {
 	private void setTwoButtons(final int buttonsResId) {
 
 		findViewById(R.id.stubTwoButtons).setVisibility(View.VISIBLE);
+		cancelMode = Activity.RESULT_CANCELED;
 		// Only the right label can be set; the left button keeps its layout text.
 		if (buttonsResId != 0) {
 			((Button) findViewById(R.id.btnRight)).setText(buttonsResId);
