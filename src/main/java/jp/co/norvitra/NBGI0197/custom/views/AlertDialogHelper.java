@@ -71,8 +71,8 @@ public class AlertDialogHelper implements Cleanable {
 				builder.setNegativeButton(negativeButton.intValue(), negativeListener);
 			}
 
-			// A negative index falls back to 0. items must be non-null.
-			this.selectedIndex = (selectedIndex < 0 || selectedIndex - 1 > items.length) ? 0 : selectedIndex;
+			// A negative or out-of-range index falls back to 0. items must be non-null.
+			this.selectedIndex = (selectedIndex < 0 || selectedIndex >= items.length) ? 0 : selectedIndex;
 			builder.setSingleChoiceItems(items, this.selectedIndex, choiceListener);
 
 			this.dialog = builder.create();
