@@ -33,7 +33,9 @@ public class KCSSelectorButton extends Button implements Cleanable {
 				// state-list background from the name rather than storing a tag.
 				// UnsupportedOperationException is swallowed, which leaves the XML background in
 				// place.
-				setTag(id > 0 ? getResources().getResourceEntryName(id) : getTag().toString());
+				if (id > 0 || getTag() != null) {
+					setTag(id > 0 ? getResources().getResourceEntryName(id) : getTag().toString());
+				}
 			} catch (UnsupportedOperationException e) {
 			}
 		}
