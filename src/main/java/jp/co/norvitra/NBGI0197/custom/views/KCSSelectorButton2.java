@@ -69,6 +69,8 @@ public class KCSSelectorButton2 extends Button implements Cleanable{
 				setBackgroundDrawable(stateListDrawable);
 			}catch(UnsupportedOperationException e){
 				return;
+			}catch(Resources.NotFoundException e){
+				return;
 			}
 		}
 	}
