@@ -83,6 +83,7 @@ public class KRDiskBasedCryptImageView extends ImageView {
 		if (this.bitmap != null) {
 			// The old bitmap is recycled before the new one is decoded, so two large bitmaps are
 			// not held at once.
+			super.setImageDrawable(null);
 			this.bitmap.recycle();
 		}
 
