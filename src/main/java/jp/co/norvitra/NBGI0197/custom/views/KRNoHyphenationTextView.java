@@ -23,7 +23,7 @@ import jp.co.norvitra.NBGI0197.utils.LDLog;
 public class KRNoHyphenationTextView extends KRTextView {
 
 	/** TextViewに設定された文字列 */
-	private CharSequence text = "";
+	private CharSequence text;
 	/** TextViewに設定された文字列（バッファパラメータ）*/
 	private TextView.BufferType bufferType = BufferType.NORMAL;
 	/** 最大行数（XMLレイアウトのmaxLines属性） */
@@ -63,7 +63,7 @@ public class KRNoHyphenationTextView extends KRTextView {
 	@Override
 	public void setText(CharSequence text, BufferType type) {
 		// Filterへの入力を行う
-		this.text = text;
+		this.text = text == null ? "" : text;
 		this.bufferType = type;
 
 		super.setText(text, type);
@@ -151,7 +151,7 @@ public class KRNoHyphenationTextView extends KRTextView {
 					if (line == maxLines) {
 						// 最終行で改行文字に達した場合はそこで終了
 						if (lineStart < start) {
-							concatBuilder.append(source.subSequence(lineStart, start - 1));
+							concatBuilder.append(source.subSequence(lineStart, start));
 						}
 						line++;
 						lineStart = start;
@@ -165,7 +165,7 @@ public class KRNoHyphenationTextView extends KRTextView {
 				} else if (!(Layout.getDesiredWidth(source, lineStart, start + 1, textPaint) < targetWidth)) {
 					if (line >= maxLines) {
 						// 最終行では省略記号が収まるまで末尾を削る
-						for (int j = 0; j < 5; j++) {
+						for (int j = 0; j <= start - lineStart; j++) {
 							cacheBuilder.clear();
 							cacheBuilder.append(source.subSequence(lineStart, start - j));
 							cacheBuilder.append(this.ellipsis);
@@ -175,6 +175,7 @@ public class KRNoHyphenationTextView extends KRTextView {
 								break;
 							}
 						}
+						line = maxLines + 1;
 						break;
 					}
 					
