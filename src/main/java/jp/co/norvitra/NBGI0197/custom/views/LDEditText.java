@@ -35,14 +35,16 @@ public class LDEditText extends EditText implements Cleanable
         }
         textFilterWatcher = new TextWatcher()
         {
+            private int changeEnd;
 
             public final void onTextChanged(CharSequence s, int start, int before, int count)
             {
-
+                changeEnd = start + count;
             }
 
             // Pattern.matches must accept the whole text. On a mismatch one character is dropped
-            // from the end. The delete fires this watcher again, so characters keep going until
+            // before the end of the latest change (from the end of the text if the change is at
+            // the start). The delete fires this watcher again, so characters keep going until
             // the text matches or is empty.
             public final void afterTextChanged(Editable s)
             {
@@ -55,8 +57,9 @@ public class LDEditText extends EditText implements Cleanable
                 if (length > 0) {
                     if (!Pattern.matches(filterRegex, currentText)) {
                         // 無効文字
-                        // 末尾の1文字を消す
-                        s.delete(length - 1, length);
+                        // 変更箇所の直前の1文字を消す
+                        int end = changeEnd > 0 ? changeEnd : length;
+                        s.delete(end - 1, end);
                     }
                 }
             }
