@@ -24,9 +24,9 @@ public class LDScrollView extends ScrollView implements Cleanable
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e)
     {
-        // Both checks must be true. Because && short-circuits, the detector only sees events for
-        // which ScrollView wanted to intercept.
-        return super.onInterceptTouchEvent(e) && gestureDetector.onTouchEvent(e);
+        // Both checks must be true. The non-short-circuit & evaluates both, so the detector sees
+        // every event, including the down event.
+        return super.onInterceptTouchEvent(e) & gestureDetector.onTouchEvent(e);
     }
     
     @Override
