@@ -45,6 +45,7 @@ public class LDSelectorButton extends Button implements Cleanable
         // Index 0 is the first attribute of R.styleable.LDSelectorButton. It defaults to true,
         // which darkens on press instead of lightening.
         multiplyOnPress = typedArray.getBoolean(0, true);
+        typedArray.recycle();
 
         try {
             // Reads android:textColor only as a resource reference. A literal or missing value
@@ -111,7 +112,10 @@ public class LDSelectorButton extends Button implements Cleanable
             else if (!enabled) {
                 setColorFilter(DISABLED_TINT_COLOR, PorterDuff.Mode.MULTIPLY);
 
-                int newTextColor = Integer.parseInt(String.valueOf(textColor), 16) - 0xff7a7a7a;
+                int newTextColor = Color.argb(Color.alpha(textColor),
+                    Color.red(textColor) * Color.red(DISABLED_TINT_COLOR) / 255,
+                    Color.green(textColor) * Color.green(DISABLED_TINT_COLOR) / 255,
+                    Color.blue(textColor) * Color.blue(DISABLED_TINT_COLOR) / 255);
 
                 setTextColor(newTextColor);
             }
