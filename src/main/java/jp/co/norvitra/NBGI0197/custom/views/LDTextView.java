@@ -45,6 +45,7 @@ public class LDTextView extends TextView implements Cleanable {
 			try {
 				TypedArray taa = context.obtainStyledAttributes(textViewStyle, new int[] { android.R.attr.singleLine });
 				singleLine = taa.getBoolean(0, false);
+				taa.recycle();
 			} catch (Resources.NotFoundException nfe) {
 
 			}
@@ -118,10 +119,10 @@ public class LDTextView extends TextView implements Cleanable {
 						int lineCount = LDTextView.this.getLineCount();
 						if (lineCount > maxLines) {
 							Layout l = LDTextView.this.getLayout();
-							// Keeps text up to the end of line index 1 minus one character, then
+							// Keeps text up to the end of the last allowed line minus one character, then
 							// appends "...". If that line ends at offset 40, characters 0..38 are
 							// kept.
-							int lineEnd = l.getLineEnd(1);
+							int lineEnd = l.getLineEnd(maxLines - 1);
 
 							String newText = LDTextView.this.getText().subSequence(0, lineEnd - 1) + "...";
 							LDTextView.this.setText(newText);
@@ -190,7 +191,7 @@ public class LDTextView extends TextView implements Cleanable {
 			textPaint.getTextBounds(text.toString(), 0, text.toString().length(), textBoundRect);
 
 			textBoundRect.width();
-			int realWidth = Math.round(this.getPaint().measureText(text.toString()));
+			int realWidth = Math.round(textPaint.measureText(text.toString()));
 
 			if (widthLimit < realWidth) {
 				// Scales proportionally: limit 200, real 250, original 30 gives 24 px. The result
