@@ -22,6 +22,7 @@ public class LDTextViewBold extends LDTextView implements Cleanable {
 			try {
 				TypedArray taa = context.obtainStyledAttributes(textViewStyle, new int[] { android.R.attr.singleLine });
 				singleLine = taa.getBoolean(0, false);
+				taa.recycle();
 			} catch (Resources.NotFoundException nfe) {
 				
 			}
