@@ -32,12 +32,19 @@ public final class TextWrapFilter implements InputFilter {
 
     final SpannableStringBuilder sb = new SpannableStringBuilder();
     int line = start;
+    // 入力位置より前にある同じ行のテキストの幅
+    int lineStart = dstart;
+    while (lineStart > 0 && dest.charAt(lineStart - 1) != '\n') {
+      lineStart--;
+    }
+    float prefix = Layout.getDesiredWidth(dest, lineStart, dstart, paint);
     for (int i = start; i < end; i++) {
       // Width 0 means the view has not been laid out yet, so wrapping is skipped. Otherwise the
       // text is measured from the current line start through character i.
-      if (w != 0 && Layout.getDesiredWidth(source, line, i + 1, paint) > width) {
+      if (w != 0 && prefix + Layout.getDesiredWidth(source, line, i + 1, paint) > width) {
         sb.append(source.subSequence(line, i));
         sb.append("\n");
+        prefix = 0;
         // The character that overflowed becomes the first character of the next line, so no input
         // is lost.
         line = i;
@@ -46,6 +53,7 @@ public final class TextWrapFilter implements InputFilter {
         sb.append(source.subSequence(line, i));
         // Measuring restarts at a typed newline, so later wrapping counts only the text after it.
         line = i;
+        prefix = 0;
       }
     }
     if (line < end) {
