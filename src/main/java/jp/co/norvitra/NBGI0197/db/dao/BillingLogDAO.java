@@ -80,7 +80,9 @@ public class BillingLogDAO {
 		BillingLogDAO logData = new BillingLogDAO();
 		 
 		logData.logData = msg;
-		logData.dateTime = SDF.format(Calendar.getInstance().getTime());
+		synchronized (SDF) {
+			logData.dateTime = SDF.format(Calendar.getInstance().getTime());
+		}
 		 
 		try {
 			// The id stays 0, so the generated id is used and every call inserts a new row.
