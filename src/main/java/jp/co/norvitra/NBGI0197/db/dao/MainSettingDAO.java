@@ -398,6 +398,7 @@ public class MainSettingDAO {
 			LDLog.e(TAG, e.getMessage());
 		} catch (Exception e) {
     		LDLog.e(TAG, e.getMessage());
+    		return null;
     	}
 
         return data.facebookAccessToken;
@@ -455,6 +456,7 @@ public class MainSettingDAO {
 			LDLog.e(TAG, e.getMessage());
 		} catch (Exception e) {
     		LDLog.e(TAG, e.getMessage());
+    		return null;
     	}
 
         return data.twitterAccessToken;
@@ -501,6 +503,7 @@ public class MainSettingDAO {
 			LDLog.e(TAG, e.getMessage());
 		} catch (Exception e) {
     		LDLog.e(TAG, e.getMessage());
+    		return null;
     	}
 
         return data.twitterAccessTokenSecret;
