@@ -91,7 +91,7 @@ public class GcmManager {
             String currentRegistId = GCMDAO.getRegistrationId();
             LDLog.d(self, "newRegistId : " + newRegistId);
             LDLog.d(self, "currentRegistId : " + currentRegistId);
-            if (!currentRegistId.equals(newRegistId)) {
+            if (!currentRegistId.equals(newRegistId) && StringUtils.isNotEmpty(newRegistId)) {
                 LDLog.d(TAG, "registId is not registered");
                 RegistrationIdUploader.sendRegistrationId(context, newRegistId);
             } else {
