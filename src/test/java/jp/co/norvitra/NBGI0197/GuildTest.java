@@ -275,6 +275,25 @@ public class GuildTest {
     }
 
     @Test
+    public void deletingAPostAlsoDropsPostsDeletedMeanwhile() throws Exception {
+        ArrayNode posts = (ArrayNode) host.server.state.get("guildPosts");
+        LDTabGuild guild = openGuild();
+        tap(R.id.tab_guild_messageboard);
+        row(R.id.guild_comment_list, "Raid at nine tonight?");
+        tap(R.id.post);
+        typeAndOk("Hello guild");
+        row(R.id.guild_comment_list, "Hello guild");
+        posts.remove(0);
+        tap(row(R.id.guild_comment_list, "Hello guild").findViewById(R.id.delete));
+        dialogOk();
+        waitFor("guild/deletePost");
+        dialogOk();
+        ListView list = (ListView) guild.findViewById(R.id.guild_comment_list);
+        host.runUntil(() -> list.getAdapter().getCount() - list.getFooterViewsCount() == 1, 10000);
+        row(R.id.guild_comment_list, "Sure, see you there.");
+    }
+
+    @Test
     public void memberListSortsAppointsAndKicks() throws Exception {
         openGuild();
         tap(R.id.memberBtn);

@@ -221,16 +221,14 @@ public final class GuildCommentAdapter extends ArrayAdapter<GuildCommentAdapter.
 			}
 			data = new CommentPage(items, bitmapCache, imageUrlData);
 		} else if (items.size() < this.items.size()) {
-			for(int i = 0; i < this.items.size(); i++) {
+			for(int i = this.items.size() - 1; i >= 0; i--) {
 				if (!items.contains(this.items.get(i))) {
-					data.items.remove(i);
 					data.imageUrls.remove(i);
-					this.imageUrls.remove(i);
-					notifyDataSetChanged();
-					this.items = items;
-					break;
 				}
 			}
+			this.items = items;
+			this.imageUrls = imageUrls;
+			data.items = items;
 			notifyDataSetChanged();
 		} else if (items.size() > this.items.size()) {
 			// A larger list replaces the contents via updateComments in reload mode.
