@@ -274,6 +274,32 @@ public class GuildTest {
         assertEquals("2002", host.top().getIntent().getStringExtra("id"));
     }
 
+    /** Posts deleted meanwhile leave the "more" page empty: the board keeps the posts it shows. */
+    @Test
+    public void messageBoardKeepsItsPostsWhenTheNextPageComesEmpty() throws Exception {
+        ArrayNode posts = (ArrayNode) host.server.state.get("guildPosts");
+        for (int i = 0; i < 55; i++) {
+            ObjectNode post = posts.addObject();
+            post.put("Id", 100 + i);
+            post.put("guild_id", 7);
+            post.put("PersonId", 2002);
+            post.put("Comment", "Post " + i);
+            post.put("CreatedAt", "2026-12-03 10:00:00");
+        }
+        LDTabGuild guild = openGuild();
+        tap(R.id.tab_guild_messageboard);
+        row(R.id.guild_comment_list, "Post 54");
+        host.runFor(300);
+        for (int i = 0; i < 7; i++) posts.remove(posts.size() - 1);
+        tapAtEnd(R.id.guild_comment_list, R.id.more);
+        waitFor("page=2");
+        host.runFor(300);
+        ListView list = (ListView) guild.findViewById(R.id.guild_comment_list);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, guild.findViewById(R.id.empty_list_view).getVisibility());
+        assertEquals(50, list.getAdapter().getCount() - list.getFooterViewsCount());
+    }
+
     @Test
     public void deletingAPostAlsoDropsPostsDeletedMeanwhile() throws Exception {
         ArrayNode posts = (ArrayNode) host.server.state.get("guildPosts");

@@ -100,7 +100,8 @@ public final class GuildMessageBoardFragment extends Fragment {
 		// The hosting activity must be an LDActivity, or this cast throws ClassCastException.
 		commentAdapter = new GuildCommentAdapter((LDActivity) getActivity());
 		// setup footer view
-		footerView = (LinearLayout) getActivity().getLayoutInflater().inflate(R.layout.more_guild_button, null);
+		if (footerView == null)
+			footerView = (LinearLayout) getActivity().getLayoutInflater().inflate(R.layout.more_guild_button, null);
 		footerView.findViewById(R.id.more).setOnClickListener(new OnControlledOKClickListener() {
 			@Override
 			public void onControlledClick(View v) {
@@ -181,6 +182,8 @@ public final class GuildMessageBoardFragment extends Fragment {
 			List<HashMap<String, String>> comments = GuildApi.parseMessages(nodeResult, imageUrls);
 
 			if (comments == null || comments.isEmpty()) {
+				if (updateComments)
+					return;
 				rootView.findViewById(R.id.empty_list_view).setVisibility(View.VISIBLE);
 				commentListView.setVisibility(View.GONE);
 			} else {
