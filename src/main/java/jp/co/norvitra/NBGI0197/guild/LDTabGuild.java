@@ -582,10 +582,12 @@ public class LDTabGuild extends LDActivityTab
      */
     private void sendRequests(Request ... _requests)
     {
-        // A new bulk task starts only when there is none yet, or the previous one was cancelled or
-        // has finished. A call made while a task is still running is dropped, not queued. A
-        // changeSetting or reload sent during a running load therefore never reaches the server.
-        if (requestTask == null || requestTask.isCancelled() || requestTask.getStatus().equals(AsyncTask.Status.FINISHED))
+        // A new bulk task starts when there is none yet, or the previous one was cancelled or
+        // has finished. A plain reload sent while a task is still running is dropped. A change
+        // (a changeSetting with its reload) replaces the running task: that task still sends its
+        // requests, only its result is dropped, and the change follows it to the server.
+        if (requestTask == null || requestTask.isCancelled() || requestTask.getStatus().equals(AsyncTask.Status.FINISHED)
+            || _requests.length > 1 && requestTask.cancel(false))
         {
             List<Request> requests = new ArrayList<Request>();
             for (Request r : _requests)
@@ -708,6 +710,11 @@ public class LDTabGuild extends LDActivityTab
                                                         });
                                                     eventFragments.add(fragment);
                                                 }
+
+                                                // The adapter was built over the list while it was
+                                                // still empty. This tells it the fragments added
+                                                // above are now present.
+                                                eventAdapter.notifyDataSetChanged();
 
                                                 // One indicator view is inflated per banner and the
                                                 // first starts selected. With a single banner the
