@@ -224,6 +224,7 @@ public class LDTabGuildMembers extends LDActivityTabChild {
                                 }
                             }));
                             dialog.showWithView(LDTabGuildMembers.this, R.string.labelSendComment, view, dialogResultListener, DIALOG_ACTION_GIFT_COMMENT);
+                            dialog.setOkEnabled(text.length() > 0);
                             // Keeps the recipient id with this dialog so
                             // DIALOG_ACTION_GIFT_COMMENT can address the wall post.
                             dialog.putExtra("userId", userId);
@@ -295,6 +296,7 @@ public class LDTabGuildMembers extends LDActivityTabChild {
         backgrounds.add(R.drawable.btn_tab03_left);
         backgrounds.add(R.drawable.btn_tab03);
         backgrounds.add(R.drawable.btn_tab03_right);
+        sortIndex = getIntent().getIntExtra("tab", 0);
         TabMenu menu = new TabMenu(getApplicationContext(), labels, backgrounds, sortIndex) {
             @Override
             protected final void onTabSelected(int index) {
@@ -506,6 +508,7 @@ public class LDTabGuildMembers extends LDActivityTabChild {
             Button appointButton;
             Button giftButton;
             Button giftMemberButton;
+            CharSequence appointLabel;
         }
 
         public MemberAdapter(LDActivity activity, List<JsonNode> memberList, boolean isMyGuild) {
@@ -533,6 +536,7 @@ public class LDTabGuildMembers extends LDActivityTabChild {
                 holder.appointButton = (Button) row.findViewById(R.id.appoint);
                 holder.giftButton = (Button) row.findViewById(R.id.gift);
                 holder.giftMemberButton = (Button) row.findViewById(R.id.giftMember);
+                holder.appointLabel = holder.appointButton.getText();
 
                 row.setTag(holder);
             } else {
@@ -592,6 +596,8 @@ public class LDTabGuildMembers extends LDActivityTabChild {
             }
             if (item.path("del_pos").getBooleanValue()) {
                 holder.appointButton.setText(R.string.labelDemote2);
+            } else {
+                holder.appointButton.setText(holder.appointLabel);
             }
 
             if (ismyGuild) {
