@@ -229,6 +229,7 @@ public class LDTabGuildRequest extends LDActivityTabChild {
 			api.setEnabledDialog(true);
 			api.setCallback(new TaskCallback(){
 				public void onSuccess(Object json){
+					if(moreButton == null || approvalAdapter == null) return;
 					final JsonNode responseInfo = (JsonNode)json;
 					if(responseInfo != null){		    			
 			    			// "is_all_record" false means more pages remain. A missing field also
@@ -286,6 +287,7 @@ public class LDTabGuildRequest extends LDActivityTabChild {
         	api.setContext(this);
         	api.setCallback(new TaskCallback(){
         		public void onSuccess(Object json){
+        			if(moreButton == null || inviteAdapter == null) return;
         			final JsonNode responseInfo = (JsonNode)json;
 					if(responseInfo != null){		    			
 			    			if(!responseInfo.path("is_all_record").getBooleanValue()){		    				
