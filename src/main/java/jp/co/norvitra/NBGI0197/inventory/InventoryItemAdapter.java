@@ -243,10 +243,13 @@ public final class InventoryItemAdapter extends BaseAdapter implements Cleanable
 		 * Item thumbnail
 		 */
 		String itemThumbnail = item.get("itemThumbnail");
-		// Image and background are set only when a thumbnail URL exists.
+		// Image and background are set only when a thumbnail URL exists, and cleared otherwise.
 		if (itemThumbnail != null) {
 			holder.itemImage.setImageUrl(itemThumbnail);
 			holder.itemImage.setBackgroundResource(R.drawable.bg_treasure_big);
+		} else {
+			holder.itemImage.setImageUrl(null);
+			holder.itemImage.setBackgroundResource(0);
 		}
 		
 		return viewCell;
