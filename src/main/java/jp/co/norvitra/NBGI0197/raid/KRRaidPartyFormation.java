@@ -62,7 +62,7 @@ public class KRRaidPartyFormation extends KRCocos2dxActivityFullScreen
         
         // Every result, whatever its request code, is checked for isProtectedChange. The native
         // party is reloaded only when it is true.
-        boolean isProtectedChange = data.getBooleanExtra("isProtectedChange", false);
+        boolean isProtectedChange = data != null && data.getBooleanExtra("isProtectedChange", false);
         if (isProtectedChange)
         {
             KRCocos2dxHelper.reloadRaidParty();
