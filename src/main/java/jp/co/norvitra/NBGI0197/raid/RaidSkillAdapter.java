@@ -296,7 +296,7 @@ public final class RaidSkillAdapter extends BaseAdapter {
 
         KRDiskBasedCryptImageView imageType = (KRDiskBasedCryptImageView)convertView.findViewById(R.id.imageType);
         int imageTypeInt = skill.path("imageType").asInt();
-        String imagePath = "image/raid/common/img_battle_command_list_main_" + LDUtilities.formatNum(imageTypeInt, "00") + "_" + skill.path("imageVariation") + ".png";
+        String imagePath = "image/raid/common/img_battle_command_list_main_" + LDUtilities.formatNum(imageTypeInt, "00") + "_" + skill.path("imageVariation").asText() + ".png";
         imageType.setImageByFilePath(imagePath);
 
         return convertView;
