@@ -78,6 +78,10 @@ public class EventFragment extends Fragment
 			@Override
 			public void onControlledClick(final View v)
 			{
+				if (eventInfo == null)
+				{
+					return;
+				}
 				final String param;
 				if (eventInfo.has("transfer_page_parameter"))
 				{
