@@ -137,6 +137,20 @@ public class TopTest {
     }
 
     @Test
+    public void characterTapInFavouriteModeWithoutFavouritesKeepsHome() throws Exception {
+        host.server.state.with("top").putArray("favoriteUnitImageList");
+        LDTabTop top = reachHome(host);
+        tap(host, R.id.displayTopImageChange);
+        host.runUntil(() -> top.findViewById(R.id.favoriteGroup).getVisibility() == View.VISIBLE, 5000);
+        tap(host, R.id.charImage);
+        host.runFor(300);
+        assertTrue(host.top() instanceof LDTabTop);
+        // The mode is kept on the device: back to the story images for the next launch.
+        tap(host, R.id.displayTopImageChange);
+        host.runUntil(() -> top.findViewById(R.id.questStageGroup).getVisibility() == View.VISIBLE, 5000);
+    }
+
+    @Test
     public void verticalFlingHidesAndShowsTheChrome() throws Exception {
         LDTabTop top = reachHome(host);
         View chara = top.findViewById(R.id.charImage);

@@ -1297,6 +1297,9 @@ public class LDTabTop extends KRCocos2dxActivityTab {
         stopVoice();
         // Any display type other than 1 is treated as favorite mode, the same as isStoryMode().
         if (KRSharedPref.getTopImageDisplayType() != 1) {
+            if (favoriteUnits.isEmpty()) {
+                return;
+            }
             final FavoriteUnit favoriteUnit = favoriteUnits.get(KRSharedPref.getTopFavoriteUnitIndex());
             // Favorite mode plays a URL with ".ogg" appended and remembers it in voiceFileName, so
             // a request-50000 result can replay it. The random index is taken between 0 and the
@@ -1547,6 +1550,7 @@ public class LDTabTop extends KRCocos2dxActivityTab {
             }
             findViewById(R.id.newsGroup).setVisibility(View.VISIBLE);
             final TextView newsAlert = (TextView) findViewById(R.id.newsAlert);
+            newsAlert.setVisibility(View.VISIBLE);
             // isNewsAlert shows "!" in place of the count.
             if (result.path("alertInfo").path("isNewsAlert").asBoolean()) {
                 newsAlert.setText("!");
@@ -2073,7 +2077,7 @@ public class LDTabTop extends KRCocos2dxActivityTab {
             if (!isConsumed) {
                 // Horizontal swipes need more than one image in the current mode, and are ignored
                 // while the mode-switch filter is animating.
-                if (((isStoryMode()) ? topImages.size() > 1 : favoriteUnits.size() > 1) && !filterAnimating) {
+                if (topImages != null && favoriteUnits != null && ((isStoryMode()) ? topImages.size() > 1 : favoriteUnits.size() > 1) && !filterAnimating) {
                     final LDNetworkImageView charImageView = (LDNetworkImageView) findViewById(R.id.charImage);
                     if (charImageView != null && xSpeedAbs > ySpeedAbs && xSpeedAbs > FLING_MIN_VELOCITY) {
                         isConsumed = true;
