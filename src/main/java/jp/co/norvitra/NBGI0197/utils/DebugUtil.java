@@ -42,6 +42,7 @@ public class DebugUtil {
      */
     public static void setDebug(final Activity activity) {
         // 例外が出た時に動くようにする
+        final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread thread, Throwable ex) {
@@ -77,6 +78,12 @@ public class DebugUtil {
                     activity.finish();
                 }
 
+                if (previousHandler != null) {
+                    previousHandler.uncaughtException(thread, ex);
+                } else {
+                    android.os.Process.killProcess(android.os.Process.myPid());
+                    System.exit(1);
+                }
             }
         });
     }
