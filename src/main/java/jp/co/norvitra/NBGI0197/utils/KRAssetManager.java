@@ -68,6 +68,7 @@ public class KRAssetManager {
 				file.getParentFile().mkdirs();
 				out = new BufferedOutputStream(new FileOutputStream(filepath));
 				out.write(data, 0, data.length);
+				out.flush();
 			}catch(Exception e){
 				LDLog.d(TAG, "Error:KRAssetManager._write:" + e + ":" + e.getMessage());
 				throw rethrow(e);
