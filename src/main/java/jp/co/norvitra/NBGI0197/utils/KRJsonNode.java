@@ -438,13 +438,27 @@ public class KRJsonNode
   }
 
   /**
-   * obj is compared with the wrapped JsonNode itself, so equality holds for a JsonNode with equal
-   * content, not for another KRJsonNode.
+   * Another KRJsonNode is equal when its wrapped JsonNode has equal content; any other obj is
+   * compared with the wrapped JsonNode itself, so a JsonNode with equal content is also equal.
    */
   @Override
   public boolean equals(Object obj)
   {
+    if (obj == this)
+    {
+      return true;
+    }
+    if (obj instanceof KRJsonNode)
+    {
+      return mJsonNode.equals(((KRJsonNode) obj).mJsonNode);
+    }
     return mJsonNode.equals(obj);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return mJsonNode == null ? 0 : mJsonNode.hashCode();
   }
 
 }
