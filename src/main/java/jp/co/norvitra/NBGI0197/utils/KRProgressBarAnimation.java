@@ -48,6 +48,7 @@ public class KRProgressBarAnimation implements Runnable
     
     restProgress = this.addValue;
     countUp = 0;
+    isCallEnd = false;
     
     // The worker thread only posts to the handler. Each progress step runs as a handler post.
     new Thread(this).start();
@@ -79,7 +80,7 @@ public class KRProgressBarAnimation implements Runnable
     if (addValue < 0)
     {
       // A positive add wraps modulo max; for example, max 100, before 80 and add 50 give 30.
-      progressBar.setProgress(progressBar.getMax() - ((beforeProgress + addValue) % progressBar.getMax()));
+      progressBar.setProgress(((beforeProgress + addValue) % progressBar.getMax() + progressBar.getMax()) % progressBar.getMax());
     }
     else
     {
@@ -193,7 +194,7 @@ public class KRProgressBarAnimation implements Runnable
           {
             updateProgress(up);
           }
-          else
+          else if (!KRProgressBarAnimation.this.isCallEnd)
           {
             KRProgressBarAnimation.this.isCallEnd = true;
             
