@@ -157,8 +157,11 @@ public class LDAPI
                     
                     // Both popup kinds share REQUESTCODE_RECOVER, so the caller's result handler
                     // cannot tell them apart by request code.
-                    intent.putExtra("from", from);
-                    activity.startActivityForResultTranslucent(intent,REQUESTCODE_RECOVER);                    
+                    if (intent != null)
+                    {
+                        intent.putExtra("from", from);
+                        activity.startActivityForResultTranslucent(intent,REQUESTCODE_RECOVER);
+                    }
                 }
             }
             
