@@ -106,6 +106,7 @@ public class LDAPIRequest2 {
 			LDLog.d("HTTP Headers", headers[i].toString());
 		}
 
+		try {
 		HttpResponse response = httpClient.execute(postMethod);
 		responseContentTypeHeader = response.getHeaders(HTTP.CONTENT_TYPE);
 		for (int i = 0; i < responseContentTypeHeader.length; i++) {
@@ -121,7 +122,11 @@ public class LDAPIRequest2 {
 		if (statusCode == 200) {
 			result = Crypto.decryptAESCBC(result);
 		}
+		rd.close();
 		return result;
+		} finally {
+			httpClient.getConnectionManager().shutdown();
+		}
 	}
 
 	public static String requestToAPI(Context context, final String apiModuleName, String APIName, List<NameValuePair> params) throws UnknownHostException {
