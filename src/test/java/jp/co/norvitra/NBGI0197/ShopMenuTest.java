@@ -736,6 +736,17 @@ public class ShopMenuTest {
     }
 
     @Test
+    public void profileShowsItsWallAfterTheProfileRequestFails() throws Exception {
+        host.server.statusOnce.put("player/view", 500);
+        fromMenu(() -> KRCocos2dxHelper.goProfile(2001, 0), LDPopAcknowledgement.class);
+        runUntilRequest("wall/wallList");
+        acknowledge();
+        assertTrue(screenTexts(), host.top() instanceof LDModalProfile);
+        ViewGroup wall = host.top().findViewById(R.id.messageBoardListView);
+        assertTrue(wall.getChildCount() > 0);
+    }
+
+    @Test
     public void guildMemberProfileSendsGift() throws Exception {
         fromMenu(() -> KRCocos2dxHelper.goProfile(2002, 0), LDModalProfile.class);
         runUntilRequest("player/view");

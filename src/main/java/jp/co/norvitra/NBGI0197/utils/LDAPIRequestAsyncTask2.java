@@ -165,7 +165,7 @@ public class LDAPIRequestAsyncTask2 extends AsyncTask<String, JsonNode, Void> {
 		if (isCancelled()) {
 			return;
 		} else {
-			if (lastException != null) {
+			if (values.length == 0 && lastException != null) {
 				handleExceptions(lastException);
 			} else {
 				JsonNode root = values[0];
