@@ -290,6 +290,7 @@ public class LDAPIRequestSingleAsyncTask2 extends AsyncTask<Void, Void, JsonNode
             // apart from a plain error dialog.
             this.activity.startActivityForResult(intent, 10862);
         } else {
+            if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }
