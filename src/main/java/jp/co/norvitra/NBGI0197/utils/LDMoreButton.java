@@ -63,8 +63,10 @@ public class LDMoreButton {
 				// The visible range is saved before more data loads, so
 				// scrollBackToFirstVisibleIdx can restore the position after the adapter is
 				// replaced.
-				firstVisibleIndex = listView.getFirstVisiblePosition();
-				lastVisibleIndex = listView.getLastVisiblePosition();
+				if (listView != null) {
+					firstVisibleIndex = listView.getFirstVisiblePosition();
+					lastVisibleIndex = listView.getLastVisiblePosition();
+				}
 
 				LDMoreButton.this.onControlledClick(page);
 			}
@@ -86,7 +88,7 @@ public class LDMoreButton {
 	public void scrollBackToFirstVisibleIdx(ListView listView){
 		listView.setSelection(firstVisibleIndex);
 		//フォーカスの設定が必要
-		View selectedItem = listView.getChildAt(firstVisibleIndex);
+		View selectedItem = listView.getChildAt(firstVisibleIndex - listView.getFirstVisiblePosition());
 		if(selectedItem != null){
 			selectedItem.requestFocus();
 		}
