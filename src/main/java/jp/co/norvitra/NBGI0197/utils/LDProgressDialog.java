@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.view.WindowManager;
@@ -87,9 +88,9 @@ public class LDProgressDialog extends ProgressDialog {
 		// The GLOBAL release target uses R.dimen.tsize for the bottom text; other targets use
 		// text_regular.
 		if (LDGlobals.getLODReleaseTarget() == LDGlobals.LODReleaseTarget.GLOBAL) { // 英語版は別対応
-			txt.setTextSize(mContext.getResources().getDimension(R.dimen.tsize));
+			txt.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.tsize));
 		} else {
-			txt.setTextSize(mContext.getResources().getDimension(R.dimen.text_regular));
+			txt.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.text_regular));
 		}
 		txt.setText(msg);
 		txt.setTextColor(Color.WHITE);
@@ -104,7 +105,7 @@ public class LDProgressDialog extends ProgressDialog {
 	public void setMsgAbove(String msg) {
 		final LDTextViewBold txt = (LDTextViewBold) findViewById(R.id.aboveTxt);
 		txt.setVisibility(View.VISIBLE);
-		txt.setTextSize(mContext.getResources().getDimension(R.dimen.tsize));
+		txt.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.tsize));
 		txt.setText(msg);
 		txt.setTextColor(Color.WHITE);
 	}
@@ -118,7 +119,7 @@ public class LDProgressDialog extends ProgressDialog {
 	public void setMsgLeft(String msg) {
 		final LDTextViewBold txt = (LDTextViewBold) findViewById(R.id.leftTxt);
 		txt.setVisibility(View.VISIBLE);
-		txt.setTextSize(mContext.getResources().getDimension(R.dimen.tsize));
+		txt.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.tsize));
 		txt.setText(msg);
 		txt.setTextColor(Color.WHITE);
 	}
@@ -132,7 +133,7 @@ public class LDProgressDialog extends ProgressDialog {
 	public void setMsgRight(String msg) {
 		final LDTextViewBold txt = (LDTextViewBold) findViewById(R.id.rightTxt);
 		txt.setVisibility(View.VISIBLE);
-		txt.setTextSize(mContext.getResources().getDimension(R.dimen.tsize));
+		txt.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.tsize));
 		txt.setText(msg);
 		txt.setTextColor(Color.WHITE);
 	}
