@@ -222,6 +222,7 @@ public class LDFileUtil {
                 new File(path).getParentFile().mkdirs();
                 out = new BufferedOutputStream(new FileOutputStream(path));
                 out.write(data, 0, data.length);
+                out.flush();
             } catch (Exception ex) {
                 LDLog.d("LDFileUtil", "Error:LDFileUtil.write:" + ex + ":" + ex.getMessage());
                 // Checked exceptions such as IOException reach the caller undeclared through
