@@ -90,8 +90,8 @@ public abstract class ILDImageCacheHandler extends LDBinaryHttpResponseHandler {
                         disp.getMetrics(metrics);
                         int dispWidth = metrics.widthPixels;
                         int dispHeight = metrics.heightPixels;
-                        opts.inDensity = (int) metrics.density;
-                        opts.inScreenDensity = (int) metrics.scaledDensity;
+                        opts.inDensity = metrics.densityDpi;
+                        opts.inScreenDensity = metrics.densityDpi;
                         // Uses integer division plus one. A 2048x1536 image on a 1920x1080 screen
                         // gives 2048 / 1920 = 1, then 2, so half size. An image no larger than the
                         // screen's longer side gives 1.
