@@ -92,11 +92,10 @@ public class LDBinaryHttpResponseHandler extends BinaryHttpResponseHandler {
         case FAILURE_MESSAGE:
             response1 = (Object[]) msg.obj;
             try {
-                // A failure with null content throws from toString and is dropped, so
-                // handleFailureMessage never receives null content.
-                handleFailureMessage((Throwable) response1[0], response1[1].toString());
+                // A failure with null content is passed on with null content.
+                handleFailureMessage((Throwable) response1[0], response1[1] == null ? null : response1[1].toString());
             } catch (NullPointerException e) {
-                // 内容の無い失敗レスポンスは無視する
+                // 想定外の失敗レスポンスは無視する
             }
             break;
         default:
