@@ -60,7 +60,9 @@ public class KRDownloadAssetRetryPolicy extends DefaultRetryPolicy {
 				// mInterval ms, 3000 by default, before each retry.
 				Thread.sleep(this.mInterval);
 			} catch (InterruptedException e) {
-				// DO NOTHING
+				// Keep the interrupt and end without retrying
+				Thread.currentThread().interrupt();
+				throw error;
 			}
 		}
 
