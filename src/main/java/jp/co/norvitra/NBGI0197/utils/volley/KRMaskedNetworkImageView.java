@@ -46,6 +46,10 @@ public class KRMaskedNetworkImageView extends LDNetworkImageView {
 		// The output has the mask's size, not the view's. The normal image is first drawn into an
 		// offscreen bitmap of that size.
 		final Bitmap mask = BitmapFactory.decodeResource(getResources(), maskResource);
+		if (mask == null) {
+			super.onDraw(canvas);
+			return;
+		}
 
 		final Bitmap bitmap = Bitmap.createBitmap(mask.getWidth(), mask.getHeight(), Bitmap.Config.ARGB_8888);
 		final Canvas c = new Canvas(bitmap);
@@ -64,9 +68,11 @@ public class KRMaskedNetworkImageView extends LDNetworkImageView {
 
 		final Paint paint2 = new Paint();
 		canvas.drawBitmap(bitmap, 0, 0, paint2);
-		// The offscreen bitmap is recycled right after being copied, so nothing may keep a
-		// reference to it.
-		bitmap.recycle();
+		// On a software canvas the offscreen bitmap is recycled right after being copied. A
+		// hardware canvas keeps a reference to it, so it is left to the garbage collector.
+		if (!canvas.isHardwareAccelerated()) {
+			bitmap.recycle();
+		}
 	}
 
 	public void setMaskResource(int resource) {
