@@ -244,7 +244,8 @@ public class LDNetworkImageView extends NetworkImageView {
         int width = getWidth();
         int height = getHeight();
 
-        boolean isFullyWrapContent = getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT
+        boolean isFullyWrapContent = getLayoutParams() != null
+                && getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT
                 && getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT;
         // if the view's bounds aren't known yet, and this is not a wrap-content/wrap-content
         // view, hold off on loading the image.
@@ -325,7 +326,7 @@ public class LDNetworkImageView extends NetworkImageView {
                             }
                         } else if (mDefaultImageId != 0) {
                             // With no bitmap, the default image is shown if one is set.
-                            setImageResource(mDefaultImageId);
+                            LDNetworkImageView.super.setImageResource(mDefaultImageId);
                         }
                     }
                 });
