@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Request の処理をそのまま親クラスに委譲するリクエストクラス。<BR>
- * parseNetworkResponse は null を返し、deliverResponse は何もしません。
+ * parseNetworkResponse は結果が null の成功レスポンスを返し、deliverResponse は何もしません。
  */
 public class LDRequest<T> extends Request<T> {
     private static final String kClassName = LDRequest.class.getSimpleName();
@@ -31,9 +31,9 @@ public class LDRequest<T> extends Request<T> {
     // ====================================================
     @Override
     protected Response parseNetworkResponse(NetworkResponse response) {
-        // No Response is built from the body, and deliverResponse does nothing, so success data is
-        // dropped.
-        return null;
+        // A success Response with no result is returned without parsing the body, and deliverResponse
+        // does nothing, so success data is dropped.
+        return Response.success(null, null);
     } // parseNetworkResponse()
 
     @Override
