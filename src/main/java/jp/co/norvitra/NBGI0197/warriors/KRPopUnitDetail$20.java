@@ -25,8 +25,8 @@ final class KRPopUnitDetail$20 implements Animation.AnimationListener
     @Override
     public final void onAnimationEnd(final Animation animation) {
         boolean hideDetail = true;
-        // If the animation already reports itself ended, nothing is hidden and no step runs.
-        if (animation.hasEnded()) {
+        // If the animation has not yet ended, nothing is hidden and no step runs.
+        if (!animation.hasEnded()) {
             return;
         }
         // While animating, status 3 or 4 continues the sequence and keeps the layout shown. Any
