@@ -3426,7 +3426,7 @@ public class KRPopUnitDetail extends LDActivityPop {
                 if (viewSkill != null) {
                     final ProgressBar expProgress = (ProgressBar) viewSkill.findViewById(R.id.skillProgressBar);
                     final int levelDiff = currentSkill.getLevel() - previousUnit.getRaidSkill().getLevel();
-                    final int expGaugeBefore = currentSkill.getExpGauge();
+                    final int expGaugeBefore = previousUnit.getRaidSkill().getExpGauge();
 
                     // The Handler binds to the calling thread's looper, so the posted updaters run
                     // there, not on the worker thread.
@@ -4137,7 +4137,7 @@ public class KRPopUnitDetail extends LDActivityPop {
             if (detailJson.path("isAddRaidSkillExp").asBoolean() && defaultNextIndex < 9) {
                 ++count;
             }
-            if (detailJson.path("isExSkillLevelUp").asBoolean() && KRPopUnitDetail.animCount < 10) {
+            if (detailJson.path("isAddExSkillExp").asBoolean() && defaultNextIndex < 10) {
                 ++count;
             }
             if (count > 1) {
