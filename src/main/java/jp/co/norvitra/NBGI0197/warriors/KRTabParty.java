@@ -135,6 +135,8 @@ public class KRTabParty extends LDActivityTab {
 
                     // Jumps to the stored party without animation.
                     viewPager.setCurrentItem(MainSettingDAO.getPartyIndex(), false);
+                    // The pager clamps a stored party past its last page; the shown page is stored.
+                    MainSettingDAO.setPartyNo(viewPager.getCurrentItem() + 1);
                     adapter.notifyDataSetChanged();
 
                     updateIndicators();
