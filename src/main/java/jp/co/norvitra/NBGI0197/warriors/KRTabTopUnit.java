@@ -27,7 +27,7 @@ public class KRTabTopUnit extends LDActivityTabTop {
 
 		// unitNextPage opens the given screen right away and passes on every launch extra.
 		final Class<?> nextPage = (Class<?>) getIntent().getSerializableExtra("unitNextPage");
-		if (nextPage != null) {
+		if (nextPage != null && savedInstanceState == null) {
 			final Intent nextIntent = new Intent(this, nextPage);
 			nextIntent.putExtras(getIntent());
 			startActivity(nextIntent);
