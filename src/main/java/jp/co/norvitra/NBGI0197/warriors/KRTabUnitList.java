@@ -47,7 +47,7 @@ public class KRTabUnitList extends KRTabUnitListBase {
                 final ListView listView = (ListView) findViewById(R.id.unitList);
                 // Saved before the reload so refreshView can restore the same scroll spot.
                 this.scrollPosition = listView.getFirstVisiblePosition();
-                this.scrollOffset = listView.getChildAt(0).getTop();
+                this.scrollOffset = listView.getChildAt(0) != null ? listView.getChildAt(0).getTop() : 0;
                 KRTabUnitList.needsReload = true;
                 
             }
