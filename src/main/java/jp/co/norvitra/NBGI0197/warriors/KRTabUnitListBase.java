@@ -229,7 +229,8 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 	 * filter, subclass filter, then sort.
 	 */
 	protected final ArrayList<UnitListItem> filterAndSortUnits() {
-		ArrayList<UnitListItem> result = (ArrayList<UnitListItem>) unitList.clone();
+		ArrayList<UnitListItem> result = unitList == null ? new ArrayList<UnitListItem>()
+				: (ArrayList<UnitListItem>) unitList.clone();
 
 		LDLog.d(logTag, "convertUnitsByElementFilter");
 		if (result != null && elementFilter != 0) {
