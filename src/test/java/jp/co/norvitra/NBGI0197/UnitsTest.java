@@ -300,6 +300,27 @@ public class UnitsTest {
         assertTrue(sent("unit/use_force_exp_gained", "unit_master_id=103", "item_master_id=701", "num=1"));
     }
 
+    /** A failed item use leaves the items usable once its error is closed. */
+    @Test
+    public void addForceItemsStayUsableAfterAFailedUse() throws Exception {
+        unitMenu(KRCocos2dxHelper::goChara);
+        tap(R.id.toAddForce, KRTabUnitListForce.class);
+        host.runUntil(() -> shown(R.id.viewHolder).size() == 4, 10000);
+        shown(R.id.viewHolder).get(0).performClick();
+        host.runUntil(() -> host.top() instanceof LDTabTopAllWarriorsAddForce && sent("unit/use_force"), 10000);
+        host.runFor(200);
+        ((android.widget.ListView) host.top().findViewById(R.id.warrior_item_listview)).setSelection(1);
+        host.runUntil(() -> !shown(R.id.warriorUseItem).isEmpty(), 10000);
+        host.server.statusOnce.put("unit/use_force_exp_gained", 500);
+        shown(R.id.warriorUseItem).get(0).performClick();
+        host.runUntil(() -> host.top() instanceof KRPop, 10000);
+        tap(R.id.btnRight, LDPopAcknowledgement.class);
+        tap(R.id.btnClose, LDTabTopAllWarriorsAddForce.class);
+        host.runFor(500);
+        shown(R.id.warriorUseItem).get(0).performClick();
+        host.runUntil(() -> host.top() instanceof KRPop, 10000);
+    }
+
     @Test
     public void spSkillTransferMovesUseCountFromChosenUnit() throws Exception {
         unitMenu(KRCocos2dxHelper::goChara);

@@ -316,9 +316,8 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
       {
           // The flag is set before the request is sent, so it stays set even if the request fails.
           KRTabUnitListBase.needsReload = true;
-          // Touch stays off from the moment an item is used until the detail popup comes back with
-          // request code 10.
-          this.touchEnabled = false;
+          // Touch stays off from a successful use until the detail popup comes back with request
+          // code 10; while the request runs, its progress dialog holds the screen.
           List localList = new ArrayList<BasicNameValuePair>();
           localList.add(new BasicNameValuePair("unit_master_id", String.valueOf(this.unitData.getUnitId())));
           localList.add(new BasicNameValuePair("item_master_id", paramIntent.getStringExtra("item_id")));
@@ -345,6 +344,7 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
                       Intent localIntent = new Intent(LDTabTopAllWarriorsAddForce.this.getApplicationContext(), KRPopUnitDetail.class);
                       localIntent.putExtra("unitDetailNode", localJsonNode2.toString());
                       localIntent.putExtra("requestFrom", 2);
+                      LDTabTopAllWarriorsAddForce.this.touchEnabled = false;
                       // Request code 10 marks the detail popup; when it returns, onActivityResult
                       // runs before onResume, so the refreshOnResume flag set there makes onResume
                       // fetch the item lists again.
