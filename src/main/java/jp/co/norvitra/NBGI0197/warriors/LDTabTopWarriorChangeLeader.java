@@ -47,6 +47,7 @@ public class LDTabTopWarriorChangeLeader extends KRTabUnitListBase
 
     private TextView newName, newLevel, newOtherValue, currentOtherValue;
     private ImageView newOtherIcon, currentOtherIcon;
+    private View headerView;
     
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -109,6 +110,7 @@ public class LDTabTopWarriorChangeLeader extends KRTabUnitListBase
         // The header holds the decide button. It starts half transparent and disabled, and
         // onUnitClick enables it once a new leader is chosen.
         View header = getLayoutInflater().inflate(R.layout.tab_party_change_header, null);
+        headerView = header;
         // リーダーでは無効に
         View btnChangeAddLeader = header.findViewById(R.id.btnChangeAddLeader);
         btnChangeAddLeader.setAlpha(0.5f);
@@ -285,7 +287,7 @@ public class LDTabTopWarriorChangeLeader extends KRTabUnitListBase
             unitList.setSelection(0);
 
             // This is the header button from initViews, which started out disabled.
-            Button btnDecide = (KCSSelectorButton) findViewById(R.id.btnChangeAddLeader);
+            Button btnDecide = (KCSSelectorButton) headerView.findViewById(R.id.btnChangeAddLeader);
             newName.setText(newUnit.getName());
             newLevel.setText(LDUtilities.formatNum(Integer.valueOf(newUnit.getLevel()).intValue(), "#,###,###"));
 
