@@ -34,7 +34,9 @@ public class KRExtDownloader {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onStartCalled(zipCountProgress, zipCountTotal);
+                    if (listener != null) {
+                        listener.onStartCalled(zipCountProgress, zipCountTotal);
+                    }
                 }
             });
         }
@@ -46,7 +48,9 @@ public class KRExtDownloader {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onDownloadCalled(zipCountProgress, zipCountTotal, percent, byte_str);
+                    if (listener != null) {
+                        listener.onDownloadCalled(zipCountProgress, zipCountTotal, percent, byte_str);
+                    }
                 }
             });
         }
@@ -58,7 +62,9 @@ public class KRExtDownloader {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onUnzipCalled(zipCountProgress, zipCountTotal, percentAll, percentEachFile);
+                    if (listener != null) {
+                        listener.onUnzipCalled(zipCountProgress, zipCountTotal, percentAll, percentEachFile);
+                    }
                 }
             });
         }
@@ -70,7 +76,9 @@ public class KRExtDownloader {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onFinishCalled(zipCountProgress, zipCountTotal);
+                    if (listener != null) {
+                        listener.onFinishCalled(zipCountProgress, zipCountTotal);
+                    }
                 }
             });
         }
@@ -82,7 +90,9 @@ public class KRExtDownloader {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onErrorCalled(zipCountProgress, zipCountTotal);
+                    if (listener != null) {
+                        listener.onErrorCalled(zipCountProgress, zipCountTotal);
+                    }
                 }
             });
         }
@@ -94,7 +104,9 @@ public class KRExtDownloader {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onOverallFinishCalled(zipCountProgress, zipCountTotal);
+                    if (listener != null) {
+                        listener.onOverallFinishCalled(zipCountProgress, zipCountTotal);
+                    }
                 }
             });
         }
@@ -106,7 +118,9 @@ public class KRExtDownloader {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onOverallErrorCalled(zipCountProgress, zipCountTotal);
+                    if (listener != null) {
+                        listener.onOverallErrorCalled(zipCountProgress, zipCountTotal);
+                    }
                 }
             });
         }
@@ -125,7 +139,8 @@ public class KRExtDownloader {
     }
 
     /**
-     * Passing null stops later callbacks from being posted. Tasks already posted still run.
+     * Passing null stops later callbacks from being posted. Tasks already posted reach the
+     * listener set when they run, if any.
      */
     static public void setCallbackListener(CallbackListener listener_) {
         listener = listener_;

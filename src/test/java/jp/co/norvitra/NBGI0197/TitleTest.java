@@ -38,6 +38,7 @@ import jp.co.norvitra.NBGI0197.tutorial.KRTutorialTypeName;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialVideoSecretBox;
 import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
 
+import klb.android.PlayGroundEngine.KRExtDownloader;
 import klb.android.PlayGroundEngine.KRPlayGroundEngine;
 
 import org.codehaus.jackson.node.ObjectNode;
@@ -186,6 +187,18 @@ public class TitleTest {
         assertEquals("2/2", text(R.id.progressCountText));
         assertTrue(KRSharedPref.getDownloadCompleteChapter(2) && !KRSharedPref.getDownloadCompleteChapter(3));
         host.runUntil(() -> text(R.id.nameText).equals("Aria the Swordmaid") || text(R.id.nameText).equals("Bram"), 10000);
+        click(R.id.ext_downloader_startbtn);
+        host.runUntil(() -> host.top() instanceof KRTitle, 10000);
+    }
+
+    /** A download report from the engine still on its way when start leaves the download screen: dropped, the title follows. */
+    @Test
+    public void assetUpdateReportAfterStartIsDropped() throws Exception {
+        host.server.statusOnce.put("api/getUser", 290);
+        reachTitle();
+        host.runUntil(() -> host.top() instanceof LDExtDownloaderActivity
+                && host.top().findViewById(R.id.ext_downloader_startbtn).getVisibility() == View.VISIBLE, 25000);
+        KRExtDownloader.callbackDownload(1, 1, 100.0, "1KB");
         click(R.id.ext_downloader_startbtn);
         host.runUntil(() -> host.top() instanceof KRTitle, 10000);
     }
