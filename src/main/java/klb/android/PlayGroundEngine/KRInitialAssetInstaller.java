@@ -117,51 +117,57 @@ public class KRInitialAssetInstaller {
                 // entries can be written straight under it.
                 InputStream is  = am.open(zipname);
                 ZipInputStream zis = new ZipInputStream(is);
-                ZipEntry entry;
+                try {
+                    ZipEntry entry;
 
-                while ((entry = zis.getNextEntry()) != null) {
-                    String entryname = entry.getName();
-                    // gumboAssets must end with a separator because entry names are appended as
-                    // they are, e.g. "/files/install/" + "a/b.png".
-                    String filepath = gumboAssets + entryname;
+                    while ((entry = zis.getNextEntry()) != null) {
+                        String entryname = entry.getName();
+                        // gumboAssets must end with a separator because entry names are appended as
+                        // they are, e.g. "/files/install/" + "a/b.png".
+                        String filepath = gumboAssets + entryname;
 
-                    String log = "extract:" + filepath;
+                        String log = "extract:" + filepath;
 
-                    if (entry.isDirectory()) {
-                        File subDir = new File(filepath);
+                        if (entry.isDirectory()) {
+                            File subDir = new File(filepath);
 
-                        if (!subDir.exists()) {
-                            subDir.mkdirs();
+                            if (!subDir.exists()) {
+                                subDir.mkdirs();
+                            }
                         }
-                    }
-                    else {
-                        File parentDir = new File(filepath).getParentFile();
+                        else {
+                            File parentDir = new File(filepath).getParentFile();
 
-                        if (!parentDir.exists()) {
-                            parentDir.mkdirs();
+                            if (!parentDir.exists()) {
+                                parentDir.mkdirs();
+                            }
+
+                            FileOutputStream fos = new FileOutputStream(filepath);
+                            try {
+                                byte[] buf = new byte[4096];
+                                int len;
+
+                                // -1 marks the end of the current entry, not of the whole archive.
+                                while ((len = zis.read(buf, 0, buf.length)) >= 0) {
+                                    fos.write(buf, 0, len);
+                                }
+                            }
+                            finally {
+                                fos.close();
+                            }
                         }
 
-                        FileOutputStream fos = new FileOutputStream(filepath);
-                        byte[] buf = new byte[4096];
-                        int len;
+                        zis.closeEntry();
 
-                        // -1 marks the end of the current entry, not of the whole archive.
-                        while ((len = zis.read(buf, 0, buf.length)) >= 0) {
-                            fos.write(buf, 0, len);
+                        // progress is reported for extracted files only
+                        if (!entry.isDirectory()) {
+                            handler.sendEmptyMessage(3);
                         }
-
-                        fos.close();
-                    }
-
-                    zis.closeEntry();
-
-                    // progress is reported for extracted files only
-                    if (!entry.isDirectory()) {
-                        handler.sendEmptyMessage(3);
                     }
                 }
-
-                zis.close();
+                finally {
+                    zis.close();
+                }
 
                 // Reached only after every entry was written. An IOException skips it, so the next
                 // run extracts again.
