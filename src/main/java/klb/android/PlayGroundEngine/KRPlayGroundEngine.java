@@ -19,7 +19,8 @@ import klb.android.GameEngine.PFInterface;
  */
 public class KRPlayGroundEngine {
     private static boolean isAlreadySetup = false;
-    private static boolean isRunning = false;
+    private static volatile boolean isRunning = false;
+    private static volatile Thread loopThread = null;
     private static boolean isDebug = false;
 
     public static void initSequence(Activity activity, Handler handler) {
@@ -137,15 +138,23 @@ public class KRPlayGroundEngine {
         // Only one loop thread at a time. A second call while running does nothing.
         if (!isRunning) {
             isRunning = true;
+            final Thread previousThread = loopThread;
 
             Thread thread = new Thread("PlayGroundEngine.executor") {
                 @Override
                 public final void run() {
+                    if (previousThread != null) {
+                        try {
+                            previousThread.join();
+                        } catch (InterruptedException e) {
+                            throw new RuntimeException(e);
+                        }
+                    }
                     int frameDuration = 20;
                     long currentMillis = System.currentTimeMillis();
                     long prevMillis = currentMillis;
 
-                    while (isRunning) {
+                    while (isRunning && loopThread == this) {
                         currentMillis = System.currentTimeMillis();
 
                         // Passes the real time since the previous frame. The first call gets 0.
@@ -166,6 +175,7 @@ public class KRPlayGroundEngine {
                 }
             };
 
+            loopThread = thread;
             thread.start();
         }
     }
