@@ -253,6 +253,7 @@ public class LDTabGuildRecruit extends LDActivityTabChild
 			{
 				holder.messageText.setVisibility(View.VISIBLE);
 				holder.shortMessageText.setVisibility(View.GONE);
+				holder.readMoreButton.setVisibility(View.INVISIBLE);
 				holder.messageText.post(new LDTabGuildRecruit$RecruitAdapter$ViewHolder$3(holder, position));
 			}
 			holder.readMoreButton.setOnClickListener(new OnControlledOKClickListener()
