@@ -1464,8 +1464,8 @@ public class LDExtDownloaderActivity extends LDActivityFullScreen {
         } else if (requestCode == restartRequestCode) {
             Intent intent_activity = new Intent(this.getApplicationContext(), LDSplash.class);
             intent_activity.setAction(Intent.ACTION_MAIN);
-            // Starts LDSplash as a fresh task and closes this screen.
-            intent_activity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+            // Starts LDSplash in a cleared task, so the old activities are finished, and closes this screen.
+            intent_activity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             this.startActivity(intent_activity);
             finish();
         }
