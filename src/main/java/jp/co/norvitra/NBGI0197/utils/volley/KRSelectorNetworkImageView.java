@@ -54,7 +54,7 @@ public class KRSelectorNetworkImageView extends LDNetworkImageView {
 		int height = getHeight();
 		// A view that is wrap_content in both directions still loads while it has no size, since
 		// the image will give it one.
-		boolean isFullyWrapContent = getLayoutParams().height == LayoutParams.WRAP_CONTENT && getLayoutParams().width == LayoutParams.WRAP_CONTENT;
+		boolean isFullyWrapContent = getLayoutParams() != null && getLayoutParams().height == LayoutParams.WRAP_CONTENT && getLayoutParams().width == LayoutParams.WRAP_CONTENT;
 
 		// Nothing to do while the view has no size and is not wrap_content
 		if (width == 0 && height == 0 && isFullyWrapContent == false) {
