@@ -55,7 +55,7 @@ public class KRPartyFormation extends KRCocos2dxActivityFullScreen
 	protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
 		super.onActivityResult(requestCode, resultCode, data);
-		if (data.getBooleanExtra("isProtectedChange", false))
+		if (data != null && data.getBooleanExtra("isProtectedChange", false))
 		{
 			// 護衛が変化しているため、状態を更新させる
 			KRCocos2dxHelper.reloadEditParty();
