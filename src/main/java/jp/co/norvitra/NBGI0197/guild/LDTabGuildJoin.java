@@ -395,6 +395,7 @@ public class LDTabGuildJoin extends LDActivityTabChild
 			@Override
 			public void onSuccess(Object retobj)
 			{
+				if (adapter == null) return;
                 JsonNode response = (JsonNode) retobj;
 				
 				searchResult = response;
