@@ -352,7 +352,7 @@ public class KRTabUnitSell extends KRTabUnitListBase
                     // The scroll position is saved so that refreshView can restore it after the
                     // reload.
                     scrollPosition = list.getFirstVisiblePosition();
-                    scrollOffset = list.getChildAt(0).getTop();
+                    scrollOffset = list.getChildAt(0) != null ? list.getChildAt(0).getTop() : 0;
                     needsReload = true;
                 }
                 break;
