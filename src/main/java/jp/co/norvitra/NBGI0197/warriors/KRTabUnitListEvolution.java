@@ -180,7 +180,7 @@ public class KRTabUnitListEvolution extends KRTabUnitListBase {
 				ListView unitListView = (ListView) findViewById(R.id.unitList);
 				scrollPosition = unitListView.getFirstVisiblePosition();
 				// Pixel offset of the top row, so the reload returns to the same spot.
-				scrollOffset = unitListView.getChildAt(0).getTop();
+				scrollOffset = unitListView.getChildAt(0) != null ? unitListView.getChildAt(0).getTop() : 0;
 				needsReload = true;
 			}
 			break;
