@@ -70,7 +70,7 @@ public class KRTabUnitListForce extends KRTabUnitListBase {
 				ListView unitListView = (ListView) findViewById(R.id.unitList);
 				scrollPosition = unitListView.getFirstVisiblePosition();
 				// Offset of the top visible row, so the reload keeps the same pixel position.
-				scrollOffset = unitListView.getChildAt(0).getTop();
+				scrollOffset = unitListView.getChildAt(0) != null ? unitListView.getChildAt(0).getTop() : 0;
 				needsReload = true;
 			}
 			break;
