@@ -66,7 +66,7 @@ public class KRTabUnitListExceed extends KRTabUnitListBase {
 				// 所持カードに変更があったようなので、再ロード
 				ListView unitListView = (ListView) findViewById(R.id.unitList);
 				scrollPosition = unitListView.getFirstVisiblePosition();
-				scrollOffset = unitListView.getChildAt(0).getTop();
+				scrollOffset = unitListView.getChildAt(0) != null ? unitListView.getChildAt(0).getTop() : 0;
 				needsReload = true;
 			}
 			break;
