@@ -334,7 +334,7 @@ public class LDTabNews extends LDActivityTab
         // Forward to a follow-up page when one was passed in.
         Intent intent = getIntent();
         Class<?> next = (Class<?>)intent.getSerializableExtra("newsNextPage");
-        if (next != null) {
+        if (next != null && savedInstanceState == null) {
         	Intent nextIntent = new Intent(this, next);
         	nextIntent.putExtras(intent);
         	startActivity(nextIntent);
