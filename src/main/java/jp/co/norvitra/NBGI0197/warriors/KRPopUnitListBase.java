@@ -206,8 +206,9 @@ public class KRPopUnitListBase extends LDActivityPop {
      */
     protected final ArrayList<UnitListItem> getFilteredUnits() {
         // Shallow copy: filtering removes items from the copy, not from units, while the
-        // UnitListItem objects stay shared. Requires units to be loaded first.
-        ArrayList<UnitListItem> _convertedArr = (ArrayList<UnitListItem>) units.clone();
+        // UnitListItem objects stay shared. Before units are loaded, the list is empty.
+        ArrayList<UnitListItem> _convertedArr = units == null ? new ArrayList<UnitListItem>()
+                : (ArrayList<UnitListItem>) units.clone();
         // 属性フィルタ
         _convertedArr = convertUnitsByElementFilter(_convertedArr);
         // 独自フィルタ
