@@ -420,7 +420,7 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
                   localHashMap.put("use_effect", "" + itemJson.path("use_effect").getIntValue());
                   localHashMap.put("first_need_coin", "" + itemJson.path("coin").path("first_need_coin").asInt());
                   localHashMap.put("next_need_coin", "" + itemJson.path("coin").path("next_need_coin").asInt());
-                  if (itemJson.has("available_date")) {
+                  if (itemJson.path("available_date").getTextValue() != null) {
                       localHashMap.put("available_date", "" + itemJson.path("available_date").getTextValue());
                   } else {
                       localHashMap.put("available_date", "");
