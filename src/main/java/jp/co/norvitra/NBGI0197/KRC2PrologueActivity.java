@@ -742,8 +742,8 @@ public class KRC2PrologueActivity extends LDActivityFullScreen {
 			}
 			// アプリを再起動する.
 			Intent intent = new Intent(this.getApplicationContext(), LDSplash.class);
-			// The splash is started in a new task so it does not depend on this activity's stack.
-			intent.setFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+			// Starts the splash screen in a cleared task, so the old activities are finished.
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 			startActivity(intent);
 			finish();
 		}
