@@ -235,8 +235,12 @@ public class LDTabWebView extends LDActivityTabChild {
 									startActivity(challengeIntent);
 								} catch (Exception e) {
 									// 起動できないときは代替URLを開く
-									challengeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(otherParameter));
-									LDTabWebView.this.startActivity(challengeIntent);
+									try {
+										challengeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(otherParameter));
+										LDTabWebView.this.startActivity(challengeIntent);
+									} catch (Exception e2) {
+										LDLog.d(TAG, e2.getMessage());
+									}
 								}
 								return true;
 							} else {
