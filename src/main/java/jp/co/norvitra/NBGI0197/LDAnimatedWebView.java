@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -18,6 +19,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDActivityFullScreen;
 import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
+import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.LDProgressDialog;
 import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
 
@@ -135,7 +137,11 @@ public class LDAnimatedWebView extends LDActivityFullScreen {
 					}
 				} else if(sheme.equals("market")) {
 					Intent nextIntent = new Intent(Intent.ACTION_VIEW, uri);
-					startActivity(nextIntent);
+					try {
+						startActivity(nextIntent);
+					} catch (ActivityNotFoundException e) {
+						LDLog.i(this, "market application is not installed.");
+					}
 					return true;
 				}
 				return false;
