@@ -456,9 +456,10 @@ public class LDTabTop extends KRCocos2dxActivityTab {
 
         final Intent intent = getIntent();
 
-        // topNextPage opens the given screen right away and passes on every launch extra.
+        // topNextPage opens the given screen right away and passes on every launch extra. On
+        // recreation the system brings that screen back itself.
         final Class<?> nextPage = (Class<?>) intent.getSerializableExtra("topNextPage");
-        if (nextPage != null) {
+        if (nextPage != null && savedInstanceState == null) {
             final Intent nextIntent = new Intent(this, nextPage);
             nextIntent.putExtras(intent);
             startActivity(nextIntent);
