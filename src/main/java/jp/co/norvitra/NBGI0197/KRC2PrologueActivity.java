@@ -95,6 +95,9 @@ public class KRC2PrologueActivity extends LDActivityFullScreen {
 			public void onControlledClick(View v) {
 				// Marking the download finished lets finishIfReady leave at once without waiting
 				// for the remaining targets. The chapter is not recorded as complete on this path.
+				KRBackgroundDownloadManager.downloadAssetCancelAll();
+				KRBackgroundDownloadManager.stop();
+				KRExtDownloader.setCallbackListener(null);
 				downloadFinished = true;
 				skipPrologue();
 			}
@@ -320,6 +323,7 @@ public class KRC2PrologueActivity extends LDActivityFullScreen {
 		findViewById(R.id.prologueBgImage2).clearAnimation();
 
 		stopDotTimer();
+		stopPrologueTimer();
 
 		runOnUiThread(new Runnable() {
 			@Override
@@ -338,6 +342,9 @@ public class KRC2PrologueActivity extends LDActivityFullScreen {
 
 	@Override
 	protected void onDestroy() {
+
+		stopDotTimer();
+		stopPrologueTimer();
 
 		// The typed arrays are recycled here because they are read until the last fade.
 		if (textImagePaths != null) {
@@ -662,6 +669,9 @@ public class KRC2PrologueActivity extends LDActivityFullScreen {
 	}
 
 	void onDownloadComplete() {
+		if (downloadFinished) {
+			return;
+		}
 		// バックグランドダウンロードを停止.
 		KRBackgroundDownloadManager.downloadAssetCancelAll();
 		KRBackgroundDownloadManager.stop();
@@ -732,8 +742,8 @@ public class KRC2PrologueActivity extends LDActivityFullScreen {
 			}
 			// アプリを再起動する.
 			Intent intent = new Intent(this.getApplicationContext(), LDSplash.class);
-			// The splash is started in a new task so it does not depend on this activity's stack.
-			intent.setFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+			// Starts the splash screen in a cleared task, so the old activities are finished.
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 			startActivity(intent);
 			finish();
 		}

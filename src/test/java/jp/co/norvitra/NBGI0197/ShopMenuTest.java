@@ -40,6 +40,7 @@ import jp.co.norvitra.NBGI0197.shop.KRPopUnitPointShopExchangeNotEnough;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
 
 import org.codehaus.jackson.node.ArrayNode;
+import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -572,6 +573,36 @@ public class ShopMenuTest {
     }
 
     @Test
+    public void friendListShowsEachFriendOnceAfterMoreAndAProfile() throws Exception {
+        ArrayNode players = (ArrayNode) host.server.state.get("players");
+        ArrayNode friendIds = host.server.state.putArray("friends");
+        for (int i = 0; i < 11; i++) {
+            ObjectNode friend = players.addObject();
+            friend.putAll((ObjectNode) players.get(0));
+            friend.put("id", 3000 + i);
+            friend.put("name", "Friend " + i);
+            friendIds.add(3000 + i);
+        }
+        LDTabMenuFriendList friends = fromMenu(KRCocos2dxHelper::goFrindList, LDTabMenuFriendList.class);
+        runUntilRequest("friend/search_friends");
+        ListView list = friends.findViewById(R.id.list_friend_approved);
+        list.setSelection(list.getCount() - 1);
+        host.step(500);
+        list.findViewById(R.id.more).performClick();
+        host.runUntil(() -> list.getAdapter().getCount() - list.getFooterViewsCount() == 11, 10000);
+        row(R.id.list_friend_approved, "Friend 10").findViewById(R.id.charaListImage).performClick();
+        await(LDModalProfile.class);
+        runUntilRequest("player/view");
+        host.runFor(300);
+        host.top().onBackPressed();
+        await(LDTabMenuFriendList.class);
+        host.runFor(500);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount() - list.getFooterViewsCount(); i++) shown.append(texts(list.getAdapter().getView(i, null, list)));
+        assertEquals(shown.toString(), shown.indexOf("Friend 10|"), shown.lastIndexOf("Friend 10|"));
+    }
+
+    @Test
     public void friendSearchChecksCodeThenOpensProfile() throws Exception {
         host.server.state.with("user").put("code", "100-100-00001");
         LDTabMenuFriendList friends = fromMenu(KRCocos2dxHelper::goFrindList, LDTabMenuFriendList.class);
@@ -702,6 +733,17 @@ public class ShopMenuTest {
         comment("Nice team!");
         runUntilRequest("wall/post");
         assertEquals("Nice team!", host.server.state.path("walls").get(0).path("wall_comment").asText());
+    }
+
+    @Test
+    public void profileShowsItsWallAfterTheProfileRequestFails() throws Exception {
+        host.server.statusOnce.put("player/view", 500);
+        fromMenu(() -> KRCocos2dxHelper.goProfile(2001, 0), LDPopAcknowledgement.class);
+        runUntilRequest("wall/wallList");
+        acknowledge();
+        assertTrue(screenTexts(), host.top() instanceof LDModalProfile);
+        ViewGroup wall = host.top().findViewById(R.id.messageBoardListView);
+        assertTrue(wall.getChildCount() > 0);
     }
 
     @Test

@@ -137,6 +137,20 @@ public class TopTest {
     }
 
     @Test
+    public void characterTapInFavouriteModeWithoutFavouritesKeepsHome() throws Exception {
+        host.server.state.with("top").putArray("favoriteUnitImageList");
+        LDTabTop top = reachHome(host);
+        tap(host, R.id.displayTopImageChange);
+        host.runUntil(() -> top.findViewById(R.id.favoriteGroup).getVisibility() == View.VISIBLE, 5000);
+        tap(host, R.id.charImage);
+        host.runFor(300);
+        assertTrue(host.top() instanceof LDTabTop);
+        // The mode is kept on the device: back to the story images for the next launch.
+        tap(host, R.id.displayTopImageChange);
+        host.runUntil(() -> top.findViewById(R.id.questStageGroup).getVisibility() == View.VISIBLE, 5000);
+    }
+
+    @Test
     public void verticalFlingHidesAndShowsTheChrome() throws Exception {
         LDTabTop top = reachHome(host);
         View chara = top.findViewById(R.id.charImage);
@@ -292,6 +306,19 @@ public class TopTest {
         Intent video = shadowOf(host.app).getNextStartedActivity();
         assertEquals(KRYouTubeWebView.class.getName(), video.getComponent().getClassName());
         assertEquals("abc123", video.getStringExtra("id"));
+    }
+
+    @Test
+    public void landingPageStoreLinkWithoutAStoreAppKeepsThePage() throws Exception {
+        ObjectNode landing = host.server.state.with("top").putObject("landingPageInfo");
+        landing.put("announceId", 78);
+        landing.put("dateOpen", "2026-12-15 00:00:00");
+        reachHome(host);
+        KRPopWebView page = reach(host, KRPopWebView.class);
+        WebView web = (WebView) page.findViewById(R.id.webview);
+        shadowOf(host.app).checkActivities(true);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "market://details?id=jp.co.norvitra.NBGI0197"));
+        assertFalse(page.isFinishing());
     }
 
     @Test

@@ -235,6 +235,20 @@ public class UnitsTest {
         assertEquals("Beni", text(host.top(), R.id.warriorName));
     }
 
+    /** The filter button of a book whose list failed to load leaves the book as it is. */
+    @Test
+    public void bookFilterBeforeTheListLoadsKeepsTheBook() throws Exception {
+        host.server.statusOnce.put("unit_book/index", 500);
+        unitMenu(KRCocos2dxHelper::goChara);
+        KRTabUnitBook book = tap(R.id.toBook, KRTabUnitBook.class);
+        host.runUntil(() -> sent("unit_book/index"), 10000);
+        host.runFor(300);
+        book.findViewById(R.id.btnConditionChange).performClick();
+        host.runFor(300);
+        assertTrue(!book.isFinishing());
+        assertTrue(host.stack.stream().noneMatch(c -> c.get() instanceof KRPopUnitBookFilter));
+    }
+
     /** The exceed list's first unit (Chika, 103) opened in the exceed screen, its materials shown. */
     private void exceedScreen() throws Exception {
         unitMenu(KRCocos2dxHelper::goChara);
@@ -284,6 +298,27 @@ public class UnitsTest {
         host.runUntil(() -> host.top() instanceof KRPop, 10000);
         tap(R.id.btnRight, KRPopUnitDetail.class);
         assertTrue(sent("unit/use_force_exp_gained", "unit_master_id=103", "item_master_id=701", "num=1"));
+    }
+
+    /** A failed item use leaves the items usable once its error is closed. */
+    @Test
+    public void addForceItemsStayUsableAfterAFailedUse() throws Exception {
+        unitMenu(KRCocos2dxHelper::goChara);
+        tap(R.id.toAddForce, KRTabUnitListForce.class);
+        host.runUntil(() -> shown(R.id.viewHolder).size() == 4, 10000);
+        shown(R.id.viewHolder).get(0).performClick();
+        host.runUntil(() -> host.top() instanceof LDTabTopAllWarriorsAddForce && sent("unit/use_force"), 10000);
+        host.runFor(200);
+        ((android.widget.ListView) host.top().findViewById(R.id.warrior_item_listview)).setSelection(1);
+        host.runUntil(() -> !shown(R.id.warriorUseItem).isEmpty(), 10000);
+        host.server.statusOnce.put("unit/use_force_exp_gained", 500);
+        shown(R.id.warriorUseItem).get(0).performClick();
+        host.runUntil(() -> host.top() instanceof KRPop, 10000);
+        tap(R.id.btnRight, LDPopAcknowledgement.class);
+        tap(R.id.btnClose, LDTabTopAllWarriorsAddForce.class);
+        host.runFor(500);
+        shown(R.id.warriorUseItem).get(0).performClick();
+        host.runUntil(() -> host.top() instanceof KRPop, 10000);
     }
 
     @Test
