@@ -1,11 +1,11 @@
-/* Stand-in for the Adjust SDK's event (an ad-tracking service, not rebuilt); a(key, value) adds a parameter. */
+/* Stand-in for the Adjust SDK's event (an ad-tracking service, not rebuilt): addCallbackParameter(key, value) adds a parameter. */
 package com.adjust.sdk;
 
 public class AdjustEvent {
     public AdjustEvent(String eventToken) {
     }
 
-    public void a(String key, String value) {
+    public void addCallbackParameter(String key, String value) {
     }
 
     public void setRevenue(double revenue, String currency) {

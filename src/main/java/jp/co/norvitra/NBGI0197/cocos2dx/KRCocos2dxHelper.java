@@ -9,7 +9,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.adjust.sdk.e;
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 
@@ -1708,9 +1709,9 @@ public class KRCocos2dxHelper extends Cocos2dxHelper{
      */
     public static void sendAdjustEvent(String eventId) {
         LDLog.d(TAG, "sendAdjustEvent eventId: " + eventId);
-        com.adjust.sdk.h event = new com.adjust.sdk.h(eventId);
-        event.a("player_id", String.valueOf(LDUser.ID));
-        e.a(event);
+        AdjustEvent event = new AdjustEvent(eventId);
+        event.addCallbackParameter("player_id", String.valueOf(LDUser.ID));
+        Adjust.trackEvent(event);
     }
 
     /**

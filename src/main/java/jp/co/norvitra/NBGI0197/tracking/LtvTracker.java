@@ -38,7 +38,7 @@ public class LtvTracker
         String currencyCode = (LDUser.IS_JP ? "JPY" : "TWD");
 
         // Attach the player id.
-        adjustEvent.a("player_id", String.valueOf(LDUser.ID));
+        adjustEvent.addCallbackParameter("player_id", String.valueOf(LDUser.ID));
         // Set the revenue and track the event.
         adjustEvent.setRevenue(price.floatValue(), currencyCode);
         Adjust.trackEvent(adjustEvent);

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.adjust.sdk.e;
-import com.adjust.sdk.h;
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,9 +81,9 @@ public class KRTutorialBonus extends LDActivityFullScreenTutorial
 			public void onSuccess(Object result)
 			{
 				// Adjustイベント送信
-				h event = new h("ADJUST_EVENT_TOKEN");
-				event.a("player_id", String.valueOf(LDUser.ID));
-				e.a(event);
+				AdjustEvent event = new AdjustEvent("ADJUST_EVENT_TOKEN");
+				event.addCallbackParameter("player_id", String.valueOf(LDUser.ID));
+				Adjust.trackEvent(event);
 
 				// Local flags change only after the server accepts "tutorial_end". On failure
 				// nothing changes, and the button stays disabled until the screen resumes.
