@@ -618,7 +618,7 @@ public class KRPopUnitDetail extends LDActivityPop {
 		task.setContext(detail);
 		// The dialog is shown while the request is running.
 		task.setEnabledDialog(true);
-		task.setCallback(new KRPopUnitDetail$24(detail));
+		task.setCallback(new UnitDetailProtectionCallback(detail));
 		task.execute(new Void[0]);
 	}
 
@@ -1537,14 +1537,14 @@ public class KRPopUnitDetail extends LDActivityPop {
           viewGroup.findViewById(R.id.btn_force_exceed).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
               KRSound.playSE("sound/se/war/war005_se");
-              new KRPopUnitDetail$5(KRPopUnitDetail.this).onControlledClick(v);
+              new UnitDetailExceedClick(KRPopUnitDetail.this).onControlledClick(v);
             }
           });if (groupId == R.id.forceButtonGroup_Ex)
             viewGroup.findViewById(R.id.btn_force_evolution).setOnClickListener(new View.OnClickListener()
             {
               public void onClick(View v) {
                 KRSound.playSE("sound/se/war/war007_se");
-                new KRPopUnitDetail$6(KRPopUnitDetail.this).onControlledClick(v);
+                new UnitDetailEvolutionClick(KRPopUnitDetail.this).onControlledClick(v);
               }
             });
         }
@@ -1589,7 +1589,7 @@ public class KRPopUnitDetail extends LDActivityPop {
         {
           public void onClick(View v)
           {
-            new KRPopUnitDetail$11(KRPopUnitDetail.this, exchangeUnitBtn, evoTextImg, handler).onControlledClick(v);
+            new UnitDetailExchangeClick(KRPopUnitDetail.this, exchangeUnitBtn, evoTextImg, handler).onControlledClick(v);
 
             // Disabling the button stops a second tap from repeating the exchange and the
             // animations.
@@ -4837,7 +4837,7 @@ private enum AnimationType
  */
 boolean isShowing;
 
-    /** Toggled by the exchange button ($11): true while the evolved unit is shown. */
+    /** Toggled by the exchange button (UnitDetailExchangeClick): true while the evolved unit is shown. */
     boolean isSoundOn;
 
     /** Fills the views shown with every status: page arrows, flipper intercepts, protect and voice buttons. */
@@ -4886,7 +4886,7 @@ boolean isShowing;
         ViewGroup viewGroup = (ViewGroup) findViewById(R.id.closeOnlyButtonGroup);
         if (viewGroup != null) {
             viewGroup.setVisibility(View.VISIBLE);
-            viewGroup.findViewById(R.id.btn_cancel).setOnClickListener(new KRPopUnitDetail$3(this));
+            viewGroup.findViewById(R.id.btn_cancel).setOnClickListener(new UnitDetailCancelClick(this));
         }
     }
 

@@ -6,11 +6,11 @@ import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 
-final class KRPopUnitDetail$28 extends OnControlledOKClickListener
+final class UnitDetailEvolveEffectClick extends OnControlledOKClickListener
 {
     final KRPopUnitDetail detail;
 
-    KRPopUnitDetail$28(final KRPopUnitDetail detail) {
+    UnitDetailEvolveEffectClick(final KRPopUnitDetail detail) {
         this.detail = detail;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 
-final class KRPopUnitDetail$2 extends OnControlledOKClickListener
+final class UnitDetailFinishWithCode11Click extends OnControlledOKClickListener
 {
     final KRPopUnitDetail detail;
 
-    KRPopUnitDetail$2(final KRPopUnitDetail detail) {
+    UnitDetailFinishWithCode11Click(final KRPopUnitDetail detail) {
         this.detail = detail;
     }
 

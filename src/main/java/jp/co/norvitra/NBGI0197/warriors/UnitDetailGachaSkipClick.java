@@ -4,22 +4,22 @@ import android.view.View;
 
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
 
-final class KRPopUnitDetail$9
+final class UnitDetailGachaSkipClick
   extends OnControlledCancelClickListener
 {
-  final KRPopUnitDetail this$0;
+  final KRPopUnitDetail detail;
 
-  KRPopUnitDetail$9(KRPopUnitDetail paramKRPopUnitDetail)
+  UnitDetailGachaSkipClick(KRPopUnitDetail detail)
   {
-    this.this$0 = paramKRPopUnitDetail;
+    this.detail = detail;
   }
   
   @Override
-  public final void onControlledClick(View paramView)
+  public final void onControlledClick(View view)
   {
     // Same as the other button: RESULT_OK (-1) with data built from the launching intent, then
     // finish.
-    this.this$0.setResult(-1, this.this$0.buildResultIntent(this.this$0.getIntent()));
-    this.this$0.finish();
+    this.detail.setResult(-1, this.detail.buildResultIntent(this.detail.getIntent()));
+    this.detail.finish();
   }
 }

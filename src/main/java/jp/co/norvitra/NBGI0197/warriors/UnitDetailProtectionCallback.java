@@ -4,11 +4,11 @@ import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
 import org.codehaus.jackson.JsonNode;
 
-final class KRPopUnitDetail$24 implements TaskCallback
+final class UnitDetailProtectionCallback implements TaskCallback
 {
     final KRPopUnitDetail detail;
 
-    KRPopUnitDetail$24(final KRPopUnitDetail detail) {
+    UnitDetailProtectionCallback(final KRPopUnitDetail detail) {
         this.detail = detail;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 
-final class KRPopUnitDetail$4 extends OnControlledOKClickListener
+final class UnitDetailAddForceClick extends OnControlledOKClickListener
 {
     final KRPopUnitDetail detail;
 
-    KRPopUnitDetail$4(final KRPopUnitDetail detail) {
+    UnitDetailAddForceClick(final KRPopUnitDetail detail) {
         this.detail = detail;
     }
 

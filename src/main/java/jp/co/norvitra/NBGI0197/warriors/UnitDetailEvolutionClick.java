@@ -5,20 +5,21 @@ import android.view.View;
 
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 
-final class KRPopUnitDetail$5 extends OnControlledOKClickListener
+final class UnitDetailEvolutionClick extends OnControlledOKClickListener
 {
     final KRPopUnitDetail detail;
 
-    KRPopUnitDetail$5(final KRPopUnitDetail detail) {
+    UnitDetailEvolutionClick(final KRPopUnitDetail detail) {
         this.detail = detail;
     }
 
     @Override
     public final void onControlledClick(final View view) {
-        // The intent is only returned as the result, not started here. The caller gets the target
-        // class and the unit's string form.
-        final Intent intent = new Intent(detail.getApplicationContext(), KRTabUnitExceed.class);
+        final Intent intent = new Intent(detail.getApplicationContext(), KRTabUnitEvolution.class);
         intent.putExtra("unitNode", detail.unit.toString());
+        // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance is brought forward
+        // instead of a new one being created.
+        intent.setFlags(131072);
         detail.setResult(-1, detail.buildResultIntent(intent));
         detail.finish();
     }

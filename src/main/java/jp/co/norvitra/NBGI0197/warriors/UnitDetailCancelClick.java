@@ -5,11 +5,11 @@ import android.view.View;
 
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
 
-final class KRPopUnitDetail$3 extends OnControlledCancelClickListener
+final class UnitDetailCancelClick extends OnControlledCancelClickListener
 {
     final KRPopUnitDetail detail;
 
-    KRPopUnitDetail$3(final KRPopUnitDetail detail) {
+    UnitDetailCancelClick(final KRPopUnitDetail detail) {
         this.detail = detail;
     }
 

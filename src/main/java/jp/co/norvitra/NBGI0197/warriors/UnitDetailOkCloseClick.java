@@ -4,11 +4,11 @@ import android.view.View;
 
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
 
-final class KRPopUnitDetail$48 extends OnControlledCancelClickListener
+final class UnitDetailOkCloseClick extends OnControlledCancelClickListener
 {
     final KRPopUnitDetail detail;
 
-    KRPopUnitDetail$48(final KRPopUnitDetail detail) {
+    UnitDetailOkCloseClick(final KRPopUnitDetail detail) {
         this.detail = detail;
     }
 

@@ -1,0 +1,41 @@
+package jp.co.norvitra.NBGI0197.warriors;
+
+import android.widget.RelativeLayout;
+
+import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.sound.KRSound;
+
+final class UnitDetailExchangeRefresh implements Runnable {
+    final UnitDetailExchangeHandoff handoff;
+
+    UnitDetailExchangeRefresh(UnitDetailExchangeHandoff handoff) {
+        this.handoff = handoff;
+    }
+
+    /**
+     * Runs on the handler's thread, posted by the short-lived thread in UnitDetailExchangeHandoff after
+     * the toggle click.
+     */
+    @Override
+    public final void run() {
+        // Rank 6 and up gets the awakening background and hides exceededGroup (8 is GONE); lower
+        // ranks show it (0 is VISIBLE).
+        if (this.handoff.click.detail.unit.getRank() >= 6) {
+            this.handoff.click.detail.statusFlipper.findViewById(R.id.tabContents).setBackgroundResource(R.drawable.bg_gacharesult_awakening);
+            ((RelativeLayout) this.handoff.click.detail.findViewById(R.id.exceededGroup)).setVisibility(8);
+        } else {
+            this.handoff.click.detail.statusFlipper.findViewById(R.id.tabContents).setBackgroundResource(R.drawable.bg_gacharesult);
+            ((RelativeLayout) this.handoff.click.detail.findViewById(R.id.exceededGroup)).setVisibility(0);
+        }
+        this.handoff.click.detail.findViewById(R.id.evolutionGroup).setVisibility(0);
+        KRSound.playSE("sound/se/com/com017_se");
+        // evolvedUnit is loaded whatever the toggle state, and before the calls below, so they
+        // read the evolved data.
+        this.handoff.click.detail.unit.load(this.handoff.click.detail.unitJson.path("evolvedUnit"));
+        this.handoff.click.detail.updateStatusNormal();
+        this.handoff.click.detail.updateStatusStatic();
+        this.handoff.click.detail.refreshSkills();
+        this.handoff.click.detail.updateSpecialSkill();
+        this.handoff.click.detail.loadUnitCardImages();
+    }
+}

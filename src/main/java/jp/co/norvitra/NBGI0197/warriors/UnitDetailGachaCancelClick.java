@@ -1,0 +1,24 @@
+package jp.co.norvitra.NBGI0197.warriors;
+
+import android.view.View;
+
+import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
+
+final class UnitDetailGachaCancelClick
+  extends OnControlledCancelClickListener
+{
+  final KRPopUnitDetail detail;
+
+  UnitDetailGachaCancelClick(KRPopUnitDetail detail)
+  {
+    this.detail = detail;
+  }
+  
+  @Override
+  public final void onControlledClick(View view)
+  {
+    // Returns RESULT_OK (-1) with data built from the launching intent, then closes this popup.
+    this.detail.setResult(-1, this.detail.buildResultIntent(this.detail.getIntent()));
+    this.detail.finish();
+  }
+}
