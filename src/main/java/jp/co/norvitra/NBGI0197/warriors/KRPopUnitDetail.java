@@ -4896,8 +4896,8 @@ boolean isShowing;
         finish();
     }
 
-    // Steps of the exp gauge threads ($13 to $16): sLastPage is the gauge value, sCurrentPage the
-    // time left before the scroll sound may play again.
+    // Steps of the gauge threads (UnitDetail*GaugeAnimation): sLastPage is the gauge value,
+    // sCurrentPage the time left before the scroll sound may play again.
     static void prepareProgress() {
         sCurrentPage = 0;
     }

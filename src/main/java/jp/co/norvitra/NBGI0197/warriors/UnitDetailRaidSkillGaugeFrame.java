@@ -7,24 +7,24 @@ import android.widget.TextView;
 
 import jp.co.norvitra.NBGI0197.R;
 
-final class KRPopUnitDetail$15$2 implements Runnable {
-    final KRPopUnitDetail$15 this$1;
+final class UnitDetailRaidSkillGaugeFrame implements Runnable {
+    final UnitDetailRaidSkillGaugeAnimation gauge;
 
-    final boolean val$max;
+    final boolean max;
 
-    KRPopUnitDetail$15$2(KRPopUnitDetail$15 kRPopUnitDetail$15, boolean z) {
-        this.this$1 = kRPopUnitDetail$15;
-        this.val$max = z;
+    UnitDetailRaidSkillGaugeFrame(UnitDetailRaidSkillGaugeAnimation gauge, boolean max) {
+        this.gauge = gauge;
+        this.max = max;
     }
 
     /**
-     * Draws one frame on the last row of charaSkillGroup from selectedIndex, or a full bar when
-     * val$max is set.
+     * Draws one frame on the last row of raidCharaSkillGroup from selectedIndex, or a full bar
+     * when max is set.
      */
     @Override
     public final void run() {
         ViewGroup viewGroup =
-                (ViewGroup) this.this$1.this$0.findViewById(R.id.charaSkillGroup);
+                (ViewGroup) this.gauge.detail.findViewById(R.id.raidCharaSkillGroup);
         if (viewGroup != null) {
             // With no children the index is -1, and getChildAt returns null; the check below skips
             // that case.
@@ -37,14 +37,14 @@ final class KRPopUnitDetail$15$2 implements Runnable {
                 if (textView != null && progressBar != null) {
                     textView.getEditableText().clear();
                     // Full bar with the max label; otherwise the percent, e.g. 64 shows "64%".
-                    if (this.val$max) {
+                    if (this.max) {
                         progressBar.setProgress(100);
                         textView.getEditableText()
-                                .append(this.this$1.this$0.getString(R.string.label_max));
+                                .append(this.gauge.detail.getString(R.string.label_max));
                     } else {
-                        progressBar.setProgress(this.this$1.this$0.selectedIndex);
+                        progressBar.setProgress(this.gauge.detail.selectedIndex);
                         textView.getEditableText()
-                                .append(String.valueOf(this.this$1.this$0.selectedIndex))
+                                .append(String.valueOf(this.gauge.detail.selectedIndex))
                                 .append("%");
                     }
                     // The bar is made visible on every frame.

@@ -7,24 +7,24 @@ import android.widget.TextView;
 
 import jp.co.norvitra.NBGI0197.R;
 
-final class KRPopUnitDetail$16$1 implements Runnable {
-    final KRPopUnitDetail$16 this$1;
+final class UnitDetailSkillGaugeFrame implements Runnable {
+    final UnitDetailSkillGaugeAnimation gauge;
 
-    final boolean val$max;
+    final boolean max;
 
-    KRPopUnitDetail$16$1(KRPopUnitDetail$16 kRPopUnitDetail$16, boolean z) {
-        this.this$1 = kRPopUnitDetail$16;
-        this.val$max = z;
+    UnitDetailSkillGaugeFrame(UnitDetailSkillGaugeAnimation gauge, boolean max) {
+        this.gauge = gauge;
+        this.max = max;
     }
 
     /**
-     * Draws one frame on the last row of raidCharaSkillGroup from selectedIndex, or a full bar
-     * when val$max is set.
+     * Draws one frame on the last row of charaSkillGroup from selectedIndex, or a full bar when
+     * max is set.
      */
     @Override
     public final void run() {
         ViewGroup viewGroup =
-                (ViewGroup) this.this$1.detail.findViewById(R.id.raidCharaSkillGroup);
+                (ViewGroup) this.gauge.detail.findViewById(R.id.charaSkillGroup);
         if (viewGroup != null) {
             // With no children the index is -1, and getChildAt returns null; the check below skips
             // that case.
@@ -37,14 +37,14 @@ final class KRPopUnitDetail$16$1 implements Runnable {
                 if (textView != null && progressBar != null) {
                     textView.getEditableText().clear();
                     // Full bar with the max label; otherwise the percent, e.g. 64 shows "64%".
-                    if (this.val$max) {
+                    if (this.max) {
                         progressBar.setProgress(100);
                         textView.getEditableText()
-                                .append(this.this$1.detail.getString(R.string.label_max));
+                                .append(this.gauge.detail.getString(R.string.label_max));
                     } else {
-                        progressBar.setProgress(this.this$1.detail.selectedIndex);
+                        progressBar.setProgress(this.gauge.detail.selectedIndex);
                         textView.getEditableText()
-                                .append(String.valueOf(this.this$1.detail.selectedIndex))
+                                .append(String.valueOf(this.gauge.detail.selectedIndex))
                                 .append("%");
                     }
                     // The bar is made visible on every frame.

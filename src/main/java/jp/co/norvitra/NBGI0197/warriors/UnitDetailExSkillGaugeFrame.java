@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import jp.co.norvitra.NBGI0197.R;
 
-final class KRPopUnitDetail$14$1 implements Runnable {
-    final KRPopUnitDetail$14 this$1;
+final class UnitDetailExSkillGaugeFrame implements Runnable {
+    final UnitDetailExSkillGaugeAnimation gauge;
 
-    final boolean val$max;
+    final boolean max;
 
-    KRPopUnitDetail$14$1(KRPopUnitDetail$14 kRPopUnitDetail$14, boolean z) {
-        this.this$1 = kRPopUnitDetail$14;
-        this.val$max = z;
+    UnitDetailExSkillGaugeFrame(UnitDetailExSkillGaugeAnimation gauge, boolean max) {
+        this.gauge = gauge;
+        this.max = max;
     }
 
     /**
@@ -21,20 +21,20 @@ final class KRPopUnitDetail$14$1 implements Runnable {
     @Override
     public final void run() {
         TextView textView =
-                (TextView) this.this$1.this$0.findViewById(R.id.expGaugeExSkill);
+                (TextView) this.gauge.detail.findViewById(R.id.expGaugeExSkill);
         ProgressBar progressBar =
-                (ProgressBar) this.this$1.this$0.findViewById(R.id.progressBarExSkill);
+                (ProgressBar) this.gauge.detail.findViewById(R.id.progressBarExSkill);
         // Skipped if either ex-skill view is missing from the layout.
         if (textView != null && progressBar != null) {
             textView.getEditableText().clear();
             // Full bar with the max label; otherwise selectedIndex as a percent, e.g. 37 shows
             // "37%".
-            if (this.val$max) {
+            if (this.max) {
                 progressBar.setProgress(100);
-                textView.getEditableText().append(this.this$1.this$0.getString(R.string.label_max));
+                textView.getEditableText().append(this.gauge.detail.getString(R.string.label_max));
             } else {
-                progressBar.setProgress(this.this$1.this$0.selectedIndex);
-                textView.getEditableText().append(String.valueOf(this.this$1.this$0.selectedIndex))
+                progressBar.setProgress(this.gauge.detail.selectedIndex);
+                textView.getEditableText().append(String.valueOf(this.gauge.detail.selectedIndex))
                         .append("%");
             }
             progressBar.setVisibility(0);

@@ -6,27 +6,27 @@ import android.widget.ProgressBar;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 
 /**
- * Exp gauge animation on a background thread: val$loop full wraps, then a slow climb to val$tail.
- * Views are touched only through val$handler posts.
+ * Exp gauge animation on a background thread: loop full wraps, then a slow climb to tail.
+ * Views are touched only through handler posts.
  */
-final class KRPopUnitDetail$13 implements Runnable {
-    final KRPopUnitDetail this$0;
+final class UnitDetailExpGaugeAnimation implements Runnable {
+    final KRPopUnitDetail detail;
 
-    final ProgressBar val$bar;
+    final ProgressBar bar;
 
-    final int val$loop;
+    final int loop;
 
-    final int val$tail;
+    final int tail;
 
-    final Handler val$handler;
+    final Handler handler;
 
-    KRPopUnitDetail$13(KRPopUnitDetail kRPopUnitDetail, ProgressBar progressBar, int i, int i2,
+    UnitDetailExpGaugeAnimation(KRPopUnitDetail detail, ProgressBar bar, int loop, int tail,
             Handler handler) {
-        this.this$0 = kRPopUnitDetail;
-        this.val$bar = progressBar;
-        this.val$loop = i;
-        this.val$tail = i2;
-        this.val$handler = handler;
+        this.detail = detail;
+        this.bar = bar;
+        this.loop = loop;
+        this.tail = tail;
+        this.handler = handler;
     }
 
     @Override
@@ -39,53 +39,53 @@ final class KRPopUnitDetail$13 implements Runnable {
         }
         KRPopUnitDetail.prepareProgress();
         // With no bar there are no frames and no follow-up post.
-        if (this.val$bar != null) {
-            this.this$0.selectedIndex = this.val$bar.getProgress();
-            for (int i = 0; i < this.val$loop; i++) {
+        if (this.bar != null) {
+            this.detail.selectedIndex = this.bar.getProgress();
+            for (int i = 0; i < this.loop; i++) {
                 // Once canAnimate is set, the remaining wraps are skipped.
-                if (!this.this$0.canAnimate) {
-                    int i2;
+                if (!this.detail.canAnimate) {
+                    int progress;
                     // One wrap steps until stepProgressFast returns 0 after passing 100;
                     // canAnimate also ends it.
                     do {
                         KRPopUnitDetail.prepareProgressStep();
-                        KRPopUnitDetail.sLastPage = this.this$0.selectedIndex;
-                        this.this$0.selectedIndex = stepProgressFast();
+                        KRPopUnitDetail.sLastPage = this.detail.selectedIndex;
+                        this.detail.selectedIndex = stepProgressFast();
                         updateProgressView(false);
-                        if (this.this$0.canAnimate) {
-                            i2 = 0;
+                        if (this.detail.canAnimate) {
+                            progress = 0;
                         } else {
-                            i2 = this.this$0.selectedIndex;
+                            progress = this.detail.selectedIndex;
                         }
-                    } while (i2 != 0);
+                    } while (progress != 0);
                 } else {
                     break;
                 }
             }
-            // At the level cap the bar is drawn full with the max label and val$tail is ignored.
-            if (this.this$0.unit.getLevel() == this.this$0.unit.getLevelCap()) {
+            // At the level cap the bar is drawn full with the max label and tail is ignored.
+            if (this.detail.unit.getLevel() == this.detail.unit.getLevelCap()) {
                 updateProgressView(true);
-            } else if (this.val$tail != 0) {
+            } else if (this.tail != 0) {
                 // One point per 15 ms, e.g. 0 to a tail of 40 takes about 600 ms. canAnimate jumps
                 // straight to the tail.
-                while (this.this$0.selectedIndex < this.val$tail) {
-                    if (this.this$0.canAnimate) {
-                        this.this$0.selectedIndex = this.val$tail;
+                while (this.detail.selectedIndex < this.tail) {
+                    if (this.detail.canAnimate) {
+                        this.detail.selectedIndex = this.tail;
                     } else {
                         KRPopUnitDetail.prepareProgressStep();
-                        KRPopUnitDetail.sLastPage = this.this$0.selectedIndex;
-                        this.this$0.selectedIndex = stepProgressSlow();
+                        KRPopUnitDetail.sLastPage = this.detail.selectedIndex;
+                        this.detail.selectedIndex = stepProgressSlow();
                     }
                     updateProgressView(false);
                 }
             }
             // Handler posts run in order, so this follow-up runs after every frame queued above.
-            this.val$handler.post(new KRPopUnitDetail$13$2(this));
+            this.handler.post(new UnitDetailExpGaugeFinish(this));
         }
     }
 
     private void updateProgressView(boolean max) {
-        this.val$handler.post(new KRPopUnitDetail$13$1(this, max));
+        this.handler.post(new UnitDetailExpGaugeFrame(this, max));
     }
 
     // Advances the gauge by one step; a full gauge wraps back to 0.
@@ -110,7 +110,7 @@ final class KRPopUnitDetail$13 implements Runnable {
     }
 
     /**
-     * Never wraps or clamps; the run loop's val$tail bound is the only limit.
+     * Never wraps or clamps; the run loop's tail bound is the only limit.
      */
     private int stepProgressSlow() {
         try {

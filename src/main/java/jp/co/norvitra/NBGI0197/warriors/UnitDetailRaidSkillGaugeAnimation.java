@@ -10,7 +10,7 @@ import jp.co.norvitra.NBGI0197.utils.LDLog;
  * Runs off the UI thread: it sleeps between steps and changes the bar only through runnables
  * posted to the handler.
  */
-final class KRPopUnitDetail$16 implements Runnable
+final class UnitDetailRaidSkillGaugeAnimation implements Runnable
 {
     final KRPopUnitDetail   detail;
     final Handler           handler;
@@ -19,7 +19,7 @@ final class KRPopUnitDetail$16 implements Runnable
     final ProgressBar       progressBar;
     final int               targetProgress;
 
-    KRPopUnitDetail$16(final KRPopUnitDetail detail, final ProgressBar progressBar, final int loopCount, final BattleCommandInfo battleCommand, final int targetProgress, final Handler handler) {
+    UnitDetailRaidSkillGaugeAnimation(final KRPopUnitDetail detail, final ProgressBar progressBar, final int loopCount, final BattleCommandInfo battleCommand, final int targetProgress, final Handler handler) {
         this.detail = detail;
         this.progressBar = progressBar;
         this.loopCount = loopCount;
@@ -82,12 +82,12 @@ final class KRPopUnitDetail$16 implements Runnable
                 }
             }
             // Posted last, so the handler queue runs it after every progress update above.
-            this.handler.post(new KRPopUnitDetail$16$2(this));
+            this.handler.post(new UnitDetailRaidSkillGaugeFinish(this));
         }
     }
 
     private void postProgressUpdate(boolean complete) {
-        Runnable runnable = new KRPopUnitDetail$16$1(this, complete);
+        Runnable runnable = new UnitDetailRaidSkillGaugeFrame(this, complete);
         this.handler.post(runnable);
     }
 

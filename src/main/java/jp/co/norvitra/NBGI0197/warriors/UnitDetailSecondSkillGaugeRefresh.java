@@ -8,11 +8,11 @@ import android.widget.TextView;
 import jp.co.norvitra.NBGI0197.objects.AbilityInfo;
 import jp.co.norvitra.NBGI0197.R;
 
-final class KRPopUnitDetail$15$1 implements Runnable {
-    final KRPopUnitDetail$15 this$1;
+final class UnitDetailSecondSkillGaugeRefresh implements Runnable {
+    final UnitDetailSkillGaugeAnimation gauge;
 
-    KRPopUnitDetail$15$1(KRPopUnitDetail$15 kRPopUnitDetail$15) {
-        this.this$1 = kRPopUnitDetail$15;
+    UnitDetailSecondSkillGaugeRefresh(UnitDetailSkillGaugeAnimation gauge) {
+        this.gauge = gauge;
     }
 
     /**
@@ -21,7 +21,7 @@ final class KRPopUnitDetail$15$1 implements Runnable {
      */
     @Override
     public final void run() {
-        ViewGroup viewGroup = (ViewGroup) this.this$1.this$0.findViewById(R.id.charaSkillSecondGroup);
+        ViewGroup viewGroup = (ViewGroup) this.gauge.detail.findViewById(R.id.charaSkillSecondGroup);
         // An empty or missing group is skipped, since getChildCount() - 1 would be -1.
         if (viewGroup != null && viewGroup.getChildCount() > 0) {
             View childAt = viewGroup.getChildAt(viewGroup.getChildCount() - 1);
@@ -29,7 +29,7 @@ final class KRPopUnitDetail$15$1 implements Runnable {
                     (TextView) childAt.findViewById(R.id.skillExpGauge);
             ProgressBar progressBar =
                     (ProgressBar) childAt.findViewById(R.id.skillProgressBar);
-            AbilityInfo info = this.this$1.this$0.getNormalSkillInfo();
+            AbilityInfo info = this.gauge.detail.getNormalSkillInfo();
             // Unlike the animated frames, this leaves the bar's visibility as it is.
             if (textView != null && progressBar != null) {
                 textView.getEditableText().clear();
@@ -37,7 +37,7 @@ final class KRPopUnitDetail$15$1 implements Runnable {
                 // as a percent.
                 if (info.isMaxLevel()) {
                     progressBar.setProgress(100);
-                    textView.getEditableText().append(this.this$1.this$0.getString(R.string.label_max));
+                    textView.getEditableText().append(this.gauge.detail.getString(R.string.label_max));
                 } else {
                     progressBar.setProgress(info.getExpGauge());
                     textView.getEditableText().append(String.valueOf(info.getExpGauge())).append("%");

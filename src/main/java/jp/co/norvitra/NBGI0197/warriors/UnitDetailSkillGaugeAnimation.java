@@ -7,30 +7,30 @@ import jp.co.norvitra.NBGI0197.objects.AbilityInfo;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 
 /**
- * Same gauge animation for the skill gauge. The full-bar check is val$info.isMaxLevel, and the
+ * Same gauge animation for the skill gauge. The full-bar check is info.isMaxLevel, and the
  * second-skill row is refreshed afterwards when hasBaseSkills is set.
  */
-final class KRPopUnitDetail$15 implements Runnable {
-    final KRPopUnitDetail this$0;
+final class UnitDetailSkillGaugeAnimation implements Runnable {
+    final KRPopUnitDetail detail;
 
-    final ProgressBar val$bar;
+    final ProgressBar bar;
 
-    final int val$loop;
+    final int loop;
 
-    final AbilityInfo val$info;
+    final AbilityInfo info;
 
-    final int val$tail;
+    final int tail;
 
-    final Handler val$handler;
+    final Handler handler;
 
-    KRPopUnitDetail$15(KRPopUnitDetail kRPopUnitDetail, ProgressBar progressBar, int i,
-            AbilityInfo abilityInfo, int i2, Handler handler) {
-        this.this$0 = kRPopUnitDetail;
-        this.val$bar = progressBar;
-        this.val$loop = i;
-        this.val$info = abilityInfo;
-        this.val$tail = i2;
-        this.val$handler = handler;
+    UnitDetailSkillGaugeAnimation(KRPopUnitDetail detail, ProgressBar bar, int loop,
+            AbilityInfo info, int tail, Handler handler) {
+        this.detail = detail;
+        this.bar = bar;
+        this.loop = loop;
+        this.info = info;
+        this.tail = tail;
+        this.handler = handler;
     }
 
     @Override
@@ -43,55 +43,55 @@ final class KRPopUnitDetail$15 implements Runnable {
         }
         KRPopUnitDetail.prepareProgress();
         // With no bar there are no frames and no follow-up posts.
-        if (this.val$bar != null) {
-            this.this$0.selectedIndex = this.val$bar.getProgress();
+        if (this.bar != null) {
+            this.detail.selectedIndex = this.bar.getProgress();
             // Each pass is one full wrap; canAnimate skips the rest.
-            for (int i = 0; i < this.val$loop; i++) {
-                if (!this.this$0.canAnimate) {
-                    int i2;
+            for (int i = 0; i < this.loop; i++) {
+                if (!this.detail.canAnimate) {
+                    int progress;
                     do {
                         KRPopUnitDetail.prepareProgressStep();
-                        KRPopUnitDetail.sLastPage = this.this$0.selectedIndex;
-                        this.this$0.selectedIndex = stepProgressFast();
+                        KRPopUnitDetail.sLastPage = this.detail.selectedIndex;
+                        this.detail.selectedIndex = stepProgressFast();
                         updateProgressView(false);
-                        if (this.this$0.canAnimate) {
-                            i2 = 0;
+                        if (this.detail.canAnimate) {
+                            progress = 0;
                         } else {
-                            i2 = this.this$0.selectedIndex;
+                            progress = this.detail.selectedIndex;
                         }
-                    } while (i2 != 0);
+                    } while (progress != 0);
                 } else {
                     break;
                 }
             }
-            // At max level the bar is drawn full and val$tail is ignored.
-            if (this.val$info.isMaxLevel()) {
+            // At max level the bar is drawn full and tail is ignored.
+            if (this.info.isMaxLevel()) {
                 updateProgressView(true);
-            } else if (this.val$tail != 0) {
-                // One point per 15 ms up to val$tail, e.g. 10 to 40 takes about 450 ms. canAnimate
+            } else if (this.tail != 0) {
+                // One point per 15 ms up to tail, e.g. 10 to 40 takes about 450 ms. canAnimate
                 // jumps straight there.
-                while (this.this$0.selectedIndex < this.val$tail) {
-                    if (this.this$0.canAnimate) {
-                        this.this$0.selectedIndex = this.val$tail;
+                while (this.detail.selectedIndex < this.tail) {
+                    if (this.detail.canAnimate) {
+                        this.detail.selectedIndex = this.tail;
                     } else {
                         KRPopUnitDetail.prepareProgressStep();
-                        KRPopUnitDetail.sLastPage = this.this$0.selectedIndex;
-                        this.this$0.selectedIndex = stepProgressSlow();
+                        KRPopUnitDetail.sLastPage = this.detail.selectedIndex;
+                        this.detail.selectedIndex = stepProgressSlow();
                     }
                     updateProgressView(false);
                 }
             }
-            // Posted before KRPopUnitDetail$15$3 so the second-skill row is redrawn before the
+            // Posted before UnitDetailSkillGaugeFinish so the second-skill row is redrawn before the
             // follow-up runs.
-            if (this.this$0.hasBaseSkills) {
-                this.val$handler.post(new KRPopUnitDetail$15$1(this));
+            if (this.detail.hasBaseSkills) {
+                this.handler.post(new UnitDetailSecondSkillGaugeRefresh(this));
             }
-            this.val$handler.post(new KRPopUnitDetail$15$3(this));
+            this.handler.post(new UnitDetailSkillGaugeFinish(this));
         }
     }
 
     private void updateProgressView(boolean max) {
-        this.val$handler.post(new KRPopUnitDetail$15$2(this, max));
+        this.handler.post(new UnitDetailSkillGaugeFrame(this, max));
     }
 
     // Advances the gauge by one step; a full gauge wraps back to 0.
@@ -116,7 +116,7 @@ final class KRPopUnitDetail$15 implements Runnable {
     }
 
     /**
-     * Never wraps or clamps; the run loop stops it at val$tail.
+     * Never wraps or clamps; the run loop stops it at tail.
      */
     private int stepProgressSlow() {
         try {

@@ -7,30 +7,30 @@ import jp.co.norvitra.NBGI0197.objects.LevelInfo;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 
 /**
- * Same gauge animation as KRPopUnitDetail$13 for the ex skill, except that the full-bar check is
- * val$info.isMaxLevel, not the unit's level cap.
+ * Same gauge animation as UnitDetailExpGaugeAnimation for the ex skill, except that the full-bar
+ * check is info.isMaxLevel, not the unit's level cap.
  */
-final class KRPopUnitDetail$14 implements Runnable {
-    final KRPopUnitDetail this$0;
+final class UnitDetailExSkillGaugeAnimation implements Runnable {
+    final KRPopUnitDetail detail;
 
-    final ProgressBar val$bar;
+    final ProgressBar bar;
 
-    final int val$loop;
+    final int loop;
 
-    final LevelInfo val$info;
+    final LevelInfo info;
 
-    final int val$tail;
+    final int tail;
 
-    final Handler val$handler;
+    final Handler handler;
 
-    KRPopUnitDetail$14(KRPopUnitDetail kRPopUnitDetail, ProgressBar progressBar, int i,
-            LevelInfo levelInfo, int i2, Handler handler) {
-        this.this$0 = kRPopUnitDetail;
-        this.val$bar = progressBar;
-        this.val$loop = i;
-        this.val$info = levelInfo;
-        this.val$tail = i2;
-        this.val$handler = handler;
+    UnitDetailExSkillGaugeAnimation(KRPopUnitDetail detail, ProgressBar bar, int loop,
+            LevelInfo info, int tail, Handler handler) {
+        this.detail = detail;
+        this.bar = bar;
+        this.loop = loop;
+        this.info = info;
+        this.tail = tail;
+        this.handler = handler;
     }
 
     @Override
@@ -43,51 +43,51 @@ final class KRPopUnitDetail$14 implements Runnable {
         }
         KRPopUnitDetail.prepareProgress();
         // With no bar there are no frames and no follow-up post.
-        if (this.val$bar != null) {
-            this.this$0.selectedIndex = this.val$bar.getProgress();
+        if (this.bar != null) {
+            this.detail.selectedIndex = this.bar.getProgress();
             // Each pass is one full wrap; canAnimate skips the rest.
-            for (int i = 0; i < this.val$loop; i++) {
-                if (!this.this$0.canAnimate) {
-                    int i2;
+            for (int i = 0; i < this.loop; i++) {
+                if (!this.detail.canAnimate) {
+                    int progress;
                     do {
                         KRPopUnitDetail.prepareProgressStep();
-                        KRPopUnitDetail.sLastPage = this.this$0.selectedIndex;
-                        this.this$0.selectedIndex = stepProgressFast();
+                        KRPopUnitDetail.sLastPage = this.detail.selectedIndex;
+                        this.detail.selectedIndex = stepProgressFast();
                         updateProgressView(false);
-                        if (this.this$0.canAnimate) {
-                            i2 = 0;
+                        if (this.detail.canAnimate) {
+                            progress = 0;
                         } else {
-                            i2 = this.this$0.selectedIndex;
+                            progress = this.detail.selectedIndex;
                         }
-                    } while (i2 != 0);
+                    } while (progress != 0);
                 } else {
                     break;
                 }
             }
-            // At max level the bar is drawn full and val$tail is ignored.
-            if (this.val$info.isMaxLevel()) {
+            // At max level the bar is drawn full and tail is ignored.
+            if (this.info.isMaxLevel()) {
                 updateProgressView(true);
-            } else if (this.val$tail != 0) {
-                // One point per 15 ms up to val$tail, e.g. 20 to 50 takes about 450 ms. canAnimate
+            } else if (this.tail != 0) {
+                // One point per 15 ms up to tail, e.g. 20 to 50 takes about 450 ms. canAnimate
                 // jumps straight there.
-                while (this.this$0.selectedIndex < this.val$tail) {
-                    if (this.this$0.canAnimate) {
-                        this.this$0.selectedIndex = this.val$tail;
+                while (this.detail.selectedIndex < this.tail) {
+                    if (this.detail.canAnimate) {
+                        this.detail.selectedIndex = this.tail;
                     } else {
                         KRPopUnitDetail.prepareProgressStep();
-                        KRPopUnitDetail.sLastPage = this.this$0.selectedIndex;
-                        this.this$0.selectedIndex = stepProgressSlow();
+                        KRPopUnitDetail.sLastPage = this.detail.selectedIndex;
+                        this.detail.selectedIndex = stepProgressSlow();
                     }
                     updateProgressView(false);
                 }
             }
             // Queued after every frame, so it runs once the last one is drawn.
-            this.val$handler.post(new KRPopUnitDetail$14$2(this));
+            this.handler.post(new UnitDetailExSkillGaugeFinish(this));
         }
     }
 
     private void updateProgressView(boolean max) {
-        this.val$handler.post(new KRPopUnitDetail$14$1(this, max));
+        this.handler.post(new UnitDetailExSkillGaugeFrame(this, max));
     }
 
     // Advances the gauge by one step; a full gauge wraps back to 0.
@@ -114,7 +114,7 @@ final class KRPopUnitDetail$14 implements Runnable {
     }
 
     /**
-     * Never wraps or clamps; the run loop stops it at val$tail.
+     * Never wraps or clamps; the run loop stops it at tail.
      */
     private int stepProgressSlow() {
         try {
