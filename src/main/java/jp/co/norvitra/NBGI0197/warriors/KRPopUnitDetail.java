@@ -4853,11 +4853,14 @@ boolean isShowing;
         isLock = !cancelable;
     }
 
-    /** Card flip: $39 switches between the unit's image and its other image when the fade ends. */
+    /**
+     * Card flip: UnitDetailCardFlipListener switches between the unit's image and its other image
+     * when the fade ends.
+     */
     final Animation flipSwitchOut(boolean fillAfter) {
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.evolveimage_fade_out);
         animation.setFillAfter(fillAfter);
-        animation.setAnimationListener(new KRPopUnitDetail$39(this, findViewById(R.id.unit_info_group)));
+        animation.setAnimationListener(new UnitDetailCardFlipListener(this, findViewById(R.id.unit_info_group)));
         return animation;
     }
 

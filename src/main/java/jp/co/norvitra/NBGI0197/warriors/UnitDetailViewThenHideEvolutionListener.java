@@ -3,16 +3,14 @@ package jp.co.norvitra.NBGI0197.warriors;
 import android.view.View;
 import android.view.animation.Animation;
 
-/**
- * Makes the view visible when its animation starts. The end of the animation needs no handling
- * here.
- */
-final class KRPopUnitDetail$41 implements Animation.AnimationListener
+import jp.co.norvitra.NBGI0197.R;
+
+final class UnitDetailViewThenHideEvolutionListener implements Animation.AnimationListener
 {
     final KRPopUnitDetail detail;
     final View            view;
 
-    KRPopUnitDetail$41(final KRPopUnitDetail detail, final View view) {
+    UnitDetailViewThenHideEvolutionListener(final KRPopUnitDetail detail, final View view) {
         this.detail = detail;
         this.view = view;
     }
@@ -28,5 +26,7 @@ final class KRPopUnitDetail$41 implements Animation.AnimationListener
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
+        // 8 is View.GONE. This hides the group that the evolve click made visible.
+        detail.findViewById(R.id.evolutionGroup).setVisibility(8);
     }
 }

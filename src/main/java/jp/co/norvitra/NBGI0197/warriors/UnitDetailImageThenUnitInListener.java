@@ -4,15 +4,15 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 
 /**
- * Shows the exceed image when its animation starts. When it finishes, the activity continues the
+ * Shows the card image when its animation starts. When it finishes, the activity continues the
  * sequence.
  */
-final class KRPopUnitDetail$33 implements Animation.AnimationListener
+final class UnitDetailImageThenUnitInListener implements Animation.AnimationListener
 {
     final KRPopUnitDetail detail;
     final ImageView       imageView;
 
-    KRPopUnitDetail$33(final KRPopUnitDetail detail, final ImageView imageView) {
+    UnitDetailImageThenUnitInListener(final KRPopUnitDetail detail, final ImageView imageView) {
         this.detail = detail;
         this.imageView = imageView;
     }
@@ -28,6 +28,6 @@ final class KRPopUnitDetail$33 implements Animation.AnimationListener
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
-        KRPopUnitDetail.startWhiteOutAnimation(detail);
+        KRPopUnitDetail.startUnitInAnimation(detail);
     }
 }

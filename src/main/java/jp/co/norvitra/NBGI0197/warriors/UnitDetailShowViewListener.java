@@ -1,24 +1,25 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.view.View;
 import android.view.animation.Animation;
-import android.widget.ImageView;
 
 /**
- * Makes the image visible at animation start. The end of the animation needs no handling here.
+ * Makes the view visible when its animation starts. The end of the animation needs no handling
+ * here.
  */
-final class KRPopUnitDetail$37 implements Animation.AnimationListener
+final class UnitDetailShowViewListener implements Animation.AnimationListener
 {
     final KRPopUnitDetail detail;
-    final ImageView       imageView;
+    final View            view;
 
-    KRPopUnitDetail$37(final KRPopUnitDetail detail, final ImageView imageView) {
+    UnitDetailShowViewListener(final KRPopUnitDetail detail, final View view) {
         this.detail = detail;
-        this.imageView = imageView;
+        this.view = view;
     }
 
     @Override
     public final void onAnimationStart(final Animation animation) {
-        this.imageView.setVisibility(0);
+        view.setVisibility(0);
     }
 
     @Override

@@ -4,15 +4,14 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 
 /**
- * Shows the card image when its animation starts. When it finishes, the activity continues the
- * sequence.
+ * Makes the image visible at animation start. The end of the animation needs no handling here.
  */
-final class KRPopUnitDetail$36 implements Animation.AnimationListener
+final class UnitDetailShowImageListener implements Animation.AnimationListener
 {
     final KRPopUnitDetail detail;
     final ImageView       imageView;
 
-    KRPopUnitDetail$36(final KRPopUnitDetail detail, final ImageView imageView) {
+    UnitDetailShowImageListener(final KRPopUnitDetail detail, final ImageView imageView) {
         this.detail = detail;
         this.imageView = imageView;
     }
@@ -28,6 +27,5 @@ final class KRPopUnitDetail$36 implements Animation.AnimationListener
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
-        KRPopUnitDetail.startUnitInAnimation(detail);
     }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 import android.view.animation.Animation;
 
 /**
- * Makes the view visible when its animation starts. The end of the animation needs no handling
- * here.
+ * Shows the view at animation start. When the animation ends, the activity handles the evolve
+ * layer being hidden.
  */
-final class KRPopUnitDetail$22 implements Animation.AnimationListener
+final class UnitDetailViewThenLight1OutListener implements Animation.AnimationListener
 {
     final KRPopUnitDetail detail;
     final View            view;
 
-    KRPopUnitDetail$22(final KRPopUnitDetail detail, final View view) {
+    UnitDetailViewThenLight1OutListener(final KRPopUnitDetail detail, final View view) {
         this.detail = detail;
         this.view = view;
     }
@@ -28,5 +28,6 @@ final class KRPopUnitDetail$22 implements Animation.AnimationListener
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
+        KRPopUnitDetail.startLight1OutAnimation(detail);
     }
 }

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 
 import jp.co.norvitra.NBGI0197.R;
 
-final class KRPopUnitDetail$39 implements Animation.AnimationListener
+final class UnitDetailCardFlipListener implements Animation.AnimationListener
 {
     final KRPopUnitDetail detail;
     final View            view;
 
-    KRPopUnitDetail$39(final KRPopUnitDetail detail, final View view) {
+    UnitDetailCardFlipListener(final KRPopUnitDetail detail, final View view) {
         this.detail = detail;
         this.view = view;
     }

@@ -7,12 +7,12 @@ import java.util.List;
 
 import jp.co.norvitra.NBGI0197.custom.views.TabMenu;
 
-final class KRPopUnitDetail$34 extends TabMenu
+final class UnitDetailTabMenu extends TabMenu
 {
     final KRPopUnitDetail detail;
     final LinearLayout    layout;
 
-    KRPopUnitDetail$34(final KRPopUnitDetail detail, final Context context, final List firstList, final List secondList, final LinearLayout layout) {
+    UnitDetailTabMenu(final KRPopUnitDetail detail, final Context context, final List firstList, final List secondList, final LinearLayout layout) {
         // The last argument 0 is passed through to TabMenu unchanged.
         super(context, firstList, secondList, 0);
         this.detail = detail;

@@ -2,12 +2,12 @@ package jp.co.norvitra.NBGI0197.warriors;
 
 import android.widget.ScrollView;
 
-final class KRPopUnitDetail$42 implements Runnable
+final class UnitDetailScrollToTop implements Runnable
 {
     final KRPopUnitDetail detail;
     final ScrollView      scrollView;
 
-    KRPopUnitDetail$42(final KRPopUnitDetail detail, final ScrollView scrollView) {
+    UnitDetailScrollToTop(final KRPopUnitDetail detail, final ScrollView scrollView) {
         this.detail = detail;
         this.scrollView = scrollView;
     }

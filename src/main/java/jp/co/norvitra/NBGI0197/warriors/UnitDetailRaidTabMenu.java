@@ -7,12 +7,12 @@ import java.util.List;
 
 import jp.co.norvitra.NBGI0197.custom.views.TabMenu;
 
-final class KRPopUnitDetail$44 extends TabMenu
+final class UnitDetailRaidTabMenu extends TabMenu
 {
     final KRPopUnitDetail detail;
     final LinearLayout    layout;
 
-    KRPopUnitDetail$44(final KRPopUnitDetail detail, final Context context, final List firstList, final List secondList, final LinearLayout layout) {
+    UnitDetailRaidTabMenu(final KRPopUnitDetail detail, final Context context, final List firstList, final List secondList, final LinearLayout layout) {
         super(context, firstList, secondList, 0);
         this.detail = detail;
         this.layout = layout;

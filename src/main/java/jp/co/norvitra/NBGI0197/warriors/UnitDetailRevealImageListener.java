@@ -1,25 +1,24 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
-import android.view.View;
 import android.view.animation.Animation;
+import android.widget.ImageView;
 
 /**
- * Shows the view at animation start. When the animation ends, the activity handles the evolve
- * layer being hidden.
+ * Makes the image visible at animation start. The end of the animation needs no handling here.
  */
-final class KRPopUnitDetail$40 implements Animation.AnimationListener
+final class UnitDetailRevealImageListener implements Animation.AnimationListener
 {
     final KRPopUnitDetail detail;
-    final View            view;
+    final ImageView       imageView;
 
-    KRPopUnitDetail$40(final KRPopUnitDetail detail, final View view) {
+    UnitDetailRevealImageListener(final KRPopUnitDetail detail, final ImageView imageView) {
         this.detail = detail;
-        this.view = view;
+        this.imageView = imageView;
     }
 
     @Override
     public final void onAnimationStart(final Animation animation) {
-        view.setVisibility(0);
+        this.imageView.setVisibility(0);
     }
 
     @Override
@@ -28,6 +27,5 @@ final class KRPopUnitDetail$40 implements Animation.AnimationListener
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
-        KRPopUnitDetail.startLight1OutAnimation(detail);
     }
 }

@@ -4,14 +4,15 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 
 /**
- * Makes the image visible at animation start. The end of the animation needs no handling here.
+ * Shows the exceed image when its animation starts. When it finishes, the activity continues the
+ * sequence.
  */
-final class KRPopUnitDetail$35 implements Animation.AnimationListener
+final class UnitDetailImageThenWhiteOutListener implements Animation.AnimationListener
 {
     final KRPopUnitDetail detail;
     final ImageView       imageView;
 
-    KRPopUnitDetail$35(final KRPopUnitDetail detail, final ImageView imageView) {
+    UnitDetailImageThenWhiteOutListener(final KRPopUnitDetail detail, final ImageView imageView) {
         this.detail = detail;
         this.imageView = imageView;
     }
@@ -27,5 +28,6 @@ final class KRPopUnitDetail$35 implements Animation.AnimationListener
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
+        KRPopUnitDetail.startWhiteOutAnimation(detail);
     }
 }

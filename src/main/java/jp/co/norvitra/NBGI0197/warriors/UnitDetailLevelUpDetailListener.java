@@ -2,12 +2,12 @@ package jp.co.norvitra.NBGI0197.warriors;
 
 import android.view.animation.Animation;
 
-final class KRPopUnitDetail$20 implements Animation.AnimationListener
+final class UnitDetailLevelUpDetailListener implements Animation.AnimationListener
 {
     final KRPopUnitDetail detail;
     final Animation       fadeOut;
 
-    KRPopUnitDetail$20(final KRPopUnitDetail detail, final Animation fadeOut) {
+    UnitDetailLevelUpDetailListener(final KRPopUnitDetail detail, final Animation fadeOut) {
         this.detail = detail;
         this.fadeOut = fadeOut;
     }

@@ -5,12 +5,12 @@ import android.view.animation.Animation;
 
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 
-final class KRPopUnitDetail$21 implements Animation.AnimationListener
+final class UnitDetailRowSlideInListener implements Animation.AnimationListener
 {
     final KRPopUnitDetail detail;
     final View            view;
 
-    KRPopUnitDetail$21(final KRPopUnitDetail detail, final View view) {
+    UnitDetailRowSlideInListener(final KRPopUnitDetail detail, final View view) {
         this.detail = detail;
         this.view = view;
     }

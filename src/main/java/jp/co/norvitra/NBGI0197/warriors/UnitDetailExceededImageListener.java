@@ -8,12 +8,12 @@ import jp.co.norvitra.NBGI0197.utils.LDLog;
 /**
  * The view stays hidden until the animation actually starts. When it ends, the activity is told.
  */
-final class KRPopUnitDetail$18 implements Animation.AnimationListener
+final class UnitDetailExceededImageListener implements Animation.AnimationListener
 {
     final KRPopUnitDetail detail;
     final View            view;
 
-    KRPopUnitDetail$18(final KRPopUnitDetail detail, final View view) {
+    UnitDetailExceededImageListener(final KRPopUnitDetail detail, final View view) {
         this.detail = detail;
         this.view = view;
     }
