@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +10,10 @@ import android.widget.TextView;
 
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
+import jp.co.norvitra.NBGI0197.navigation.PageTransfer;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
+import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
 
 import org.codehaus.jackson.JsonNode;
@@ -44,7 +47,7 @@ public class KRPopUnitEvolutionItemDetail
       {
         int j = ((JsonNode)localObject).path(i).path("transferPageId").asInt();
         String str = ((JsonNode)localObject).path(i).path("transferPageParameter").asText();
-        ((LDNetworkImageView)localView.findViewById(R.id.questImage)).setOnClickListener(new KRPopUnitEvolutionItemDetail$2(this, j, str));
+        ((LDNetworkImageView)localView.findViewById(R.id.questImage)).setOnClickListener(new QuestTransferClick(this, j, str));
       }
       else
       {
@@ -64,5 +67,33 @@ public class KRPopUnitEvolutionItemDetail
         finish();
       }
     });
+  }
+
+  static final class QuestTransferClick
+    extends OnControlledOKClickListener
+  {
+    final KRPopUnitEvolutionItemDetail popup;
+    final int pageId;
+    final String pageParameter;
+
+    QuestTransferClick(KRPopUnitEvolutionItemDetail popup, int pageId, String pageParameter)
+    {
+      this.popup = popup;
+      this.pageId = pageId;
+      this.pageParameter = pageParameter;
+    }
+    
+    @Override
+    public final void onControlledClick(View view)
+    {
+      Intent intent = PageTransfer.createIntent(this.popup.getApplicationContext(), this.pageId, this.pageParameter);
+      // A null intent sets no result and leaves the popup open, so the tap does nothing.
+      if (intent != null)
+      {
+        // Result code 20906 returns the page-transfer intent to the caller.
+        this.popup.setResult(20906, intent);
+        this.popup.back();
+      }
+    }
   }
 }
