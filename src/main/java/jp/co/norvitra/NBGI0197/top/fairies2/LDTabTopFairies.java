@@ -154,7 +154,7 @@ public class LDTabTopFairies extends LDActivityTabChild {
                     asyncTask = new LDAPIRequestSingleAsyncTask2("worker", "unlockArea", nameValuePairs);
                     asyncTask.setContext(this);
                     asyncTask.setEnabledDialog(true);
-                    asyncTask.setCallback(new FairyAreaLoader$6(this));
+                    asyncTask.setCallback(new FairyAreaLoader.UnlockAreaCallback(this));
                     asyncTask.execute();
 
                 }
@@ -171,7 +171,7 @@ public class LDTabTopFairies extends LDActivityTabChild {
                     asyncTask = new LDAPIRequestSingleAsyncTask2("worker", "cancel", nameValuePairs);
                     asyncTask.setContext(this);
                     asyncTask.setEnabledDialog(true);
-                    asyncTask.setCallback(new FairyAreaLoader$3(this));
+                    asyncTask.setCallback(new FairyAreaLoader.CancelCallback(this));
                     asyncTask.execute();
 
                 }
@@ -392,7 +392,7 @@ public class LDTabTopFairies extends LDActivityTabChild {
                                 LDAPIRequestSingleAsyncTask2 asyncTask = new LDAPIRequestSingleAsyncTask2("worker", "unlockAreaItemInfo", nameValuePairs);
                                 asyncTask.setContext(activity);
                                 asyncTask.setEnabledDialog(true);
-                                asyncTask.setCallback(new FairyAreaLoader$5(activity));// 妖精界解放アイテム情報
+                                asyncTask.setCallback(new FairyAreaLoader.UnlockItemInfoCallback(activity));// 妖精界解放アイテム情報
                                 asyncTask.execute();
                             }
                         }
@@ -466,7 +466,7 @@ public class LDTabTopFairies extends LDActivityTabChild {
                     LDAPIRequestSingleAsyncTask2 asyncTask = new LDAPIRequestSingleAsyncTask2("worker", "send", nameValuePairs);
                     asyncTask.setContext(LDTabTopFairies.this);
                     asyncTask.setEnabledDialog(true);
-                    asyncTask.setCallback(new FairyAreaLoader$2(LDTabTopFairies.this));// 妖精送信成否
+                    asyncTask.setCallback(new FairyAreaLoader.SendCallback(LDTabTopFairies.this));// 妖精送信成否
                     asyncTask.execute();
 
                 }
@@ -508,7 +508,7 @@ public class LDTabTopFairies extends LDActivityTabChild {
                     LDAPIRequestSingleAsyncTask2 asyncTask = new LDAPIRequestSingleAsyncTask2("worker", "collect", nameValuePairs);
                     asyncTask.setContext(LDTabTopFairies.this);
                     asyncTask.setEnabledDialog(true);
-                    asyncTask.setCallback(new FairyAreaLoader$4(LDTabTopFairies.this));// 「回収」成否
+                    asyncTask.setCallback(new FairyAreaLoader.CollectCallback(LDTabTopFairies.this));// 「回収」成否
                     asyncTask.execute();
                 }
             });
