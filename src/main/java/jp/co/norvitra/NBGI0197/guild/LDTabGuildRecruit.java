@@ -20,6 +20,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.DialogHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
 import jp.co.norvitra.NBGI0197.custom.activities.ThemedDialog;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
+import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
@@ -29,7 +30,7 @@ import org.codehaus.jackson.JsonNode;
 
 /**
  * Guild recruit board: lists the recruit messages of guilds, joins a guild from its message, posts
- * this guild's recruit message and deletes one's own. Requests answer through LDTabGuildRecruit$2.
+ * this guild's recruit message and deletes one's own. Requests answer through RecruitActionCallback.
  */
 public class LDTabGuildRecruit extends LDActivityTabChild
 {
@@ -110,7 +111,7 @@ public class LDTabGuildRecruit extends LDActivityTabChild
 	}
 
 	/**
-	 * Sends one recruit board action with one parameter; LDTabGuildRecruit$2 handles the answer.
+	 * Sends one recruit board action with one parameter; RecruitActionCallback handles the answer.
 	 */
 	private void send(String action, String name, Object value)
 	{
@@ -119,7 +120,7 @@ public class LDTabGuildRecruit extends LDActivityTabChild
 		LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("guild", action, params);
 		task.setContext(this);
 		task.setEnabledDialog(true);
-		task.setCallback(new LDTabGuildRecruit$2(this));
+		task.setCallback(new RecruitActionCallback(this));
 		task.execute();
 	}
 
@@ -183,6 +184,54 @@ public class LDTabGuildRecruit extends LDActivityTabChild
 			View readMoreButton;
 			View joinButton;
 			View deleteButton;
+
+			/**
+			 * Posted runnable that measures a row's message after layout, because the line count is meaningful
+			 * only once getLayout() is non-null.
+			 */
+			static final class MessageMeasurer
+				implements Runnable
+			{
+				final LDTabGuildRecruit.RecruitAdapter.ViewHolder holder;
+				final int position;
+
+				MessageMeasurer(LDTabGuildRecruit.RecruitAdapter.ViewHolder holder, int position)
+				{
+					this.holder = holder;
+					this.position = position;
+				}
+
+				/**
+				 * Does nothing if the position was already measured, if there is no layout yet, or if the
+				 * recycled view now shows another row's text. This keeps a stale runnable from marking the wrong
+				 * row.
+				 */
+				public final void run()
+				{
+					// Once the message is laid out, fold it when it takes more than three lines
+					if (!((Boolean)this.holder.adapter.expanded.get(this.position)).booleanValue() && (this.holder.messageText.getLayout() != null)
+							&& ((String)this.holder.adapter.texts.get(this.position)).equals(this.holder.messageText.getText().toString()))
+					{
+						// Marking the row before checking means each position is measured at most once.
+						this.holder.adapter.expanded.set(this.position, Boolean.valueOf(true));
+						if (this.holder.messageText.getLineCount() > 3)
+						{
+							// 0 is View.VISIBLE and 8 is View.GONE. Messages over three lines show the short text plus
+							// a read-more button.
+							this.holder.readMoreButton.setVisibility(0);
+							this.holder.adapter.collapsed.set(this.position, Boolean.valueOf(true));
+							this.holder.messageText.setVisibility(8);
+							this.holder.shortMessageText.setVisibility(0);
+						}
+						else
+						{
+							// 4 is View.INVISIBLE, so the button keeps its space and short rows keep the same layout.
+							this.holder.readMoreButton.setVisibility(4);
+							this.holder.adapter.collapsed.set(this.position, Boolean.valueOf(false));
+						}
+					}
+				}
+			}
 		}
 
 		void setItems(List<JsonNode> items)
@@ -254,7 +303,7 @@ public class LDTabGuildRecruit extends LDActivityTabChild
 				holder.messageText.setVisibility(View.VISIBLE);
 				holder.shortMessageText.setVisibility(View.GONE);
 				holder.readMoreButton.setVisibility(View.INVISIBLE);
-				holder.messageText.post(new LDTabGuildRecruit$RecruitAdapter$ViewHolder$3(holder, position));
+				holder.messageText.post(new ViewHolder.MessageMeasurer(holder, position));
 			}
 			holder.readMoreButton.setOnClickListener(new OnControlledOKClickListener()
 			{
@@ -292,6 +341,51 @@ public class LDTabGuildRecruit extends LDActivityTabChild
 				}
 			});
 			return row;
+		}
+	}
+
+	/**
+	 * Callback for the recruit tab's requests. The response's "action_name" picks the follow-up: join
+	 * request, recruit post or message deletion.
+	 */
+	static final class RecruitActionCallback
+		implements TaskCallback
+	{
+		final LDTabGuildRecruit recruitTab;
+
+		RecruitActionCallback(LDTabGuildRecruit recruitTab)
+		{
+			this.recruitTab = recruitTab;
+		}
+
+		public final void onFailure(String msg, Object data, int errCode)
+		{
+			JsonNode json = (JsonNode)data;
+			// Failure is only logged, with the action name and the full response. Nothing is shown to the
+			// user.
+			LDLog.e(this, "fail " + json.path("action_name") + " " + msg + " " + json);
+		}
+
+		public final void onSuccess(Object data)
+		{
+			JsonNode json = (JsonNode)data;
+			String actionName = json.path("action_name").getTextValue();
+			if (actionName.equals("joinReq"))
+				LDTabGuildRecruit.access$2200(this.recruitTab, json.path("guild"));
+			if (actionName.equals("recruitPost"))
+			{
+				// Both confirmation dialogs play the same sound effect and report back through the tab's
+				// dialogListener.
+				ThemedDialog dialog = new ThemedDialog(this.recruitTab);
+				dialog.setSoundEffect("sound/se/com/com003_se");
+				dialog.showMessage(R.string.titleGuildRecruitDone, R.string.msgGuildRecruitDone, this.recruitTab.dialogListener, 4);
+			}
+			if (actionName.equals("deleteRecruitMsg"))
+			{
+				ThemedDialog dialog = new ThemedDialog(this.recruitTab);
+				dialog.setSoundEffect("sound/se/com/com003_se");
+				dialog.showMessage(R.string.titleGuildRecruitDeleteDone, R.string.msgGuildRecruitDeleteDone, this.recruitTab.dialogListener, 9);
+			}
 		}
 	}
 }
