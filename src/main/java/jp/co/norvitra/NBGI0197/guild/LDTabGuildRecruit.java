@@ -152,7 +152,7 @@ public class LDTabGuildRecruit extends LDActivityTabChild
 	 * Shows the result of a join request made from a recruit message, as the guild search does:
 	 * joined at once (2 opens the guild tab) or applied.
 	 */
-	static void access$2200(LDTabGuildRecruit tab, JsonNode guild)
+	static void showJoinResult(LDTabGuildRecruit tab, JsonNode guild)
 	{
 		ViewGroup v = (ViewGroup) tab.getLayoutInflater().inflate(R.layout.pop_guild_join_info, null);
 		v.findViewById(R.id.img).setVisibility(View.GONE);
@@ -371,7 +371,7 @@ public class LDTabGuildRecruit extends LDActivityTabChild
 			JsonNode json = (JsonNode)data;
 			String actionName = json.path("action_name").getTextValue();
 			if (actionName.equals("joinReq"))
-				LDTabGuildRecruit.access$2200(this.recruitTab, json.path("guild"));
+				LDTabGuildRecruit.showJoinResult(this.recruitTab, json.path("guild"));
 			if (actionName.equals("recruitPost"))
 			{
 				// Both confirmation dialogs play the same sound effect and report back through the tab's
