@@ -16,7 +16,7 @@ final class UnitDetailSecondSkillGaugeRefresh implements Runnable {
     }
 
     /**
-     * Updates the last row of charaSkillSecondGroup from getSecondSkill's own gauge, not from
+     * Updates the last row of charaSkillSecondGroup from getNormalSkillInfo's own gauge, not from
      * selectedIndex.
      */
     @Override
