@@ -1412,9 +1412,8 @@ public class KRPopUnitDetail extends LDActivityPop {
       for (int i = 0; i < this.detailViews.size(); i++) {
         View itemView = (View)this.detailViews.get(i);
         itemView.clearAnimation();
-        // 0 is View.VISIBLE; clearing the running entry animation first keeps rows from ending
-        // half-drawn.
-        itemView.setVisibility(0);
+        // Clearing the running entry animation first keeps rows from ending half-drawn.
+        itemView.setVisibility(View.VISIBLE);
       }
       this.levelUpDetailLayout.clearAnimation();
     } else if (this.levelUpShownCount >= this.detailViews.size()) {
@@ -1449,7 +1448,7 @@ public class KRPopUnitDetail extends LDActivityPop {
                 return;
               }
 
-              itemView.setVisibility(8);
+              itemView.setVisibility(View.GONE);
             }
           });
           itemView.startAnimation(animation);
@@ -1481,7 +1480,7 @@ public class KRPopUnitDetail extends LDActivityPop {
             return;
           }
           setCancelable(true);
-          KRPopUnitDetail.this.levelUpDetailLayout.setVisibility(8);
+          KRPopUnitDetail.this.levelUpDetailLayout.setVisibility(View.GONE);
           KRPopUnitDetail.this.goNext();
         }
       });
@@ -1507,7 +1506,7 @@ public class KRPopUnitDetail extends LDActivityPop {
     case 17:
     case 22:
       if (findViewById(R.id.closeOnlyButtonGroup) != null) {
-        findViewById(R.id.closeOnlyButtonGroup).setVisibility(8);
+        findViewById(R.id.closeOnlyButtonGroup).setVisibility(View.GONE);
 
         int groupId = R.id.forceButtonGroup;
         // Evolve-base units use the _Ex group, which is the only one whose evolution button gets a
@@ -1517,7 +1516,7 @@ public class KRPopUnitDetail extends LDActivityPop {
         }
 
         ViewGroup viewGroup = (ViewGroup)findViewById(groupId);
-        viewGroup.setVisibility(0);
+        viewGroup.setVisibility(View.VISIBLE);
         viewGroup.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() { public void onClick(View v) { KRSound.playSE("sound/se/com/com002_se");
             KRPopUnitDetail.this.finish();
         }});
@@ -1530,7 +1529,7 @@ public class KRPopUnitDetail extends LDActivityPop {
         // Rank 6 and above hides the exceed button and restyles the remaining two. The evolution
         // button then gets no listener either.
         if (unit.getRank() >= 6) {
-          viewGroup.findViewById(R.id.btn_force_exceed).setVisibility(8);
+          viewGroup.findViewById(R.id.btn_force_exceed).setVisibility(View.GONE);
           viewGroup.findViewById(R.id.btn_cancel).setBackgroundResource(R.drawable.btn_silver_m);
           viewGroup.findViewById(R.id.btn_add_force).setBackgroundResource(R.drawable.btn_gold_m);
         } else {
@@ -1555,9 +1554,9 @@ public class KRPopUnitDetail extends LDActivityPop {
       // -1 is RESULT_OK. It is set before any button exists, so every close from here reports OK.
       setResult(-1, getIntent());
       if (findViewById(R.id.closeOnlyButtonGroup) != null) {
-        findViewById(R.id.closeOnlyButtonGroup).setVisibility(8);
+        findViewById(R.id.closeOnlyButtonGroup).setVisibility(View.GONE);
         ViewGroup viewGroup = (ViewGroup)findViewById(R.id.multiGachaButtonGroup);
-        viewGroup.setVisibility(0);
+        viewGroup.setVisibility(View.VISIBLE);
         viewGroup.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
             KRSound.playSE("sound/se/com/com002_se");
@@ -1579,11 +1578,11 @@ public class KRPopUnitDetail extends LDActivityPop {
       // has the black overlay. Otherwise just the close button is set up.
       if ((unitJson.has("evolvedUnit")) && (findViewById(R.id.blackImg) != null)) {
         final Handler handler = new Handler();
-        ((ImageView)findViewById(R.id.blackImg)).setVisibility(4);
+        ((ImageView)findViewById(R.id.blackImg)).setVisibility(View.INVISIBLE);
         final KCSSelectorButton exchangeUnitBtn = (KCSSelectorButton)findViewById(R.id.exchangeUnitBtn);
-        exchangeUnitBtn.setVisibility(0);
+        exchangeUnitBtn.setVisibility(View.VISIBLE);
         final ImageView evoTextImg = (ImageView)findViewById(R.id.evoTextImg);
-        evoTextImg.setVisibility(0);
+        evoTextImg.setVisibility(View.VISIBLE);
         this.evolveButtonShown = true;
         exchangeUnitBtn.setOnClickListener(new View.OnClickListener()
         {
@@ -1636,8 +1635,8 @@ public class KRPopUnitDetail extends LDActivityPop {
         ViewGroup viewGroup = (ViewGroup)findViewById(R.id.closeOnlyButtonGroup);
         ImageView focus = (ImageView)findViewById(R.id.blackImg);
         if ((viewGroup != null) && (focus != null)) {
-          focus.setVisibility(0);
-          viewGroup.setVisibility(0);
+          focus.setVisibility(View.VISIBLE);
+          viewGroup.setVisibility(View.VISIBLE);
           viewGroup.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
               KRSound.playSE("sound/se/com/com002_se");
@@ -1654,7 +1653,7 @@ public class KRPopUnitDetail extends LDActivityPop {
         setResult(-1, getIntent());
         ViewGroup viewGroup = (ViewGroup)findViewById(R.id.unitGetButtonGroup);
         if (viewGroup != null) {
-          viewGroup.setVisibility(0);
+          viewGroup.setVisibility(View.VISIBLE);
           viewGroup.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
               KRSound.playSE("sound/se/com/com002_se");
@@ -1687,7 +1686,7 @@ public class KRPopUnitDetail extends LDActivityPop {
     this.animating = true;
     this.tapLayout = findViewById(R.id.tapLayout);
     if (this.tapLayout != null) {
-      this.tapLayout.setVisibility(4);
+      this.tapLayout.setVisibility(View.INVISIBLE);
     }
 
     KCSSelectorButton toggleUnitBtn = (KCSSelectorButton)findViewById(R.id.toggleUnitBtn);
@@ -1695,10 +1694,10 @@ public class KRPopUnitDetail extends LDActivityPop {
       // Flipping needs both a non-empty alternate image and a case above that allows it. The
       // listener is attached even when the button is hidden and disabled.
       if (("".equals(unit.getAnotherImage())) || (!canToggle)) {
-        toggleUnitBtn.setVisibility(8);
+        toggleUnitBtn.setVisibility(View.GONE);
         toggleUnitBtn.setEnabled(false);
       } else {
-        toggleUnitBtn.setVisibility(0);
+        toggleUnitBtn.setVisibility(View.VISIBLE);
         toggleUnitBtn.setEnabled(true);
       }
 
@@ -1789,13 +1788,13 @@ public class KRPopUnitDetail extends LDActivityPop {
 
   final void updateUnitCardVisibility(String imageBackground, String imageShadow, String image)
   {
-    // An empty URL makes the layer INVISIBLE (4), not GONE, so the card layers keep their size and
+    // An empty URL makes the layer INVISIBLE, not GONE, so the card layers keep their size and
     // stacking.
-    int visibilityBackground = "".equals(imageBackground) ? 4 : 0;
+    int visibilityBackground = "".equals(imageBackground) ? View.INVISIBLE : View.VISIBLE;
 
-    int visibilityShadow = "".equals(imageShadow) ? 4 : 0;
+    int visibilityShadow = "".equals(imageShadow) ? View.INVISIBLE : View.VISIBLE;
 
-    int visibilityImage = "".equals(image) ? 4 : 0;
+    int visibilityImage = "".equals(image) ? View.INVISIBLE : View.VISIBLE;
 
     ((LDNetworkImageView)findViewById(R.id.unitCardImageBackground)).setVisibility(visibilityBackground);
 
@@ -1862,12 +1861,12 @@ public class KRPopUnitDetail extends LDActivityPop {
 
   public void updateStatusRareClear(ViewGroup socialStatusGroup)
   {
-    socialStatusGroup.findViewById(R.id.rankImage1).setVisibility(4);
-    socialStatusGroup.findViewById(R.id.rankImage2).setVisibility(4);
-    socialStatusGroup.findViewById(R.id.rankImage3).setVisibility(4);
-    socialStatusGroup.findViewById(R.id.rankImage4).setVisibility(4);
-    socialStatusGroup.findViewById(R.id.rankImage5).setVisibility(4);
-    socialStatusGroup.findViewById(R.id.rankImage6).setVisibility(4);
+    socialStatusGroup.findViewById(R.id.rankImage1).setVisibility(View.INVISIBLE);
+    socialStatusGroup.findViewById(R.id.rankImage2).setVisibility(View.INVISIBLE);
+    socialStatusGroup.findViewById(R.id.rankImage3).setVisibility(View.INVISIBLE);
+    socialStatusGroup.findViewById(R.id.rankImage4).setVisibility(View.INVISIBLE);
+    socialStatusGroup.findViewById(R.id.rankImage5).setVisibility(View.INVISIBLE);
+    socialStatusGroup.findViewById(R.id.rankImage6).setVisibility(View.INVISIBLE);
   }
 
   public void updateStatusNormal() {
@@ -1918,7 +1917,7 @@ public class KRPopUnitDetail extends LDActivityPop {
       }
     }
     else {
-      ((ViewGroup)findViewById(R.id.exSkillGroup)).setVisibility(8);
+      ((ViewGroup)findViewById(R.id.exSkillGroup)).setVisibility(View.GONE);
     }
   }
 	private final int popType = 0;
@@ -4326,8 +4325,7 @@ public class KRPopUnitDetail extends LDActivityPop {
             fadeInAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public final void onAnimationStart(final Animation animation) {
-                    // 0 is View.VISIBLE.
-                    KRPopUnitDetail.this.levelUpDetailLayout.setVisibility(0);
+                    KRPopUnitDetail.this.levelUpDetailLayout.setVisibility(View.VISIBLE);
                     if (KRPopUnitDetail.this.canAnimate) {
                         KRPopUnitDetail.this.touchLevelUpDetail();
                     }
