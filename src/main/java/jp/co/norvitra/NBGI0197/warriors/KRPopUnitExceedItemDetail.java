@@ -90,17 +90,17 @@ public class KRPopUnitExceedItemDetail
     // quantityChoices then keep their defaults.
     if (localObject1 == null)
     {
-      ((ViewGroup)findViewById(R.id.exchange_group)).setVisibility(8);
-      ((ViewGroup)findViewById(R.id.frame_top)).setVisibility(8);
-      ((ViewGroup)findViewById(R.id.frame_bottom)).setVisibility(8);
-      ((LDNetworkImageView)findViewById(R.id.exchangeImage)).setVisibility(8);
+      ((ViewGroup)findViewById(R.id.exchange_group)).setVisibility(View.GONE);
+      ((ViewGroup)findViewById(R.id.frame_top)).setVisibility(View.GONE);
+      ((ViewGroup)findViewById(R.id.frame_bottom)).setVisibility(View.GONE);
+      ((LDNetworkImageView)findViewById(R.id.exchangeImage)).setVisibility(View.GONE);
     }
     else
     {
-      ((ViewGroup)findViewById(R.id.exchange_group)).setVisibility(0);
-      ((ViewGroup)findViewById(R.id.frame_top)).setVisibility(0);
-      ((ViewGroup)findViewById(R.id.frame_bottom)).setVisibility(0);
-      ((LDNetworkImageView)findViewById(R.id.exchangeImage)).setVisibility(0);
+      ((ViewGroup)findViewById(R.id.exchange_group)).setVisibility(View.VISIBLE);
+      ((ViewGroup)findViewById(R.id.frame_top)).setVisibility(View.VISIBLE);
+      ((ViewGroup)findViewById(R.id.frame_bottom)).setVisibility(View.VISIBLE);
+      ((LDNetworkImageView)findViewById(R.id.exchangeImage)).setVisibility(View.VISIBLE);
       JsonNode localJsonNode = LDUtilities.getJsonNode(localObject1);
       this.contentId = localJsonNode.path("contentId").asInt();
       this.exchangeMaxCount = localJsonNode.path("exchangeContentMaxCount").asInt();
@@ -237,11 +237,11 @@ public class KRPopUnitExceedItemDetail
       {
         ((Button)findViewById(R.id.btnExchange)).setEnabled(false);
         ((Button)findViewById(R.id.btnExchange)).setAlpha(0.5F);
-        ((LDTextViewBold)findViewById(R.id.toArrow1)).setVisibility(8);
-        ((LDTextViewBold)findViewById(R.id.toArrow2)).setVisibility(8);
-        ((LDTextView)findViewById(R.id.toHaveAddNum2)).setVisibility(8);
-        ((LDTextView)findViewById(R.id.noChangeItem)).setVisibility(0);
-        ((LDTextView)findViewById(R.id.toHaveAddNum1)).setVisibility(8);
+        ((LDTextViewBold)findViewById(R.id.toArrow1)).setVisibility(View.GONE);
+        ((LDTextViewBold)findViewById(R.id.toArrow2)).setVisibility(View.GONE);
+        ((LDTextView)findViewById(R.id.toHaveAddNum2)).setVisibility(View.GONE);
+        ((LDTextView)findViewById(R.id.noChangeItem)).setVisibility(View.VISIBLE);
+        ((LDTextView)findViewById(R.id.toHaveAddNum1)).setVisibility(View.GONE);
       }
       else if (this.needCount > this.haveCount)
       {
@@ -249,11 +249,11 @@ public class KRPopUnitExceedItemDetail
         ((Button)findViewById(R.id.btnExchange)).setEnabled(false);
         ((Button)findViewById(R.id.btnExchange)).setAlpha(0.5F);
         ((LDTextView)findViewById(R.id.fromHaveNum2)).setTextColor(getResources().getColor(R.color.red));
-        ((LDTextView)findViewById(R.id.toHaveAddNum2)).setVisibility(8);
-        ((LDTextView)findViewById(R.id.noItems)).setVisibility(0);
-        ((LDTextViewBold)findViewById(R.id.toArrow1)).setVisibility(8);
-        ((LDTextViewBold)findViewById(R.id.toArrow2)).setVisibility(8);
-        ((LDTextView)findViewById(R.id.toHaveAddNum1)).setVisibility(8);
+        ((LDTextView)findViewById(R.id.toHaveAddNum2)).setVisibility(View.GONE);
+        ((LDTextView)findViewById(R.id.noItems)).setVisibility(View.VISIBLE);
+        ((LDTextViewBold)findViewById(R.id.toArrow1)).setVisibility(View.GONE);
+        ((LDTextViewBold)findViewById(R.id.toArrow2)).setVisibility(View.GONE);
+        ((LDTextView)findViewById(R.id.toHaveAddNum1)).setVisibility(View.GONE);
       }
       else if (this.selectedIndex == 0)
       {
