@@ -216,17 +216,16 @@ public class LDTabGuildRecruit extends LDActivityTabChild
 						this.holder.adapter.expanded.set(this.position, Boolean.valueOf(true));
 						if (this.holder.messageText.getLineCount() > 3)
 						{
-							// 0 is View.VISIBLE and 8 is View.GONE. Messages over three lines show the short text plus
-							// a read-more button.
-							this.holder.readMoreButton.setVisibility(0);
+							// Messages over three lines show the short text plus a read-more button.
+							this.holder.readMoreButton.setVisibility(View.VISIBLE);
 							this.holder.adapter.collapsed.set(this.position, Boolean.valueOf(true));
-							this.holder.messageText.setVisibility(8);
-							this.holder.shortMessageText.setVisibility(0);
+							this.holder.messageText.setVisibility(View.GONE);
+							this.holder.shortMessageText.setVisibility(View.VISIBLE);
 						}
 						else
 						{
-							// 4 is View.INVISIBLE, so the button keeps its space and short rows keep the same layout.
-							this.holder.readMoreButton.setVisibility(4);
+							// Invisible, not gone, so the button keeps its space and short rows keep the same layout.
+							this.holder.readMoreButton.setVisibility(View.INVISIBLE);
 							this.holder.adapter.collapsed.set(this.position, Boolean.valueOf(false));
 						}
 					}

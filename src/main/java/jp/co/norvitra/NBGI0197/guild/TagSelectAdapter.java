@@ -103,14 +103,14 @@ public final class TagSelectAdapter extends BaseAdapter{
         holder.button = ((KCSSelectorButton)convertView.findViewById(R.id.btnTab));
         convertView.setTag(holder);
       }
-      // 8 is View.GONE and 0 is View.VISIBLE. Label text stays empty until showLabels is called.
+      // Label text stays empty until showLabels is called.
       if ((this.filterCategoryId != -1) && (tag.path("categoryId").asInt() != this.filterCategoryId))
       {
-        holder.container.setVisibility(8);
+        holder.container.setVisibility(View.GONE);
       }
       else
       {
-        holder.container.setVisibility(0);
+        holder.container.setVisibility(View.VISIBLE);
         if (this.labelsVisible)
           holder.label.setText(tag.path("name").asText());
         else
@@ -131,9 +131,9 @@ public final class TagSelectAdapter extends BaseAdapter{
           break;
         }
       if (this.selectedTagId == tag.path("id").asInt())
-        holder.checkIcon.setVisibility(0);
+        holder.checkIcon.setVisibility(View.VISIBLE);
       else
-        holder.checkIcon.setVisibility(8);
+        holder.checkIcon.setVisibility(View.GONE);
       holder.button.setBackgroundResource(backgroundRes);
       // A tenth of the width is kept as margin. For example, width 200 leaves 180 px for the text.
       float margin = this.tagWidth / 10.0F;
