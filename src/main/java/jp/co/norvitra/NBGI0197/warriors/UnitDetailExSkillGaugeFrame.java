@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -37,7 +38,7 @@ final class UnitDetailExSkillGaugeFrame implements Runnable {
                 textView.getEditableText().append(String.valueOf(this.gauge.detail.selectedIndex))
                         .append("%");
             }
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
         }
     }
 }

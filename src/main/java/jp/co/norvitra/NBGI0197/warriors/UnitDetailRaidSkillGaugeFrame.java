@@ -48,7 +48,7 @@ final class UnitDetailRaidSkillGaugeFrame implements Runnable {
                                 .append("%");
                     }
                     // The bar is made visible on every frame.
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                 }
             }
         }
