@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
@@ -18,7 +19,7 @@ final class UnitDetailRevealImageListener implements Animation.AnimationListener
 
     @Override
     public final void onAnimationStart(final Animation animation) {
-        this.imageView.setVisibility(0);
+        this.imageView.setVisibility(View.VISIBLE);
     }
 
     @Override
