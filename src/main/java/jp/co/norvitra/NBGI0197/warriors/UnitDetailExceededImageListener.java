@@ -21,8 +21,7 @@ final class UnitDetailExceededImageListener implements Animation.AnimationListen
     @Override
     public final void onAnimationStart(final Animation animation) {
         LDLog.d("KRPopUnitDetail", "startExceededImageAnimation onAnimationStart");
-        // 0 is View.VISIBLE.
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 
     @Override

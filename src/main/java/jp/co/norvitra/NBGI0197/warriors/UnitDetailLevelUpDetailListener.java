@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 final class UnitDetailLevelUpDetailListener implements Animation.AnimationListener
@@ -14,8 +15,8 @@ final class UnitDetailLevelUpDetailListener implements Animation.AnimationListen
 
     @Override
     public final void onAnimationStart(final Animation animation) {
-        // 0 is View.VISIBLE, so the layout appears only once the animation begins.
-        detail.levelUpDetailLayout.setVisibility(0);
+        // The layout appears only once the animation begins.
+        detail.levelUpDetailLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -43,10 +44,10 @@ final class UnitDetailLevelUpDetailListener implements Animation.AnimationListen
             }
         }
         if (hideDetail) {
-            // Drops the retained faded-out frame before hiding. 8 is View.GONE.
+            // Drops the retained faded-out frame before hiding.
             fadeOut.setFillAfter(false);
             detail.levelUpDetailLayout.clearAnimation();
-            detail.levelUpDetailLayout.setVisibility(8);
+            detail.levelUpDetailLayout.setVisibility(View.GONE);
             detail.setCancelable(true);
             detail.goNext();
         }

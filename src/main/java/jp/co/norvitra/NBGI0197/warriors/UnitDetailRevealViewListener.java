@@ -19,7 +19,7 @@ final class UnitDetailRevealViewListener implements Animation.AnimationListener
 
     @Override
     public final void onAnimationStart(final Animation animation) {
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 
     @Override

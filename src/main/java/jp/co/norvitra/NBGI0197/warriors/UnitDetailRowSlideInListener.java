@@ -17,7 +17,7 @@ final class UnitDetailRowSlideInListener implements Animation.AnimationListener
 
     @Override
     public final void onAnimationStart(final Animation animation) {
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
         // The sound plays only when not skipping.
         if (!detail.canAnimate) {
             KRSound.playSE("sound/se/com/com012_se", KRSound.SE_MUX_TYPE.SE_PLAY_LATTER.ordinal());

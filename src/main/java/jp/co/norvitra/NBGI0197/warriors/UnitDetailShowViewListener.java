@@ -19,7 +19,7 @@ final class UnitDetailShowViewListener implements Animation.AnimationListener
 
     @Override
     public final void onAnimationStart(final Animation animation) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -17,7 +17,7 @@ final class UnitDetailViewThenHideEvolutionListener implements Animation.Animati
 
     @Override
     public final void onAnimationStart(final Animation animation) {
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -26,7 +26,7 @@ final class UnitDetailViewThenHideEvolutionListener implements Animation.Animati
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
-        // 8 is View.GONE. This hides the group that the evolve click made visible.
-        detail.findViewById(R.id.evolutionGroup).setVisibility(8);
+        // This hides the group that the evolve click made visible.
+        detail.findViewById(R.id.evolutionGroup).setVisibility(View.GONE);
     }
 }
