@@ -18,7 +18,7 @@ final class UnitDetailCardFlipListener implements Animation.AnimationListener
 
     @Override
     public final void onAnimationStart(final Animation animation) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -36,14 +36,14 @@ final class UnitDetailCardFlipListener implements Animation.AnimationListener
         else {
             detail.loadUnitCardImages();
         }
-        // Only for index 15 or 27, blackImg is set invisible (4), keeping its space while the
+        // Only for index 15 or 27, blackImg is set invisible, keeping its space while the
         // button shows. Otherwise it is set visible.
         if (detail.currentIndex == 15 || detail.currentIndex == 27) {
             if (detail.evolveButtonShown) {
-                ((ImageView)detail.findViewById(R.id.blackImg)).setVisibility(4);
+                ((ImageView)detail.findViewById(R.id.blackImg)).setVisibility(View.INVISIBLE);
             }
             else {
-                ((ImageView)detail.findViewById(R.id.blackImg)).setVisibility(0);
+                ((ImageView)detail.findViewById(R.id.blackImg)).setVisibility(View.VISIBLE);
             }
         }
         // Runs after the toggle and image changes, so the refresh sees the new state.

@@ -18,7 +18,7 @@ final class UnitDetailEvolveEffectClick extends OnControlledOKClickListener
     public final void onControlledClick(final View view) {
         // The group is made visible before the steps run, and the listener for the hiding
         // animation sets it back to gone.
-        detail.findViewById(R.id.evolutionGroup).setVisibility(0);
+        detail.findViewById(R.id.evolutionGroup).setVisibility(View.VISIBLE);
         KRSound.playSE("sound/se/com/com017_se");
         KRPopUnitDetail.updateCardImages(detail);
         // The four steps start in this order, right after the views are prepared.

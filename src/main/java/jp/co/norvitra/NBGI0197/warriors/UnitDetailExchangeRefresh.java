@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import jp.co.norvitra.NBGI0197.R;
@@ -18,16 +19,16 @@ final class UnitDetailExchangeRefresh implements Runnable {
      */
     @Override
     public final void run() {
-        // Rank 6 and up gets the awakening background and hides exceededGroup (8 is GONE); lower
-        // ranks show it (0 is VISIBLE).
+        // Rank 6 and up gets the awakening background and hides exceededGroup; lower ranks
+        // show it.
         if (this.handoff.click.detail.unit.getRank() >= 6) {
             this.handoff.click.detail.statusFlipper.findViewById(R.id.tabContents).setBackgroundResource(R.drawable.bg_gacharesult_awakening);
-            ((RelativeLayout) this.handoff.click.detail.findViewById(R.id.exceededGroup)).setVisibility(8);
+            ((RelativeLayout) this.handoff.click.detail.findViewById(R.id.exceededGroup)).setVisibility(View.GONE);
         } else {
             this.handoff.click.detail.statusFlipper.findViewById(R.id.tabContents).setBackgroundResource(R.drawable.bg_gacharesult);
-            ((RelativeLayout) this.handoff.click.detail.findViewById(R.id.exceededGroup)).setVisibility(0);
+            ((RelativeLayout) this.handoff.click.detail.findViewById(R.id.exceededGroup)).setVisibility(View.VISIBLE);
         }
-        this.handoff.click.detail.findViewById(R.id.evolutionGroup).setVisibility(0);
+        this.handoff.click.detail.findViewById(R.id.evolutionGroup).setVisibility(View.VISIBLE);
         KRSound.playSE("sound/se/com/com017_se");
         // evolvedUnit is loaded whatever the toggle state, and before the calls below, so they
         // read the evolved data.
