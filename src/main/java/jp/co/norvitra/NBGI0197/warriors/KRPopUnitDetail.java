@@ -634,9 +634,8 @@ public class KRPopUnitDetail extends LDActivityPop {
 	static void finishWithAddForce(KRPopUnitDetail detail) {
 		Intent intent = new Intent(detail.getApplicationContext(), LDTabTopAllWarriorsAddForce.class);
 		intent.putExtra("unitNode", detail.unit.toString());
-		// -1 is Activity.RESULT_OK. The unit is passed on as the string form of unitData under
-		// "unitNode".
-		detail.setResult(-1, detail.buildResultIntent(intent));
+		// The unit is passed on as the string form of unitData under "unitNode".
+		detail.setResult(RESULT_OK, detail.buildResultIntent(intent));
 		detail.finish();
 	}
 
@@ -1387,9 +1386,8 @@ public class KRPopUnitDetail extends LDActivityPop {
         KRSound.playSE("sound/se/com/com002_se");
         closeDetail();
       } else {
-        // 0 is RESULT_CANCELED; the extras are still attached so the caller gets the unit data on
-        // a plain back.
-        setResult(0, buildResultIntent(new Intent()));
+        // The extras are still attached so the caller gets the unit data on a plain back.
+        setResult(RESULT_CANCELED, buildResultIntent(new Intent()));
         super.onBackPressed();
       }
     }
@@ -1551,8 +1549,8 @@ public class KRPopUnitDetail extends LDActivityPop {
       canToggle = true;
       break;
     case 7:
-      // -1 is RESULT_OK. It is set before any button exists, so every close from here reports OK.
-      setResult(-1, getIntent());
+      // RESULT_OK is set before any button exists, so every close from here reports OK.
+      setResult(RESULT_OK, getIntent());
       if (findViewById(R.id.closeOnlyButtonGroup) != null) {
         findViewById(R.id.closeOnlyButtonGroup).setVisibility(View.GONE);
         ViewGroup viewGroup = (ViewGroup)findViewById(R.id.multiGachaButtonGroup);
@@ -1631,7 +1629,7 @@ public class KRPopUnitDetail extends LDActivityPop {
       {
         // Both the 21 and 23 outcomes flag the add-force tab to reload when it is next shown.
         LDTabTopAllWarriorsAddForce.refreshOnResume = true;
-        setResult(-1, getIntent());
+        setResult(RESULT_OK, getIntent());
         ViewGroup viewGroup = (ViewGroup)findViewById(R.id.closeOnlyButtonGroup);
         ImageView focus = (ImageView)findViewById(R.id.blackImg);
         if ((viewGroup != null) && (focus != null)) {
@@ -1650,7 +1648,7 @@ public class KRPopUnitDetail extends LDActivityPop {
     case 23:
       {
         LDTabTopAllWarriorsAddForce.refreshOnResume = true;
-        setResult(-1, getIntent());
+        setResult(RESULT_OK, getIntent());
         ViewGroup viewGroup = (ViewGroup)findViewById(R.id.unitGetButtonGroup);
         if (viewGroup != null) {
           viewGroup.setVisibility(View.VISIBLE);
@@ -1663,7 +1661,7 @@ public class KRPopUnitDetail extends LDActivityPop {
           viewGroup.findViewById(R.id.btn_unit_get).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
               KRSound.playSE("sound/se/com/com002_se");
-              KRPopUnitDetail.this.setResult(-1, KRPopUnitDetail.this.buildResultIntent(KRPopUnitDetail.this.getIntent()));
+              KRPopUnitDetail.this.setResult(RESULT_OK, KRPopUnitDetail.this.buildResultIntent(KRPopUnitDetail.this.getIntent()));
               KRPopUnitDetail.this.finish();
             }
           });
@@ -1726,7 +1724,7 @@ public class KRPopUnitDetail extends LDActivityPop {
     switch (requestCode)
     {
     case 0:
-      if (resultCode == -1) {
+      if (resultCode == RESULT_OK) {
         // The confirm popup opened with request 0 returned OK, so this popup closes with result 10
         // and its unit extras.
         setResult(10, buildResultIntent(getIntent()));
@@ -1769,7 +1767,7 @@ public class KRPopUnitDetail extends LDActivityPop {
       }
       // falls through
     case 50000:
-      if (resultCode == -1) {
+      if (resultCode == RESULT_OK) {
         KRSound.playVoiceUrl(this.subtitleText);
       }
       break;
@@ -4147,24 +4145,24 @@ public class KRPopUnitDetail extends LDActivityPop {
     }
 
     private void finishWithResult() {
-        // -1 is Activity.RESULT_OK. This first result carries no extras; the close button and
-        // autoQuest replace it with one that does.
+        // This first result carries no extras; the close button and autoQuest replace it with one
+        // that does.
         LDTabTopAllWarriorsAddForce.refreshOnResume = true;
-        this.setResult(-1, this.getIntent());
+        this.setResult(RESULT_OK, this.getIntent());
         final ViewGroup closeButtonGroup = (ViewGroup)this.findViewById(R.id.closeOnlyButtonGroup);
         if (closeButtonGroup != null) {
             closeButtonGroup.setVisibility(View.VISIBLE);
             closeButtonGroup.findViewById(R.id.btn_cancel).setOnClickListener(new OnControlledCancelClickListener() {
                 @Override
                 public final void onControlledClick(final View view) {
-                    KRPopUnitDetail.this.setResult(-1, KRPopUnitDetail.this.buildResultIntent(KRPopUnitDetail.this.getIntent()));
+                    KRPopUnitDetail.this.setResult(RESULT_OK, KRPopUnitDetail.this.buildResultIntent(KRPopUnitDetail.this.getIntent()));
                     KRPopUnitDetail.this.finish();
                 }
             });
         }
         // In auto quest the screen finishes at once, without waiting for the close button.
         if (this.autoQuest) {
-            this.setResult(-1, this.buildResultIntent(this.getIntent()));
+            this.setResult(RESULT_OK, this.buildResultIntent(this.getIntent()));
             this.finish();
         }
     }
@@ -4893,7 +4891,7 @@ boolean isShowing;
 
     /** Closes with RESULT_CANCELED and the protect extras, as the back key does. */
     final void closeDetail() {
-        setResult(0, buildResultIntent(new Intent()));
+        setResult(RESULT_CANCELED, buildResultIntent(new Intent()));
         finish();
     }
 
