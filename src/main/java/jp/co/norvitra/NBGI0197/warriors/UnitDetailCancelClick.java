@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,11 +17,11 @@ final class UnitDetailCancelClick extends OnControlledCancelClickListener
     @Override
     public final void onControlledClick(final View view) {
         // While the evolve button is shown, cancel is handled in place. Otherwise the popup closes
-        // with result 0 and a fresh intent carrying the unit data.
+        // with RESULT_CANCELED and a fresh intent carrying the unit data.
         if (detail.evolveButtonShown) {
             detail.closeDetail();
         } else {
-            detail.setResult(0, detail.buildResultIntent(new Intent()));
+            detail.setResult(Activity.RESULT_CANCELED, detail.buildResultIntent(new Intent()));
             detail.finish();
         }
     }

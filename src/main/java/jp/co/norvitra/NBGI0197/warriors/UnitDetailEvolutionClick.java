@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,7 +21,7 @@ final class UnitDetailEvolutionClick extends OnControlledOKClickListener
         // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance is brought forward
         // instead of a new one being created.
         intent.setFlags(131072);
-        detail.setResult(-1, detail.buildResultIntent(intent));
+        detail.setResult(Activity.RESULT_OK, detail.buildResultIntent(intent));
         detail.finish();
     }
 }

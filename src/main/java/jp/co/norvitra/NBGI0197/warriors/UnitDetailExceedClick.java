@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,7 +20,7 @@ final class UnitDetailExceedClick extends OnControlledOKClickListener
         // class and the unit's string form.
         final Intent intent = new Intent(detail.getApplicationContext(), KRTabUnitExceed.class);
         intent.putExtra("unitNode", detail.unit.toString());
-        detail.setResult(-1, detail.buildResultIntent(intent));
+        detail.setResult(Activity.RESULT_OK, detail.buildResultIntent(intent));
         detail.finish();
     }
 }

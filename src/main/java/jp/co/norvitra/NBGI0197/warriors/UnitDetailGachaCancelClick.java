@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.app.Activity;
 import android.view.View;
 
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
@@ -17,8 +18,8 @@ final class UnitDetailGachaCancelClick
   @Override
   public final void onControlledClick(View view)
   {
-    // Returns RESULT_OK (-1) with data built from the launching intent, then closes this popup.
-    this.detail.setResult(-1, this.detail.buildResultIntent(this.detail.getIntent()));
+    // Returns RESULT_OK with data built from the launching intent, then closes this popup.
+    this.detail.setResult(Activity.RESULT_OK, this.detail.buildResultIntent(this.detail.getIntent()));
     this.detail.finish();
   }
 }

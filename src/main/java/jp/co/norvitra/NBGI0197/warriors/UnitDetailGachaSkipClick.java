@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.app.Activity;
 import android.view.View;
 
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
@@ -17,9 +18,9 @@ final class UnitDetailGachaSkipClick
   @Override
   public final void onControlledClick(View view)
   {
-    // Same as the other button: RESULT_OK (-1) with data built from the launching intent, then
+    // Same as the other button: RESULT_OK with data built from the launching intent, then
     // finish.
-    this.detail.setResult(-1, this.detail.buildResultIntent(this.detail.getIntent()));
+    this.detail.setResult(Activity.RESULT_OK, this.detail.buildResultIntent(this.detail.getIntent()));
     this.detail.finish();
   }
 }

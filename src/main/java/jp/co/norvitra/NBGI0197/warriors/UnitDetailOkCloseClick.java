@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.app.Activity;
 import android.view.View;
 
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
@@ -14,8 +15,8 @@ final class UnitDetailOkCloseClick extends OnControlledCancelClickListener
 
     @Override
     public final void onControlledClick(final View view) {
-        // Returns -1, the OK result, with the activity's own intent and the unit data attached.
-        detail.setResult(-1, detail.buildResultIntent(detail.getIntent()));
+        // Returns RESULT_OK with the activity's own intent and the unit data attached.
+        detail.setResult(Activity.RESULT_OK, detail.buildResultIntent(detail.getIntent()));
         detail.finish();
     }
 }
