@@ -366,7 +366,7 @@ public class LDModalMember extends LDActivityTabChild{
                     kickReq.execute();
                 	break;
                 case 5: // wall message
-                	if(resultCode == -1){
+                	if(resultCode == RESULT_OK){
                 		final AlertDialogHelper dialog = new AlertDialogHelper(){
     			        	@Override
     			            public void onConfirmed(final int nDialogNo, final AlertDialog alt) {
