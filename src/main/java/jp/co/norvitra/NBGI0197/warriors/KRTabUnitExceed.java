@@ -83,7 +83,7 @@ public class KRTabUnitExceed extends LDActivityTab {
                     Intent intent = new Intent(getApplicationContext(), LDTabTopAllWarriorsAddForce.class);
                     intent.putExtra("unitNode", unitInfo.toString());
                     intent.putExtra("isSimple", true);
-                    intent.setFlags(131072);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     // Set before leaving so that coming back fetches the details again, since the
                     // unit may change in that screen.
                     KRTabUnitExceed.this.needsReload = true;
@@ -101,7 +101,7 @@ public class KRTabUnitExceed extends LDActivityTab {
                     Intent intent = new Intent(getApplicationContext(), LDTabTopAllWarriorsAddForce.class);
                     intent.putExtra("unitNode", unitInfo.toString());
                     intent.putExtra("isSimple", true);
-                    intent.setFlags(131072);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     KRTabUnitExceed.this.needsReload = true;
                     startActivityTranslucent(intent);
                 }

@@ -18,9 +18,8 @@ final class UnitDetailEvolutionClick extends OnControlledOKClickListener
     public final void onControlledClick(final View view) {
         final Intent intent = new Intent(detail.getApplicationContext(), KRTabUnitEvolution.class);
         intent.putExtra("unitNode", detail.unit.toString());
-        // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance is brought forward
-        // instead of a new one being created.
-        intent.setFlags(131072);
+        // An existing instance is brought forward instead of a new one being created.
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         detail.setResult(Activity.RESULT_OK, detail.buildResultIntent(intent));
         detail.finish();
     }
