@@ -87,8 +87,7 @@ public class KRCocos2dxActivityCommon
   protected static void init(final Context context, final Cocos2dxGLSurfaceView gLSurfaceView, final int viewId, final LDCocos2dxRenderer renderer)
   {
     final RelativeLayout mainLayout = (RelativeLayout)((Activity)context).findViewById(viewId);
-    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-    final ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+    final ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     Cocos2dxEditText cocos2dxEditText = new Cocos2dxEditText((Context)context);
     cocos2dxEditText.setLayoutParams(params);
     mainLayout.addView(cocos2dxEditText);

@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197.guild;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -138,8 +139,8 @@ public final class TagSelectAdapter extends BaseAdapter{
       // A tenth of the width is kept as margin. For example, width 200 leaves 180 px for the text.
       float margin = this.tagWidth / 10.0F;
       float textSize = holder.label.computeFittingTextSize(this.tagWidth - margin, holder.label.getText().toString());
-      // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the fitted size is in pixels.
-      holder.label.setTextSize(0, textSize);
+      // The fitted size is in pixels.
+      holder.label.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
       holder.label.setTextColor(LDGlobals.getContext().getResources().getColor(textColorRes));
       holder.button.setOnClickListener(new OnControlledOKClickListener()
       {
