@@ -128,9 +128,8 @@ public class KRC2PrologueActivity extends LDActivityFullScreen {
 				RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
 						RelativeLayout.LayoutParams.WRAP_CONTENT,
 						RelativeLayout.LayoutParams.WRAP_CONTENT);
-				// -1 is RelativeLayout.TRUE.
-				lp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
-				lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+				lp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+				lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 				skipViewContainer.addView(debugSkipButton, lp);
 			}
 		}

@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.view.View;
 import android.widget.ScrollView;
 
 final class UnitDetailScrollToTop implements Runnable
@@ -14,7 +15,7 @@ final class UnitDetailScrollToTop implements Runnable
 
     @Override
     public final void run() {
-        // 33 is View.FOCUS_UP, so this jumps to the top. Posting it lets it run after layout.
-        this.scrollView.fullScroll(33);
+        // This jumps to the top. Posting it lets it run after layout.
+        this.scrollView.fullScroll(View.FOCUS_UP);
     }
 }
