@@ -10,18 +10,18 @@ public class KRPopUnitDetailCocos
   extends KRPopUnitDetail
 {
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     // Color 0 is fully transparent, so whatever lies beneath the popup shows through.
     findViewById(R.id.background).setBackgroundColor(0);
   }
   
   @Override
-  public void onWindowFocusChanged(boolean paramBoolean)
+  public void onWindowFocusChanged(boolean hasFocus)
   {
-    super.onWindowFocusChanged(paramBoolean);
-    if (paramBoolean)
+    super.onWindowFocusChanged(hasFocus);
+    if (hasFocus)
     {
       switch (getIntent().getIntExtra("requestFrom", 0))
       {
