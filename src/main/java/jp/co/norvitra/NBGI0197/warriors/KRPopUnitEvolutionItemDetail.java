@@ -22,47 +22,47 @@ public class KRPopUnitEvolutionItemDetail
   extends LDActivityPop
 {
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContent(R.layout.pop_unit_evolution_item_detail);
-    Object localObject = getIntent().getStringExtra("itemImage");
-    ((LDNetworkImageView)findViewById(R.id.itemImage)).setImageUrl((String)localObject);
-    localObject = getIntent().getStringExtra("itemName");
-    ((TextView)findViewById(R.id.itemName)).setText((CharSequence)localObject);
+    Object extra = getIntent().getStringExtra("itemImage");
+    ((LDNetworkImageView)findViewById(R.id.itemImage)).setImageUrl((String)extra);
+    extra = getIntent().getStringExtra("itemName");
+    ((TextView)findViewById(R.id.itemName)).setText((CharSequence)extra);
     // Each array entry becomes one quest row. path() yields a missing node instead of null, so
     // absent fields read as empty text, false or 0.
-    localObject = LDUtilities.getJsonNode(getIntent().getStringExtra("questList"));
+    extra = LDUtilities.getJsonNode(getIntent().getStringExtra("questList"));
     int i = 0;
-    while (i < ((JsonNode)localObject).size())
+    while (i < ((JsonNode)extra).size())
     {
-      LayoutInflater localLayoutInflater = LayoutInflater.from(this);
-      ViewGroup localViewGroup = (ViewGroup)findViewById(R.id.questGroup);
+      LayoutInflater inflater = LayoutInflater.from(this);
+      ViewGroup questGroup = (ViewGroup)findViewById(R.id.questGroup);
       // Inflated without a parent, then appended to questGroup at the end of this iteration.
-      View localView = localLayoutInflater.inflate(R.layout.pop_drop_quest_part, null);
-      ((TextView)localView.findViewById(R.id.questName)).setText(((JsonNode)localObject).path(i).path("name").asText());
-      ((LDNetworkImageView)localView.findViewById(R.id.questImage)).setImageUrl(((JsonNode)localObject).path(i).path("image").asText());
-      ImageView localImageView = (ImageView)localView.findViewById(R.id.questOpenImage);
-      if (((JsonNode)localObject).path(i).path("isOpen").asBoolean())
+      View questView = inflater.inflate(R.layout.pop_drop_quest_part, null);
+      ((TextView)questView.findViewById(R.id.questName)).setText(((JsonNode)extra).path(i).path("name").asText());
+      ((LDNetworkImageView)questView.findViewById(R.id.questImage)).setImageUrl(((JsonNode)extra).path(i).path("image").asText());
+      ImageView questOpenImage = (ImageView)questView.findViewById(R.id.questOpenImage);
+      if (((JsonNode)extra).path(i).path("isOpen").asBoolean())
       {
-        int j = ((JsonNode)localObject).path(i).path("transferPageId").asInt();
-        String str = ((JsonNode)localObject).path(i).path("transferPageParameter").asText();
-        ((LDNetworkImageView)localView.findViewById(R.id.questImage)).setOnClickListener(new QuestTransferClick(this, j, str));
+        int pageId = ((JsonNode)extra).path(i).path("transferPageId").asInt();
+        String pageParameter = ((JsonNode)extra).path(i).path("transferPageParameter").asText();
+        ((LDNetworkImageView)questView.findViewById(R.id.questImage)).setOnClickListener(new QuestTransferClick(this, pageId, pageParameter));
       }
       else
       {
         // Closed quests get the coming-soon badge and a dimmed image, and they get no click
         // handler.
-        localImageView.setImageResource(R.drawable.img_event_comingsoon);
-        ((LDNetworkImageView)localView.findViewById(R.id.questImage)).setAlpha(0.5F);
+        questOpenImage.setImageResource(R.drawable.img_event_comingsoon);
+        ((LDNetworkImageView)questView.findViewById(R.id.questImage)).setAlpha(0.5F);
       }
-      localViewGroup.addView(localView);
+      questGroup.addView(questView);
       i += 1;
     }
     findViewById(R.id.btnCancel).setOnClickListener(new OnControlledCancelClickListener()
     {
       @Override
-      public final void onControlledClick(View paramAnonymousView)
+      public final void onControlledClick(View view)
       {
         finish();
       }
