@@ -38,40 +38,40 @@ public class KRPopUnitExceedItemDetail
   private int selectedIndex;
   
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContent(R.layout.pop_unit_exceed_item_detail);
-    Object localObject = getIntent().getStringExtra("itemImage");
-    ((LDNetworkImageView)findViewById(R.id.itemImage)).setImageUrl((String)localObject);
-    localObject = getIntent().getStringExtra("itemName");
-    ((TextView)findViewById(R.id.itemName)).setText((CharSequence)localObject);
+    Object extra = getIntent().getStringExtra("itemImage");
+    ((LDNetworkImageView)findViewById(R.id.itemImage)).setImageUrl((String)extra);
+    extra = getIntent().getStringExtra("itemName");
+    ((TextView)findViewById(R.id.itemName)).setText((CharSequence)extra);
     // Same quest-row building as the evolution popup, but it reads the "questListNode" extra.
-    localObject = LDUtilities.getJsonNode(getIntent().getStringExtra("questListNode"));
+    extra = LDUtilities.getJsonNode(getIntent().getStringExtra("questListNode"));
     int i = 0;
-    while (i < ((JsonNode)localObject).size())
+    while (i < ((JsonNode)extra).size())
     {
-      LayoutInflater localLayoutInflater = LayoutInflater.from(this);
-      ViewGroup localViewGroup = (ViewGroup)findViewById(R.id.questGroup);
-      View localView = localLayoutInflater.inflate(R.layout.pop_drop_quest_part, null);
-      ((TextView)localView.findViewById(R.id.questName)).setText(((JsonNode)localObject).path(i).path("name").asText());
-      ((LDNetworkImageView)localView.findViewById(R.id.questImage)).setImageUrl(((JsonNode)localObject).path(i).path("image").asText());
-      ImageView localImageView = (ImageView)localView.findViewById(R.id.questOpenImage);
-      if (((JsonNode)localObject).path(i).path("isOpen").asBoolean())
+      LayoutInflater inflater = LayoutInflater.from(this);
+      ViewGroup questGroup = (ViewGroup)findViewById(R.id.questGroup);
+      View questView = inflater.inflate(R.layout.pop_drop_quest_part, null);
+      ((TextView)questView.findViewById(R.id.questName)).setText(((JsonNode)extra).path(i).path("name").asText());
+      ((LDNetworkImageView)questView.findViewById(R.id.questImage)).setImageUrl(((JsonNode)extra).path(i).path("image").asText());
+      ImageView questOpenImage = (ImageView)questView.findViewById(R.id.questOpenImage);
+      if (((JsonNode)extra).path(i).path("isOpen").asBoolean())
       {
-        final int j = ((JsonNode)localObject).path(i).path("transferPageId").asInt();
-        final String str = ((JsonNode)localObject).path(i).path("transferPageParameter").asText();
-        ((LDNetworkImageView)localView.findViewById(R.id.questImage)).setOnClickListener(new OnControlledOKClickListener()
+        final int pageId = ((JsonNode)extra).path(i).path("transferPageId").asInt();
+        final String pageParameter = ((JsonNode)extra).path(i).path("transferPageParameter").asText();
+        ((LDNetworkImageView)questView.findViewById(R.id.questImage)).setOnClickListener(new OnControlledOKClickListener()
         {
           @Override
-          public final void onControlledClick(View paramAnonymousView)
+          public final void onControlledClick(View view)
           {
-            Intent localIntent = PageTransfer.createIntent(KRPopUnitExceedItemDetail.this.getApplicationContext(), j, str);
-            if (localIntent != null)
+            Intent intent = PageTransfer.createIntent(KRPopUnitExceedItemDetail.this.getApplicationContext(), pageId, pageParameter);
+            if (intent != null)
             {
               // 20801 carries a page-transfer intent, unlike 20800, which carries the exchange
               // extras.
-              setResult(20801, localIntent);
+              setResult(20801, intent);
               KRPopUnitExceedItemDetail.this.back();
             }
           }
@@ -79,16 +79,16 @@ public class KRPopUnitExceedItemDetail
       }
       else
       {
-        localImageView.setImageResource(R.drawable.img_event_comingsoon);
-        ((LDNetworkImageView)localView.findViewById(R.id.questImage)).setAlpha(0.5F);
+        questOpenImage.setImageResource(R.drawable.img_event_comingsoon);
+        ((LDNetworkImageView)questView.findViewById(R.id.questImage)).setAlpha(0.5F);
       }
-      localViewGroup.addView(localView);
+      questGroup.addView(questView);
       i += 1;
     }
-    String localObject1 = getIntent().getStringExtra("exchangeItemNode");
+    String exchangeItemNode = getIntent().getStringExtra("exchangeItemNode");
     // Without an exchange node the whole exchange section is hidden. contentId, counts and
     // quantityChoices then keep their defaults.
-    if (localObject1 == null)
+    if (exchangeItemNode == null)
     {
       ((ViewGroup)findViewById(R.id.exchange_group)).setVisibility(View.GONE);
       ((ViewGroup)findViewById(R.id.frame_top)).setVisibility(View.GONE);
@@ -101,47 +101,47 @@ public class KRPopUnitExceedItemDetail
       ((ViewGroup)findViewById(R.id.frame_top)).setVisibility(View.VISIBLE);
       ((ViewGroup)findViewById(R.id.frame_bottom)).setVisibility(View.VISIBLE);
       ((LDNetworkImageView)findViewById(R.id.exchangeImage)).setVisibility(View.VISIBLE);
-      JsonNode localJsonNode = LDUtilities.getJsonNode(localObject1);
-      this.contentId = localJsonNode.path("contentId").asInt();
-      this.exchangeMaxCount = localJsonNode.path("exchangeContentMaxCount").asInt();
-      String str1 = localJsonNode.path("exchangeContentThumbnail").asText();
-      String str2 = localJsonNode.path("contentThumbnail").asText();
-      ((LDNetworkImageView)findViewById(R.id.itemThumbnail_1)).setImageUrl(str1);
-      ((LDNetworkImageView)findViewById(R.id.itemThumbnail_2)).setImageUrl(str2);
-      ((LDNetworkImageView)findViewById(R.id.exchangeImage)).setImageUrl(localJsonNode.path("image").asText());
+      JsonNode exchangeItem = LDUtilities.getJsonNode(exchangeItemNode);
+      this.contentId = exchangeItem.path("contentId").asInt();
+      this.exchangeMaxCount = exchangeItem.path("exchangeContentMaxCount").asInt();
+      String exchangeThumbnail = exchangeItem.path("exchangeContentThumbnail").asText();
+      String contentThumbnail = exchangeItem.path("contentThumbnail").asText();
+      ((LDNetworkImageView)findViewById(R.id.itemThumbnail_1)).setImageUrl(exchangeThumbnail);
+      ((LDNetworkImageView)findViewById(R.id.itemThumbnail_2)).setImageUrl(contentThumbnail);
+      ((LDNetworkImageView)findViewById(R.id.exchangeImage)).setImageUrl(exchangeItem.path("image").asText());
       // itemCount is parsed as a decimal integer here and in every later calculation, so it must
       // be a numeric string.
       this.itemCount = getIntent().getStringExtra("itemCount");
       ((LDTextView)findViewById(R.id.fromHaveNum1)).setText(LDUtilities.formatNum(Integer.valueOf(this.itemCount).intValue(), "#,###,###"));
-      String str3 = localJsonNode.path("contentName").asText();
-      ((LDTextViewBold)findViewById(R.id.exchange_msg)).setText(String.format(getString(R.string.label_tradein_exceed_item_change_item2), new Object[] { str3 }));
-      this.needCount = localJsonNode.path("needCount").asInt();
+      String contentName = exchangeItem.path("contentName").asText();
+      ((LDTextViewBold)findViewById(R.id.exchange_msg)).setText(String.format(getString(R.string.label_tradein_exceed_item_change_item2), new Object[] { contentName }));
+      this.needCount = exchangeItem.path("needCount").asInt();
       ((LDTextView)findViewById(R.id.need_num)).setText(String.format(getString(R.string.label_tradein_exceed_item_need_count), new Object[] { LDUtilities.formatNum(this.needCount, "#,###,###") }));
-      this.haveCount = localJsonNode.path("hasCount").asInt();
+      this.haveCount = exchangeItem.path("hasCount").asInt();
       ((LDTextView)findViewById(R.id.have_num)).setText(LDUtilities.formatNum(this.haveCount, "#,###,###"));
       ((LDTextView)findViewById(R.id.fromHaveNum2)).setText(String.valueOf(LDUtilities.formatNum(this.haveCount, "#,###,###")));
       // Index 0 is always the minus-symbol entry, meaning no quantity chosen. So the popup opens
       // with exchange disabled.
       this.selectedIndex = 0;
-      final LDTextViewBold localLDTextViewBold = (LDTextViewBold)findViewById(R.id.value);
-      ((TextView)localLDTextViewBold).setOnClickListener(new OnControlledOKClickListener()
+      final LDTextViewBold quantityText = (LDTextViewBold)findViewById(R.id.value);
+      ((TextView)quantityText).setOnClickListener(new OnControlledOKClickListener()
       {
         @Override
-        public final void onControlledClick(View paramAnonymousView1)
+        public final void onControlledClick(View view)
         {
           // A new builder is made on every tap so the dialog lists the current quantityChoices.
           KRPopUnitExceedItemDetail.this.quantityDialog = new AlertDialog.Builder(KRPopUnitExceedItemDetail.this);
           KRPopUnitExceedItemDetail.this.quantityDialog.setItems(KRPopUnitExceedItemDetail.this.quantityChoices, new DialogInterface.OnClickListener()
           {
             @Override
-            public final void onClick(DialogInterface paramAnonymous2DialogInterface, int paramAnonymous2Int)
+            public final void onClick(DialogInterface dialog, int which)
             {
-              KRPopUnitExceedItemDetail.this.selectedIndex = paramAnonymous2Int;
+              KRPopUnitExceedItemDetail.this.selectedIndex = which;
               // Picking the minus entry resets the projections and disables the button. Any other
               // entry enables it.
               if (KRPopUnitExceedItemDetail.this.selectedIndex == 0)
               {
-                localLDTextViewBold.setText(KRPopUnitExceedItemDetail.this.quantityChoices[paramAnonymous2Int]);
+                quantityText.setText(KRPopUnitExceedItemDetail.this.quantityChoices[which]);
                 ((Button)KRPopUnitExceedItemDetail.this.findViewById(R.id.btnExchange)).setEnabled(false);
                 ((Button)KRPopUnitExceedItemDetail.this.findViewById(R.id.btnExchange)).setAlpha(0.5F);
                 ((LDTextView)KRPopUnitExceedItemDetail.this.findViewById(R.id.toHaveAddNum1)).setText(KRPopUnitExceedItemDetail.this.getString(R.string.label_tradein_dropbox_init_select));
@@ -149,25 +149,25 @@ public class KRPopUnitExceedItemDetail
               }
               else
               {
-                localLDTextViewBold.setText(LDUtilities.formatNum(Integer.valueOf(KRPopUnitExceedItemDetail.this.quantityChoices[paramAnonymous2Int]).intValue(), "#,###,###"));
+                quantityText.setText(LDUtilities.formatNum(Integer.valueOf(KRPopUnitExceedItemDetail.this.quantityChoices[which]).intValue(), "#,###,###"));
                 ((Button)KRPopUnitExceedItemDetail.this.findViewById(R.id.btnExchange)).setEnabled(true);
                 ((Button)KRPopUnitExceedItemDetail.this.findViewById(R.id.btnExchange)).setAlpha(1.0F);
-                ((LDTextView)KRPopUnitExceedItemDetail.this.findViewById(R.id.toHaveAddNum1)).setText(String.format(KRPopUnitExceedItemDetail.this.getString(R.string.label_tradein_comp_to_add_item_num2), new Object[] { LDUtilities.formatNum(Integer.valueOf(KRPopUnitExceedItemDetail.this.itemCount).intValue() + Integer.valueOf(KRPopUnitExceedItemDetail.this.quantityChoices[paramAnonymous2Int]).intValue(), "#,###,###"), LDUtilities.formatNum(Integer.valueOf(KRPopUnitExceedItemDetail.this.quantityChoices[paramAnonymous2Int]).intValue(), "#,###,###") }));
+                ((LDTextView)KRPopUnitExceedItemDetail.this.findViewById(R.id.toHaveAddNum1)).setText(String.format(KRPopUnitExceedItemDetail.this.getString(R.string.label_tradein_comp_to_add_item_num2), new Object[] { LDUtilities.formatNum(Integer.valueOf(KRPopUnitExceedItemDetail.this.itemCount).intValue() + Integer.valueOf(KRPopUnitExceedItemDetail.this.quantityChoices[which]).intValue(), "#,###,###"), LDUtilities.formatNum(Integer.valueOf(KRPopUnitExceedItemDetail.this.quantityChoices[which]).intValue(), "#,###,###") }));
                 // The cost line changes only when at least one exchange is affordable. Example:
                 // haveCount 10, needCount 2, choice 3 show 4 left with 6 spent.
                 if (KRPopUnitExceedItemDetail.this.needCount <= KRPopUnitExceedItemDetail.this.haveCount) {
-                  ((LDTextView)KRPopUnitExceedItemDetail.this.findViewById(R.id.toHaveAddNum2)).setText(String.format(KRPopUnitExceedItemDetail.this.getString(R.string.label_tradein_comp_to_sub_item_num2), new Object[] { LDUtilities.formatNum(KRPopUnitExceedItemDetail.this.haveCount - Integer.valueOf(KRPopUnitExceedItemDetail.this.quantityChoices[paramAnonymous2Int]).intValue() * KRPopUnitExceedItemDetail.this.needCount, "#,###,###"), LDUtilities.formatNum(Integer.valueOf(KRPopUnitExceedItemDetail.this.quantityChoices[paramAnonymous2Int]).intValue() * KRPopUnitExceedItemDetail.this.needCount, "#,###,###") }));
+                  ((LDTextView)KRPopUnitExceedItemDetail.this.findViewById(R.id.toHaveAddNum2)).setText(String.format(KRPopUnitExceedItemDetail.this.getString(R.string.label_tradein_comp_to_sub_item_num2), new Object[] { LDUtilities.formatNum(KRPopUnitExceedItemDetail.this.haveCount - Integer.valueOf(KRPopUnitExceedItemDetail.this.quantityChoices[which]).intValue() * KRPopUnitExceedItemDetail.this.needCount, "#,###,###"), LDUtilities.formatNum(Integer.valueOf(KRPopUnitExceedItemDetail.this.quantityChoices[which]).intValue() * KRPopUnitExceedItemDetail.this.needCount, "#,###,###") }));
                 }
               }
               // Closes the list dialog after the pick is applied.
-              paramAnonymous2DialogInterface.cancel();
+              dialog.cancel();
             }
           });
           KRPopUnitExceedItemDetail.this.quantityDialog.create().show();
         }
       });
       // Selectable quantities: every step up to 10, then coarser steps, capped by the remaining room up to the max count
-      ArrayList<String> localArrayList = new ArrayList<String>();
+      ArrayList<String> choices = new ArrayList<String>();
       // i is how many whole exchanges haveCount pays for. Example: haveCount 120 and needCount 2
       // give 60. With room to spare the list is "-", 1 to 10, 15 through 50 in steps of 5, then
       // 60.
@@ -180,7 +180,7 @@ public class KRPopUnitExceedItemDetail
         {
           if (k == 0)
           {
-            localArrayList.add(getString(R.string.symbolMinus));
+            choices.add(getString(R.string.symbolMinus));
             // If there is no room left below exchangeMaxCount, the list stays at the minus entry
             // alone.
             if (k >= this.exchangeMaxCount - Integer.valueOf(this.itemCount).intValue()) {
@@ -193,21 +193,21 @@ public class KRPopUnitExceedItemDetail
             // is not a rounded step. Example: maxCount 100 and itemCount 93 end the list at 7.
             if (k >= this.exchangeMaxCount - Integer.valueOf(this.itemCount).intValue())
             {
-              localArrayList.add(String.valueOf(k));
+              choices.add(String.valueOf(k));
               break;
             }
             if (k <= 10) {
-              localArrayList.add(String.valueOf(k));
+              choices.add(String.valueOf(k));
             } else if ((k > 10) && (k <= 50) && (k % 5 == 0)) {
-              localArrayList.add(String.valueOf(k));
+              choices.add(String.valueOf(k));
             } else if ((k > 50) && (k <= 100) && (k % 10 == 0)) {
-              localArrayList.add(String.valueOf(k));
+              choices.add(String.valueOf(k));
             } else if ((k > 100) && (k <= 1000) && (k % 100 == 0)) {
-              localArrayList.add(String.valueOf(k));
+              choices.add(String.valueOf(k));
             } else if ((k > 1000) && (k <= 9999) && (k % 1000 == 0)) {
-              localArrayList.add(String.valueOf(k));
+              choices.add(String.valueOf(k));
             } else if (k == i) {
-              localArrayList.add(String.valueOf(k));
+              choices.add(String.valueOf(k));
             }
           }
         }
@@ -215,11 +215,11 @@ public class KRPopUnitExceedItemDetail
       else
       {
         // Nothing is affordable, so only the minus entry is offered.
-        localArrayList.add(getString(R.string.symbolMinus));
+        choices.add(getString(R.string.symbolMinus));
       }
       // Selection indexes map straight into this array, with entry 0 always being the minus
       // symbol.
-      this.quantityChoices = ((String[])localArrayList.toArray(new String[0]));
+      this.quantityChoices = ((String[])choices.toArray(new String[0]));
       ((LDTextViewBold)findViewById(R.id.value)).setText(this.quantityChoices[this.selectedIndex]);
       if (this.selectedIndex == 0)
       {
@@ -264,24 +264,24 @@ public class KRPopUnitExceedItemDetail
     findViewById(R.id.btnExchange).setOnClickListener(new OnControlledOKClickListener()
     {
       @Override
-      public final void onControlledClick(View paramAnonymousView)
+      public final void onControlledClick(View view)
       {
-        Intent localIntent = new Intent();
+        Intent intent = new Intent();
         // exchangeNum is sent as the chosen entry's string, not as an int. The button is disabled
         // while that entry is the minus symbol.
-        localIntent.putExtra("itemId", KRPopUnitExceedItemDetail.this.contentId);
-        localIntent.putExtra("haveCount", KRPopUnitExceedItemDetail.this.haveCount);
-        localIntent.putExtra("exchangeNum", KRPopUnitExceedItemDetail.this.quantityChoices[KRPopUnitExceedItemDetail.this.selectedIndex]);
+        intent.putExtra("itemId", KRPopUnitExceedItemDetail.this.contentId);
+        intent.putExtra("haveCount", KRPopUnitExceedItemDetail.this.haveCount);
+        intent.putExtra("exchangeNum", KRPopUnitExceedItemDetail.this.quantityChoices[KRPopUnitExceedItemDetail.this.selectedIndex]);
         // Result code 20800 returns the exchange request to the caller, and back() closes the
         // popup.
-        KRPopUnitExceedItemDetail.this.setResult(20800, localIntent);
+        KRPopUnitExceedItemDetail.this.setResult(20800, intent);
         KRPopUnitExceedItemDetail.this.back();
       }
     });
     findViewById(R.id.btnCancel).setOnClickListener(new OnControlledCancelClickListener()
     {
       @Override
-      public final void onControlledClick(View paramAnonymousView)
+      public final void onControlledClick(View view)
       {
         // Cancel finishes without setting a result.
         finish();
