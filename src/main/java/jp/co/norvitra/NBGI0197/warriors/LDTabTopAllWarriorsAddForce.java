@@ -98,33 +98,33 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
 
 
   @Override
-  public void onCreate(Bundle paramBundle) {
-    super.onCreate(paramBundle);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
 
     setContent(R.layout.tab_top_all_warriors_add_force);
 
-    Intent localIntent = getIntent();
+    Intent intent = getIntent();
     this.touchEnabled = true;
     this.unitData = new UnitData();
 
     // The extra selects which loader parses the unit string.
-    boolean isSimple = localIntent.getBooleanExtra("isSimple", false);
+    boolean isSimple = intent.getBooleanExtra("isSimple", false);
 
     if (isSimple)
-      this.unitData.loadRaidUnitFromString(localIntent.getStringExtra("unitNode"));
+      this.unitData.loadRaidUnitFromString(intent.getStringExtra("unitNode"));
     else {
-      this.unitData.loadFromString(localIntent.getStringExtra("unitNode"));
+      this.unitData.loadFromString(intent.getStringExtra("unitNode"));
     }
 
-    LayoutInflater localLayoutInflater = getLayoutInflater();
+    LayoutInflater inflater = getLayoutInflater();
     ListView listView = (ListView)findViewById(R.id.warrior_item_listview);
-    this.headerView = localLayoutInflater.inflate(R.layout.tab_top_all_warriors_add_force_header, null);
+    this.headerView = inflater.inflate(R.layout.tab_top_all_warriors_add_force_header, null);
     // The header is added before setAdapter because older platform versions reject addHeaderView
     // once an adapter is set.
     listView.addHeaderView(this.headerView);
 
-    WarriorItemAdapter localKRWarriorItemAdapter = new WarriorItemAdapter(this, String.valueOf(this.unitData.getUnitId()), this.unitData);
-    listView.setAdapter(localKRWarriorItemAdapter);
+    WarriorItemAdapter adapter = new WarriorItemAdapter(this, String.valueOf(this.unitData.getUnitId()), this.unitData);
+    listView.setAdapter(adapter);
 
     this.level = ((TextView)this.headerView.findViewById(R.id.afLevel));
     this.attack = ((TextView)this.headerView.findViewById(R.id.afAttack));
@@ -171,38 +171,38 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
     this.kamuiSkillName = ((TextView)this.headerView.findViewById(R.id.afKamuiSkillName));
     this.kamuiSkillRate = ((TextView)this.headerView.findViewById(R.id.afKamuiSkillRate));
 
-    ArrayList<String> localArrayList = new ArrayList<>(Arrays.asList(this.getResources()
+    ArrayList<String> tabNames = new ArrayList<>(Arrays.asList(this.getResources()
             .getStringArray(R.array.addForceType)));
-    List<Integer> localList = new ArrayList<Integer>();
+    List<Integer> tabBackgrounds = new ArrayList<Integer>();
     // Four backgrounds are given: a left edge, two middle tabs and a right edge, matching tab
     // indices 0 to 3.
-    localList.add(Integer.valueOf(R.drawable.btn_tab_left));
-    localList.add(Integer.valueOf(R.drawable.btn_tab));
-    localList.add(Integer.valueOf(R.drawable.btn_tab));
-    localList.add(Integer.valueOf(R.drawable.btn_tab_right));
-    final LinearLayout localLinearLayout = (LinearLayout)findViewById(R.id.addForceTypeTab);
-    this.tabBar = new TabMenu(getApplicationContext(), localArrayList, localList, 0) {
+    tabBackgrounds.add(Integer.valueOf(R.drawable.btn_tab_left));
+    tabBackgrounds.add(Integer.valueOf(R.drawable.btn_tab));
+    tabBackgrounds.add(Integer.valueOf(R.drawable.btn_tab));
+    tabBackgrounds.add(Integer.valueOf(R.drawable.btn_tab_right));
+    final LinearLayout tabLayout = (LinearLayout)findViewById(R.id.addForceTypeTab);
+    this.tabBar = new TabMenu(getApplicationContext(), tabNames, tabBackgrounds, 0) {
       @Override
-      protected final void onTabSelected(int paramAnonymousInt) {
+      protected final void onTabSelected(int position) {
         // Tapping the tab that is already selected does nothing; a new tab reuses the cached
         // response instead of sending a request.
-        if (LDTabTopAllWarriorsAddForce.this.tabPosition != paramAnonymousInt) {
-          LDTabTopAllWarriorsAddForce.this.tabPosition = paramAnonymousInt;
-          LDTabTopAllWarriorsAddForce.this.showTab(paramAnonymousInt, false);
+        if (LDTabTopAllWarriorsAddForce.this.tabPosition != position) {
+          LDTabTopAllWarriorsAddForce.this.tabPosition = position;
+          LDTabTopAllWarriorsAddForce.this.showTab(position, false);
         }
       }
 
       @Override
-      public final Object getItem(int paramAnonymousInt) {
+      public final Object getItem(int position) {
         // refreshViews casts the result of getItem(2) to LDTabButton, so the children of
         // addForceTypeTab must be LDTabButton views.
-        return localLinearLayout.getChildAt(paramAnonymousInt);
+        return tabLayout.getChildAt(position);
       }
     };
     this.tabBar.setTextSizeRes(R.dimen.btn_tab_small_text);
     this.tabBar.setColor(Integer.valueOf(getResources().getColor(R.color.tab_button_text_on)));
     this.tabBar.setDefaultColor(Integer.valueOf(getResources().getColor(R.color.tab_button_text)));
-    this.tabBar.addTabs(localLinearLayout);
+    this.tabBar.addTabs(tabLayout);
     this.tabBar.setShadowColor(Integer.valueOf(getResources().getColor(R.color.tab_button_text_shadow)));
 
     // Passing true forces a request, which fills in the views once the unit is reloaded from the
