@@ -229,7 +229,7 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
     }
   }
 
-    final void showTab(final int paramInt, final boolean paramBoolean) {
+    final void showTab(final int position, final boolean forceRequest) {
         // All four groups are hidden first, so exactly one is visible after the switch. Index 0 is
         // status, 1 skill, 2 ex skill and 3 raid skill; any other index falls back to the status
         // group.
@@ -238,7 +238,7 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
         this.findViewById(R.id.raidSkillStatusGroup).setVisibility(View.GONE);
         this.findViewById(R.id.exSkillStatusGroup).setVisibility(View.GONE);
 
-        switch (paramInt) {
+        switch (position) {
             case 3:
                 this.findViewById(R.id.raidSkillStatusGroup).setVisibility(View.VISIBLE);
                 break;
@@ -255,7 +255,7 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
 
         // A forced call, or one made before any response has arrived, fetches from the server;
         // otherwise the cached response is reused and only the list for the new tab is rebuilt.
-        if ((this.cachedNode == null) || (paramBoolean))
+        if ((this.cachedNode == null) || (forceRequest))
             this.requestUseForce();
         else
             updateItemList(this.cachedNode);
@@ -267,22 +267,22 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
     this.useForceRequest = null;
     if (this.useForceRequest == null)
     {
-      List localList = new ArrayList<Object>();
-      localList.add(new BasicNameValuePair("unit_master_id", String.valueOf(this.unitData.getUnitId())));
-      this.useForceRequest = new LDAPIRequestSingleAsyncTask2("unit", "use_force", localList);
+      List params = new ArrayList<Object>();
+      params.add(new BasicNameValuePair("unit_master_id", String.valueOf(this.unitData.getUnitId())));
+      this.useForceRequest = new LDAPIRequestSingleAsyncTask2("unit", "use_force", params);
       this.useForceRequest.setContext(this);
       this.useForceRequest.setCallback(new TaskCallback()
       {
         @Override
         public final void onSuccess(Object result) {
-          JsonNode localJsonNode = (JsonNode)result;
+          JsonNode node = (JsonNode)result;
 
           // The whole response is cached, because it holds all four item lists and later tab
           // switches read from it.
-          LDTabTopAllWarriorsAddForce.this.cachedNode = localJsonNode;
-          LDTabTopAllWarriorsAddForce.this.updateItemList(localJsonNode);
+          LDTabTopAllWarriorsAddForce.this.cachedNode = node;
+          LDTabTopAllWarriorsAddForce.this.updateItemList(node);
 
-          LDTabTopAllWarriorsAddForce.this.unitData.load(localJsonNode.path("unit"));
+          LDTabTopAllWarriorsAddForce.this.unitData.load(node.path("unit"));
           LDTabTopAllWarriorsAddForce.this.refreshViews();
         }
 
@@ -382,48 +382,48 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
 
       // A null response leaves the adapter's current items unchanged.
       if (node != null) {
-          List<HashMap<String, String>> localArrayList = new ArrayList<HashMap<String, String>>();
-          Iterator<JsonNode> localIterator1 = null;
+          List<HashMap<String, String>> items = new ArrayList<HashMap<String, String>>();
+          Iterator<JsonNode> itemIterator = null;
 
           // The tab index selects the list key with the same mapping showTab uses for the groups.
           switch (i) {
               case 2:
-                  localIterator1 = node.path("exSkillItemList").getElements();
+                  itemIterator = node.path("exSkillItemList").getElements();
                   break;
               case 3:
-                  localIterator1 = node.path("raidSkillItemList").getElements();
+                  itemIterator = node.path("raidSkillItemList").getElements();
                   break;
               case 1:
-                  localIterator1 = node.path("skillItemList").getElements();
+                  itemIterator = node.path("skillItemList").getElements();
                   break;
               default:
-                  localIterator1 = node.path("unitItemList").getElements();
+                  itemIterator = node.path("unitItemList").getElements();
                   break;
           }
 
           // An empty list still yields one entry, marked "no", so the adapter has a row to show
           // the no-items message.
-          if (localIterator1.hasNext()) {
+          if (itemIterator.hasNext()) {
               int itemsCount = 0;
 
-              while (localIterator1.hasNext()) {
-                  JsonNode itemJson = localIterator1.next();
-                  HashMap<String, String> localHashMap = new HashMap<String, String>();
+              while (itemIterator.hasNext()) {
+                  JsonNode itemJson = itemIterator.next();
+                  HashMap<String, String> item = new HashMap<String, String>();
 
-                  localHashMap.put("items", "yes");
+                  item.put("items", "yes");
                   // Missing text fields are stored as null, and missing numeric fields become "0".
-                  localHashMap.put("item_name", itemJson.path("item_name").getTextValue());
+                  item.put("item_name", itemJson.path("item_name").getTextValue());
 
-                  localHashMap.put("item_id", "" + itemJson.path("item_id").getIntValue());
-                  localHashMap.put("item_count", "" + itemJson.path("item_count").getIntValue());
-                  localHashMap.put("item_thumb_nail", itemJson.path("item_thumb_nail").getTextValue());
-                  localHashMap.put("use_effect", "" + itemJson.path("use_effect").getIntValue());
-                  localHashMap.put("first_need_coin", "" + itemJson.path("coin").path("first_need_coin").asInt());
-                  localHashMap.put("next_need_coin", "" + itemJson.path("coin").path("next_need_coin").asInt());
+                  item.put("item_id", "" + itemJson.path("item_id").getIntValue());
+                  item.put("item_count", "" + itemJson.path("item_count").getIntValue());
+                  item.put("item_thumb_nail", itemJson.path("item_thumb_nail").getTextValue());
+                  item.put("use_effect", "" + itemJson.path("use_effect").getIntValue());
+                  item.put("first_need_coin", "" + itemJson.path("coin").path("first_need_coin").asInt());
+                  item.put("next_need_coin", "" + itemJson.path("coin").path("next_need_coin").asInt());
                   if (itemJson.path("available_date").getTextValue() != null) {
-                      localHashMap.put("available_date", "" + itemJson.path("available_date").getTextValue());
+                      item.put("available_date", "" + itemJson.path("available_date").getTextValue());
                   } else {
-                      localHashMap.put("available_date", "");
+                      item.put("available_date", "");
                   }
                   Iterator<JsonNode> itr = itemJson.path("options").getElements();
                   int optionsCount = 0;
@@ -431,22 +431,22 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild
                       JsonNode valueJson = itr.next();
                       // Option keys join the item index and option index with no separator, so
                       // option 2 of item 1 is stored as "options12".
-                      localHashMap.put("options" + itemsCount + optionsCount, "" + valueJson.getIntValue());
+                      item.put("options" + itemsCount + optionsCount, "" + valueJson.getIntValue());
                       optionsCount++;
                   }
                   // The adapter gets each item's option count, because the option keys alone do
                   // not give it.
-                  localHashMap.put("options_count", "" + optionsCount);
-                  localArrayList.add(localHashMap);
+                  item.put("options_count", "" + optionsCount);
+                  items.add(item);
                   itemsCount++;
               }
           } else {
               HashMap<String, String> map = new HashMap<String, String>();
               map.put("items", "no");
-              localArrayList.add(map);
+              items.add(map);
           }
           adapter.setUnitId(str);
-          adapter.setItems(localArrayList);
+          adapter.setItems(items);
           adapter.notifyDataSetChanged();
       }
   }
