@@ -733,7 +733,7 @@ public class KRC2PrologueActivity extends LDActivityFullScreen {
 
 			// Cocos2dxActivityを探してimmediateEndする.
 			for (int i = App.getInstance().getActivities().size() - 1; i >= 0; i--) {
-				Activity activity = (Activity) App.getInstance().getActivities().get(i);
+				Activity activity = App.getInstance().getActivities().get(i);
 				if (activity instanceof KRCocos2dxActivityFullScreen) {
 					((KRCocos2dxActivityFullScreen) activity).immediateEnd();
 					break;

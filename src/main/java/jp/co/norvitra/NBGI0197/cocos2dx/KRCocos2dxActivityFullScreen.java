@@ -210,7 +210,7 @@ public class KRCocos2dxActivityFullScreen extends LDActivity implements Cocos2dx
         case REQUEST_REVIVE:
             // cocos2d-xを即座に閉じて、スプラッシュからやり直す
             for (int i = App.getInstance().getActivities().size() - 1; i >= 0; i--) {
-                Activity activity = (Activity) App.getInstance().getActivities().get(i);
+                Activity activity = App.getInstance().getActivities().get(i);
                 if (activity instanceof KRCocos2dxActivityFullScreen) {
                     ((KRCocos2dxActivityFullScreen)activity).immediateEnd();
                     break;
