@@ -1408,7 +1408,7 @@ public class KRPopUnitDetail extends LDActivityPop {
       // Marking every row as shown makes the next tap take the dismiss branch.
       this.levelUpShownCount = this.detailViews.size();
       for (int i = 0; i < this.detailViews.size(); i++) {
-        View itemView = (View)this.detailViews.get(i);
+        View itemView = this.detailViews.get(i);
         itemView.clearAnimation();
         // Clearing the running entry animation first keeps rows from ending half-drawn.
         itemView.setVisibility(View.VISIBLE);
@@ -1424,7 +1424,7 @@ public class KRPopUnitDetail extends LDActivityPop {
 
       if (this.detailViews != null) {
         for (int viewCount = 0; viewCount < this.detailViews.size(); viewCount++) {
-          final View itemView = (View)this.detailViews.get(viewCount);
+          final View itemView = this.detailViews.get(viewCount);
           Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_left_out);
           // Fill-after holds the slid-out position until the view is set to GONE below.
           animation.setFillAfter(true);
@@ -4271,7 +4271,7 @@ public class KRPopUnitDetail extends LDActivityPop {
                 // queue is done and nothing is started. Each call shows at most one item, 500 ms
                 // later.
                 if (KRPopUnitDetail.this.detailItems.size() != KRPopUnitDetail.this.lastTab) {
-                    final DetailItem item = (DetailItem) KRPopUnitDetail.this.detailItems.get(KRPopUnitDetail.this.lastTab);
+                    final DetailItem item = KRPopUnitDetail.this.detailItems.get(KRPopUnitDetail.this.lastTab);
                     final Intent intent = new Intent(KRPopUnitDetail.this.getApplicationContext(), KRPopItemGetWithNavi.class);
                     // The enum ordinal is passed, so reordering DecorationType changes the value
                     // the receiving screen gets.
