@@ -174,7 +174,7 @@ public class DaoUtil {
 			if (i != 0) {
 				buf.append(delim);
 			}
-			buf.append((String) list.get(i));
+			buf.append(list.get(i));
 		}
 		return buf.toString();
 	}

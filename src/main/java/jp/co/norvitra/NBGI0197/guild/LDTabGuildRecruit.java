@@ -209,8 +209,8 @@ public class LDTabGuildRecruit extends LDActivityTabChild
 				public final void run()
 				{
 					// Once the message is laid out, fold it when it takes more than three lines
-					if (!((Boolean)this.holder.adapter.expanded.get(this.position)).booleanValue() && (this.holder.messageText.getLayout() != null)
-							&& ((String)this.holder.adapter.texts.get(this.position)).equals(this.holder.messageText.getText().toString()))
+					if (!this.holder.adapter.expanded.get(this.position).booleanValue() && (this.holder.messageText.getLayout() != null)
+							&& this.holder.adapter.texts.get(this.position).equals(this.holder.messageText.getText().toString()))
 					{
 						// Marking the row before checking means each position is measured at most once.
 						this.holder.adapter.expanded.set(this.position, Boolean.valueOf(true));
