@@ -1260,7 +1260,7 @@ public class LDExtDownloaderActivity extends LDActivityFullScreen {
                 KRBackgroundDownloadManager.downloadAssetSimple(unit.imageUrl, KRCocos2dxHelper.RESOURCE_TYPE.RESOURCE_TYPE_PLIST_PNG, Request.Priority.HIGH, new Response.Listener<KRDownloadAsset>() {
                     @Override
                     public void onResponse(KRDownloadAsset response) {
-                        KRDownloadAsset dlAsset = (KRDownloadAsset) response;
+                        KRDownloadAsset dlAsset = response;
                         KRAssetManager am = KRAssetManager.getInstance();
                         try {
                             // A write failure is ignored and loaded stays false, so the next call

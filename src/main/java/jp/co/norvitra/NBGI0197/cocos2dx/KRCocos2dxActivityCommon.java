@@ -88,7 +88,7 @@ public class KRCocos2dxActivityCommon
   {
     final RelativeLayout mainLayout = (RelativeLayout)((Activity)context).findViewById(viewId);
     final ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-    Cocos2dxEditText cocos2dxEditText = new Cocos2dxEditText((Context)context);
+    Cocos2dxEditText cocos2dxEditText = new Cocos2dxEditText(context);
     cocos2dxEditText.setLayoutParams(params);
     mainLayout.addView(cocos2dxEditText);
     gLSurfaceView.setMultiTouchEnabled(false);

@@ -219,7 +219,7 @@ public class KRPopUnitExceedItemDetail
       }
       // Selection indexes map straight into this array, with entry 0 always being the minus
       // symbol.
-      this.quantityChoices = ((String[])choices.toArray(new String[0]));
+      this.quantityChoices = choices.toArray(new String[0]);
       ((LDTextViewBold)findViewById(R.id.value)).setText(this.quantityChoices[this.selectedIndex]);
       if (this.selectedIndex == 0)
       {

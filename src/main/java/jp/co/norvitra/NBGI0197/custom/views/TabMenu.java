@@ -215,7 +215,7 @@ public class TabMenu {
 			// スキンをセット
 			button.setMenuSkin(this.context);
 			// 現在のタブのON/OFF状態を作成する
-			updateSelection((LDTabButton) button, i);
+			updateSelection(button, i);
 			// タブを押したときの処理
 			final int tabIndex = i;
 			button.setOnClickListener(new OnControlledOKClickListener() {
