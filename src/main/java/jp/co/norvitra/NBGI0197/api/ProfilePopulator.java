@@ -145,8 +145,8 @@ public final class ProfilePopulator {
 			
 			// asInt() yields 0 when the field is missing, and no branch below handles 0, so both
 			// friend buttons then keep their layout defaults.
-			profile.friendStatus = (int)json.path("friendStatus").asInt();
-			profile.relationType = (int)json.path("guildStatus").asInt();
+			profile.friendStatus = json.path("friendStatus").asInt();
+			profile.relationType = json.path("guildStatus").asInt();
 			
 			unFriendLayout = (LinearLayout) modalProfile.findViewById(R.id.btn_layoutUnFriend);
 			friendLayout = (LinearLayout) modalProfile.findViewById(R.id.btn_layoutFriend);

@@ -308,7 +308,7 @@ public class LDAPIRequestBulkAsyncTask extends AsyncTask<Void, Void, List<JsonNo
         } else if (e instanceof JSONException) {
             this.handleJSONException((JSONException) e);
         } else if (e instanceof Exception) {
-            this.handleException((Exception) e);
+            this.handleException(e);
         }
     }
 

@@ -356,7 +356,7 @@ public class LDAPIRequestSingleAsyncTask2 extends AsyncTask<Void, Void, JsonNode
         } else if (e instanceof JSONException) {
             this.handleJSONException((JSONException) e);
         } else if (e instanceof Exception) {
-            this.handleException((Exception) e);
+            this.handleException(e);
         }
     }
 
