@@ -124,7 +124,7 @@ public class KRPopUnitExceedItemDetail
       // with exchange disabled.
       this.selectedIndex = 0;
       final LDTextViewBold quantityText = (LDTextViewBold)findViewById(R.id.value);
-      ((TextView)quantityText).setOnClickListener(new OnControlledOKClickListener()
+      quantityText.setOnClickListener(new OnControlledOKClickListener()
       {
         @Override
         public final void onControlledClick(View view)
