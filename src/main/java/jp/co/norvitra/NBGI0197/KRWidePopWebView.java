@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -179,7 +180,7 @@ public class KRWidePopWebView extends LDActivityPop {
 		webView.getSettings().setUseWideViewPort(true);
 		webView.getSettings().setSupportZoom(false);
 		webView.setInitialScale(92);
-		webView.setBackgroundColor(0);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		
 		// HTMLファイルの場合、アセットのHTMLを読み込む
 		if ((null != url) && url.endsWith(".html")) {

@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -68,7 +69,7 @@ public class KRYouTubeWebView extends FragmentActivity {
 
 		webView = (WebView) findViewById(R.id.webview);
 		webView.getSettings().setJavaScriptEnabled(true);
-		webView.setBackgroundColor(0);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 
 		// ここから通信
 		ArrayList<NameValuePair> params = new ArrayList<NameValuePair>();

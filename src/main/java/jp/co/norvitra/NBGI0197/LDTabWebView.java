@@ -3,6 +3,7 @@ package jp.co.norvitra.NBGI0197;
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -153,7 +154,7 @@ public class LDTabWebView extends LDActivityTabChild {
 
 		WebSettings settings = view.getSettings();
 		settings.setJavaScriptEnabled(true);
-		view.setBackgroundColor(0); // 透過（黒背景にしない）
+		view.setBackgroundColor(Color.TRANSPARENT); // 透過（黒背景にしない）
 
 		// アセット内のhtmlを読み込む
 		if (url != null && url.endsWith(".html")) {

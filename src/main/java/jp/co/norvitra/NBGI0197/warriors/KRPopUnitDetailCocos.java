@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import jp.co.norvitra.NBGI0197.R;
@@ -13,8 +14,8 @@ public class KRPopUnitDetailCocos
   public void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    // Color 0 is fully transparent, so whatever lies beneath the popup shows through.
-    findViewById(R.id.background).setBackgroundColor(0);
+    // Whatever lies beneath the popup shows through.
+    findViewById(R.id.background).setBackgroundColor(Color.TRANSPARENT);
   }
   
   @Override
