@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197.guild;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,14 +104,14 @@ public final class TagSelectAdapter extends BaseAdapter{
         holder.button = ((KCSSelectorButton)convertView.findViewById(R.id.btnTab));
         convertView.setTag(holder);
       }
-      // 8 is View.GONE and 0 is View.VISIBLE. Label text stays empty until showLabels is called.
+      // Label text stays empty until showLabels is called.
       if ((this.filterCategoryId != -1) && (tag.path("categoryId").asInt() != this.filterCategoryId))
       {
-        holder.container.setVisibility(8);
+        holder.container.setVisibility(View.GONE);
       }
       else
       {
-        holder.container.setVisibility(0);
+        holder.container.setVisibility(View.VISIBLE);
         if (this.labelsVisible)
           holder.label.setText(tag.path("name").asText());
         else
@@ -131,15 +132,15 @@ public final class TagSelectAdapter extends BaseAdapter{
           break;
         }
       if (this.selectedTagId == tag.path("id").asInt())
-        holder.checkIcon.setVisibility(0);
+        holder.checkIcon.setVisibility(View.VISIBLE);
       else
-        holder.checkIcon.setVisibility(8);
+        holder.checkIcon.setVisibility(View.GONE);
       holder.button.setBackgroundResource(backgroundRes);
       // A tenth of the width is kept as margin. For example, width 200 leaves 180 px for the text.
       float margin = this.tagWidth / 10.0F;
       float textSize = holder.label.computeFittingTextSize(this.tagWidth - margin, holder.label.getText().toString());
-      // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the fitted size is in pixels.
-      holder.label.setTextSize(0, textSize);
+      // The fitted size is in pixels.
+      holder.label.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
       holder.label.setTextColor(LDGlobals.getContext().getResources().getColor(textColorRes));
       holder.button.setOnClickListener(new OnControlledOKClickListener()
       {

@@ -618,7 +618,7 @@ public class KRPopUnitDetail extends LDActivityPop {
 		task.setContext(detail);
 		// The dialog is shown while the request is running.
 		task.setEnabledDialog(true);
-		task.setCallback(new KRPopUnitDetail$24(detail));
+		task.setCallback(new UnitDetailProtectionCallback(detail));
 		task.execute(new Void[0]);
 	}
 
@@ -634,9 +634,8 @@ public class KRPopUnitDetail extends LDActivityPop {
 	static void finishWithAddForce(KRPopUnitDetail detail) {
 		Intent intent = new Intent(detail.getApplicationContext(), LDTabTopAllWarriorsAddForce.class);
 		intent.putExtra("unitNode", detail.unit.toString());
-		// -1 is Activity.RESULT_OK. The unit is passed on as the string form of unitData under
-		// "unitNode".
-		detail.setResult(-1, detail.buildResultIntent(intent));
+		// The unit is passed on as the string form of unitData under "unitNode".
+		detail.setResult(RESULT_OK, detail.buildResultIntent(intent));
 		detail.finish();
 	}
 
@@ -1387,9 +1386,8 @@ public class KRPopUnitDetail extends LDActivityPop {
         KRSound.playSE("sound/se/com/com002_se");
         closeDetail();
       } else {
-        // 0 is RESULT_CANCELED; the extras are still attached so the caller gets the unit data on
-        // a plain back.
-        setResult(0, buildResultIntent(new Intent()));
+        // The extras are still attached so the caller gets the unit data on a plain back.
+        setResult(RESULT_CANCELED, buildResultIntent(new Intent()));
         super.onBackPressed();
       }
     }
@@ -1410,11 +1408,10 @@ public class KRPopUnitDetail extends LDActivityPop {
       // Marking every row as shown makes the next tap take the dismiss branch.
       this.levelUpShownCount = this.detailViews.size();
       for (int i = 0; i < this.detailViews.size(); i++) {
-        View itemView = (View)this.detailViews.get(i);
+        View itemView = this.detailViews.get(i);
         itemView.clearAnimation();
-        // 0 is View.VISIBLE; clearing the running entry animation first keeps rows from ending
-        // half-drawn.
-        itemView.setVisibility(0);
+        // Clearing the running entry animation first keeps rows from ending half-drawn.
+        itemView.setVisibility(View.VISIBLE);
       }
       this.levelUpDetailLayout.clearAnimation();
     } else if (this.levelUpShownCount >= this.detailViews.size()) {
@@ -1427,7 +1424,7 @@ public class KRPopUnitDetail extends LDActivityPop {
 
       if (this.detailViews != null) {
         for (int viewCount = 0; viewCount < this.detailViews.size(); viewCount++) {
-          final View itemView = (View)this.detailViews.get(viewCount);
+          final View itemView = this.detailViews.get(viewCount);
           Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_left_out);
           // Fill-after holds the slid-out position until the view is set to GONE below.
           animation.setFillAfter(true);
@@ -1449,7 +1446,7 @@ public class KRPopUnitDetail extends LDActivityPop {
                 return;
               }
 
-              itemView.setVisibility(8);
+              itemView.setVisibility(View.GONE);
             }
           });
           itemView.startAnimation(animation);
@@ -1481,7 +1478,7 @@ public class KRPopUnitDetail extends LDActivityPop {
             return;
           }
           setCancelable(true);
-          KRPopUnitDetail.this.levelUpDetailLayout.setVisibility(8);
+          KRPopUnitDetail.this.levelUpDetailLayout.setVisibility(View.GONE);
           KRPopUnitDetail.this.goNext();
         }
       });
@@ -1507,7 +1504,7 @@ public class KRPopUnitDetail extends LDActivityPop {
     case 17:
     case 22:
       if (findViewById(R.id.closeOnlyButtonGroup) != null) {
-        findViewById(R.id.closeOnlyButtonGroup).setVisibility(8);
+        findViewById(R.id.closeOnlyButtonGroup).setVisibility(View.GONE);
 
         int groupId = R.id.forceButtonGroup;
         // Evolve-base units use the _Ex group, which is the only one whose evolution button gets a
@@ -1517,7 +1514,7 @@ public class KRPopUnitDetail extends LDActivityPop {
         }
 
         ViewGroup viewGroup = (ViewGroup)findViewById(groupId);
-        viewGroup.setVisibility(0);
+        viewGroup.setVisibility(View.VISIBLE);
         viewGroup.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() { public void onClick(View v) { KRSound.playSE("sound/se/com/com002_se");
             KRPopUnitDetail.this.finish();
         }});
@@ -1530,21 +1527,21 @@ public class KRPopUnitDetail extends LDActivityPop {
         // Rank 6 and above hides the exceed button and restyles the remaining two. The evolution
         // button then gets no listener either.
         if (unit.getRank() >= 6) {
-          viewGroup.findViewById(R.id.btn_force_exceed).setVisibility(8);
+          viewGroup.findViewById(R.id.btn_force_exceed).setVisibility(View.GONE);
           viewGroup.findViewById(R.id.btn_cancel).setBackgroundResource(R.drawable.btn_silver_m);
           viewGroup.findViewById(R.id.btn_add_force).setBackgroundResource(R.drawable.btn_gold_m);
         } else {
           viewGroup.findViewById(R.id.btn_force_exceed).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
               KRSound.playSE("sound/se/war/war005_se");
-              new KRPopUnitDetail$5(KRPopUnitDetail.this).onControlledClick(v);
+              new UnitDetailExceedClick(KRPopUnitDetail.this).onControlledClick(v);
             }
           });if (groupId == R.id.forceButtonGroup_Ex)
             viewGroup.findViewById(R.id.btn_force_evolution).setOnClickListener(new View.OnClickListener()
             {
               public void onClick(View v) {
                 KRSound.playSE("sound/se/war/war007_se");
-                new KRPopUnitDetail$6(KRPopUnitDetail.this).onControlledClick(v);
+                new UnitDetailEvolutionClick(KRPopUnitDetail.this).onControlledClick(v);
               }
             });
         }
@@ -1552,12 +1549,12 @@ public class KRPopUnitDetail extends LDActivityPop {
       canToggle = true;
       break;
     case 7:
-      // -1 is RESULT_OK. It is set before any button exists, so every close from here reports OK.
-      setResult(-1, getIntent());
+      // RESULT_OK is set before any button exists, so every close from here reports OK.
+      setResult(RESULT_OK, getIntent());
       if (findViewById(R.id.closeOnlyButtonGroup) != null) {
-        findViewById(R.id.closeOnlyButtonGroup).setVisibility(8);
+        findViewById(R.id.closeOnlyButtonGroup).setVisibility(View.GONE);
         ViewGroup viewGroup = (ViewGroup)findViewById(R.id.multiGachaButtonGroup);
-        viewGroup.setVisibility(0);
+        viewGroup.setVisibility(View.VISIBLE);
         viewGroup.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
             KRSound.playSE("sound/se/com/com002_se");
@@ -1579,17 +1576,17 @@ public class KRPopUnitDetail extends LDActivityPop {
       // has the black overlay. Otherwise just the close button is set up.
       if ((unitJson.has("evolvedUnit")) && (findViewById(R.id.blackImg) != null)) {
         final Handler handler = new Handler();
-        ((ImageView)findViewById(R.id.blackImg)).setVisibility(4);
+        ((ImageView)findViewById(R.id.blackImg)).setVisibility(View.INVISIBLE);
         final KCSSelectorButton exchangeUnitBtn = (KCSSelectorButton)findViewById(R.id.exchangeUnitBtn);
-        exchangeUnitBtn.setVisibility(0);
+        exchangeUnitBtn.setVisibility(View.VISIBLE);
         final ImageView evoTextImg = (ImageView)findViewById(R.id.evoTextImg);
-        evoTextImg.setVisibility(0);
+        evoTextImg.setVisibility(View.VISIBLE);
         this.evolveButtonShown = true;
         exchangeUnitBtn.setOnClickListener(new View.OnClickListener()
         {
           public void onClick(View v)
           {
-            new KRPopUnitDetail$11(KRPopUnitDetail.this, exchangeUnitBtn, evoTextImg, handler).onControlledClick(v);
+            new UnitDetailExchangeClick(KRPopUnitDetail.this, exchangeUnitBtn, evoTextImg, handler).onControlledClick(v);
 
             // Disabling the button stops a second tap from repeating the exchange and the
             // animations.
@@ -1632,12 +1629,12 @@ public class KRPopUnitDetail extends LDActivityPop {
       {
         // Both the 21 and 23 outcomes flag the add-force tab to reload when it is next shown.
         LDTabTopAllWarriorsAddForce.refreshOnResume = true;
-        setResult(-1, getIntent());
+        setResult(RESULT_OK, getIntent());
         ViewGroup viewGroup = (ViewGroup)findViewById(R.id.closeOnlyButtonGroup);
         ImageView focus = (ImageView)findViewById(R.id.blackImg);
         if ((viewGroup != null) && (focus != null)) {
-          focus.setVisibility(0);
-          viewGroup.setVisibility(0);
+          focus.setVisibility(View.VISIBLE);
+          viewGroup.setVisibility(View.VISIBLE);
           viewGroup.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
               KRSound.playSE("sound/se/com/com002_se");
@@ -1651,10 +1648,10 @@ public class KRPopUnitDetail extends LDActivityPop {
     case 23:
       {
         LDTabTopAllWarriorsAddForce.refreshOnResume = true;
-        setResult(-1, getIntent());
+        setResult(RESULT_OK, getIntent());
         ViewGroup viewGroup = (ViewGroup)findViewById(R.id.unitGetButtonGroup);
         if (viewGroup != null) {
-          viewGroup.setVisibility(0);
+          viewGroup.setVisibility(View.VISIBLE);
           viewGroup.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
               KRSound.playSE("sound/se/com/com002_se");
@@ -1664,7 +1661,7 @@ public class KRPopUnitDetail extends LDActivityPop {
           viewGroup.findViewById(R.id.btn_unit_get).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
               KRSound.playSE("sound/se/com/com002_se");
-              KRPopUnitDetail.this.setResult(-1, KRPopUnitDetail.this.buildResultIntent(KRPopUnitDetail.this.getIntent()));
+              KRPopUnitDetail.this.setResult(RESULT_OK, KRPopUnitDetail.this.buildResultIntent(KRPopUnitDetail.this.getIntent()));
               KRPopUnitDetail.this.finish();
             }
           });
@@ -1687,7 +1684,7 @@ public class KRPopUnitDetail extends LDActivityPop {
     this.animating = true;
     this.tapLayout = findViewById(R.id.tapLayout);
     if (this.tapLayout != null) {
-      this.tapLayout.setVisibility(4);
+      this.tapLayout.setVisibility(View.INVISIBLE);
     }
 
     KCSSelectorButton toggleUnitBtn = (KCSSelectorButton)findViewById(R.id.toggleUnitBtn);
@@ -1695,10 +1692,10 @@ public class KRPopUnitDetail extends LDActivityPop {
       // Flipping needs both a non-empty alternate image and a case above that allows it. The
       // listener is attached even when the button is hidden and disabled.
       if (("".equals(unit.getAnotherImage())) || (!canToggle)) {
-        toggleUnitBtn.setVisibility(8);
+        toggleUnitBtn.setVisibility(View.GONE);
         toggleUnitBtn.setEnabled(false);
       } else {
-        toggleUnitBtn.setVisibility(0);
+        toggleUnitBtn.setVisibility(View.VISIBLE);
         toggleUnitBtn.setEnabled(true);
       }
 
@@ -1727,7 +1724,7 @@ public class KRPopUnitDetail extends LDActivityPop {
     switch (requestCode)
     {
     case 0:
-      if (resultCode == -1) {
+      if (resultCode == RESULT_OK) {
         // The confirm popup opened with request 0 returned OK, so this popup closes with result 10
         // and its unit extras.
         setResult(10, buildResultIntent(getIntent()));
@@ -1770,7 +1767,7 @@ public class KRPopUnitDetail extends LDActivityPop {
       }
       // falls through
     case 50000:
-      if (resultCode == -1) {
+      if (resultCode == RESULT_OK) {
         KRSound.playVoiceUrl(this.subtitleText);
       }
       break;
@@ -1789,13 +1786,13 @@ public class KRPopUnitDetail extends LDActivityPop {
 
   final void updateUnitCardVisibility(String imageBackground, String imageShadow, String image)
   {
-    // An empty URL makes the layer INVISIBLE (4), not GONE, so the card layers keep their size and
+    // An empty URL makes the layer INVISIBLE, not GONE, so the card layers keep their size and
     // stacking.
-    int visibilityBackground = "".equals(imageBackground) ? 4 : 0;
+    int visibilityBackground = "".equals(imageBackground) ? View.INVISIBLE : View.VISIBLE;
 
-    int visibilityShadow = "".equals(imageShadow) ? 4 : 0;
+    int visibilityShadow = "".equals(imageShadow) ? View.INVISIBLE : View.VISIBLE;
 
-    int visibilityImage = "".equals(image) ? 4 : 0;
+    int visibilityImage = "".equals(image) ? View.INVISIBLE : View.VISIBLE;
 
     ((LDNetworkImageView)findViewById(R.id.unitCardImageBackground)).setVisibility(visibilityBackground);
 
@@ -1862,12 +1859,12 @@ public class KRPopUnitDetail extends LDActivityPop {
 
   public void updateStatusRareClear(ViewGroup socialStatusGroup)
   {
-    socialStatusGroup.findViewById(R.id.rankImage1).setVisibility(4);
-    socialStatusGroup.findViewById(R.id.rankImage2).setVisibility(4);
-    socialStatusGroup.findViewById(R.id.rankImage3).setVisibility(4);
-    socialStatusGroup.findViewById(R.id.rankImage4).setVisibility(4);
-    socialStatusGroup.findViewById(R.id.rankImage5).setVisibility(4);
-    socialStatusGroup.findViewById(R.id.rankImage6).setVisibility(4);
+    socialStatusGroup.findViewById(R.id.rankImage1).setVisibility(View.INVISIBLE);
+    socialStatusGroup.findViewById(R.id.rankImage2).setVisibility(View.INVISIBLE);
+    socialStatusGroup.findViewById(R.id.rankImage3).setVisibility(View.INVISIBLE);
+    socialStatusGroup.findViewById(R.id.rankImage4).setVisibility(View.INVISIBLE);
+    socialStatusGroup.findViewById(R.id.rankImage5).setVisibility(View.INVISIBLE);
+    socialStatusGroup.findViewById(R.id.rankImage6).setVisibility(View.INVISIBLE);
   }
 
   public void updateStatusNormal() {
@@ -1918,7 +1915,7 @@ public class KRPopUnitDetail extends LDActivityPop {
       }
     }
     else {
-      ((ViewGroup)findViewById(R.id.exSkillGroup)).setVisibility(8);
+      ((ViewGroup)findViewById(R.id.exSkillGroup)).setVisibility(View.GONE);
     }
   }
 	private final int popType = 0;
@@ -4148,24 +4145,24 @@ public class KRPopUnitDetail extends LDActivityPop {
     }
 
     private void finishWithResult() {
-        // -1 is Activity.RESULT_OK. This first result carries no extras; the close button and
-        // autoQuest replace it with one that does.
+        // This first result carries no extras; the close button and autoQuest replace it with one
+        // that does.
         LDTabTopAllWarriorsAddForce.refreshOnResume = true;
-        this.setResult(-1, this.getIntent());
+        this.setResult(RESULT_OK, this.getIntent());
         final ViewGroup closeButtonGroup = (ViewGroup)this.findViewById(R.id.closeOnlyButtonGroup);
         if (closeButtonGroup != null) {
             closeButtonGroup.setVisibility(View.VISIBLE);
             closeButtonGroup.findViewById(R.id.btn_cancel).setOnClickListener(new OnControlledCancelClickListener() {
                 @Override
                 public final void onControlledClick(final View view) {
-                    KRPopUnitDetail.this.setResult(-1, KRPopUnitDetail.this.buildResultIntent(KRPopUnitDetail.this.getIntent()));
+                    KRPopUnitDetail.this.setResult(RESULT_OK, KRPopUnitDetail.this.buildResultIntent(KRPopUnitDetail.this.getIntent()));
                     KRPopUnitDetail.this.finish();
                 }
             });
         }
         // In auto quest the screen finishes at once, without waiting for the close button.
         if (this.autoQuest) {
-            this.setResult(-1, this.buildResultIntent(this.getIntent()));
+            this.setResult(RESULT_OK, this.buildResultIntent(this.getIntent()));
             this.finish();
         }
     }
@@ -4274,7 +4271,7 @@ public class KRPopUnitDetail extends LDActivityPop {
                 // queue is done and nothing is started. Each call shows at most one item, 500 ms
                 // later.
                 if (KRPopUnitDetail.this.detailItems.size() != KRPopUnitDetail.this.lastTab) {
-                    final DetailItem item = (DetailItem) KRPopUnitDetail.this.detailItems.get(KRPopUnitDetail.this.lastTab);
+                    final DetailItem item = KRPopUnitDetail.this.detailItems.get(KRPopUnitDetail.this.lastTab);
                     final Intent intent = new Intent(KRPopUnitDetail.this.getApplicationContext(), KRPopItemGetWithNavi.class);
                     // The enum ordinal is passed, so reordering DecorationType changes the value
                     // the receiving screen gets.
@@ -4326,8 +4323,7 @@ public class KRPopUnitDetail extends LDActivityPop {
             fadeInAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public final void onAnimationStart(final Animation animation) {
-                    // 0 is View.VISIBLE.
-                    KRPopUnitDetail.this.levelUpDetailLayout.setVisibility(0);
+                    KRPopUnitDetail.this.levelUpDetailLayout.setVisibility(View.VISIBLE);
                     if (KRPopUnitDetail.this.canAnimate) {
                         KRPopUnitDetail.this.touchLevelUpDetail();
                     }
@@ -4837,7 +4833,7 @@ private enum AnimationType
  */
 boolean isShowing;
 
-    /** Toggled by the exchange button ($11): true while the evolved unit is shown. */
+    /** Toggled by the exchange button (UnitDetailExchangeClick): true while the evolved unit is shown. */
     boolean isSoundOn;
 
     /** Fills the views shown with every status: page arrows, flipper intercepts, protect and voice buttons. */
@@ -4853,11 +4849,14 @@ boolean isShowing;
         isLock = !cancelable;
     }
 
-    /** Card flip: $39 switches between the unit's image and its other image when the fade ends. */
+    /**
+     * Card flip: UnitDetailCardFlipListener switches between the unit's image and its other image
+     * when the fade ends.
+     */
     final Animation flipSwitchOut(boolean fillAfter) {
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.evolveimage_fade_out);
         animation.setFillAfter(fillAfter);
-        animation.setAnimationListener(new KRPopUnitDetail$39(this, findViewById(R.id.unit_info_group)));
+        animation.setAnimationListener(new UnitDetailCardFlipListener(this, findViewById(R.id.unit_info_group)));
         return animation;
     }
 
@@ -4886,18 +4885,18 @@ boolean isShowing;
         ViewGroup viewGroup = (ViewGroup) findViewById(R.id.closeOnlyButtonGroup);
         if (viewGroup != null) {
             viewGroup.setVisibility(View.VISIBLE);
-            viewGroup.findViewById(R.id.btn_cancel).setOnClickListener(new KRPopUnitDetail$3(this));
+            viewGroup.findViewById(R.id.btn_cancel).setOnClickListener(new UnitDetailCancelClick(this));
         }
     }
 
     /** Closes with RESULT_CANCELED and the protect extras, as the back key does. */
     final void closeDetail() {
-        setResult(0, buildResultIntent(new Intent()));
+        setResult(RESULT_CANCELED, buildResultIntent(new Intent()));
         finish();
     }
 
-    // Steps of the exp gauge threads ($13 to $16): sLastPage is the gauge value, sCurrentPage the
-    // time left before the scroll sound may play again.
+    // Steps of the gauge threads (UnitDetail*GaugeAnimation): sLastPage is the gauge value,
+    // sCurrentPage the time left before the scroll sound may play again.
     static void prepareProgress() {
         sCurrentPage = 0;
     }

@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import jp.co.norvitra.NBGI0197.R;
@@ -10,18 +11,18 @@ public class KRPopUnitDetailCocos
   extends KRPopUnitDetail
 {
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
-    // Color 0 is fully transparent, so whatever lies beneath the popup shows through.
-    findViewById(R.id.background).setBackgroundColor(0);
+    super.onCreate(savedInstanceState);
+    // Whatever lies beneath the popup shows through.
+    findViewById(R.id.background).setBackgroundColor(Color.TRANSPARENT);
   }
   
   @Override
-  public void onWindowFocusChanged(boolean paramBoolean)
+  public void onWindowFocusChanged(boolean hasFocus)
   {
-    super.onWindowFocusChanged(paramBoolean);
-    if (paramBoolean)
+    super.onWindowFocusChanged(hasFocus);
+    if (hasFocus)
     {
       switch (getIntent().getIntExtra("requestFrom", 0))
       {
