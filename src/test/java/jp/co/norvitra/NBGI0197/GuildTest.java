@@ -241,8 +241,8 @@ public class GuildTest {
         host.runUntil(() -> host.top() instanceof LDTabGuildJoin, 10000);
     }
 
-    @Test
-    public void messageBoardReadsPagesPostsDeletesAndOpensAnAuthor() throws Exception {
+    /** Adds 55 posts by player 2002 to the guild's board, "Post 0" to "Post 54". */
+    private ArrayNode addPosts() {
         ArrayNode posts = (ArrayNode) host.server.state.get("guildPosts");
         for (int i = 0; i < 55; i++) {
             ObjectNode post = posts.addObject();
@@ -252,6 +252,12 @@ public class GuildTest {
             post.put("Comment", "Post " + i);
             post.put("CreatedAt", "2026-12-03 10:00:00");
         }
+        return posts;
+    }
+
+    @Test
+    public void messageBoardReadsPagesPostsDeletesAndOpensAnAuthor() throws Exception {
+        ArrayNode posts = addPosts();
         LDTabGuild guild = openGuild();
         tap(R.id.tab_guild_messageboard);
         row(R.id.guild_comment_list, "Post 54");
@@ -277,15 +283,7 @@ public class GuildTest {
     /** Posts deleted meanwhile leave the "more" page empty: the board keeps the posts it shows. */
     @Test
     public void messageBoardKeepsItsPostsWhenTheNextPageComesEmpty() throws Exception {
-        ArrayNode posts = (ArrayNode) host.server.state.get("guildPosts");
-        for (int i = 0; i < 55; i++) {
-            ObjectNode post = posts.addObject();
-            post.put("Id", 100 + i);
-            post.put("guild_id", 7);
-            post.put("PersonId", 2002);
-            post.put("Comment", "Post " + i);
-            post.put("CreatedAt", "2026-12-03 10:00:00");
-        }
+        ArrayNode posts = addPosts();
         LDTabGuild guild = openGuild();
         tap(R.id.tab_guild_messageboard);
         row(R.id.guild_comment_list, "Post 54");

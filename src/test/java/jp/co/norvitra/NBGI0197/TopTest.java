@@ -288,13 +288,21 @@ public class TopTest {
         assertTrue(host.top() instanceof LDTabTop);
     }
 
-    @Test
-    public void landingPageShowsTheArticleAndItsLinksOpenAppPages() throws Exception {
+    /**
+     * Reaches home with the given landing page to show, and returns that page. The app remembers the
+     * last one shown for the whole process, so each test shows its own.
+     */
+    private KRPopWebView landingPage(int announceId) throws Exception {
         ObjectNode landing = host.server.state.with("top").putObject("landingPageInfo");
-        landing.put("announceId", 78);
+        landing.put("announceId", announceId);
         landing.put("dateOpen", "2026-12-15 00:00:00");
         reachHome(host);
-        KRPopWebView page = reach(host, KRPopWebView.class);
+        return reach(host, KRPopWebView.class);
+    }
+
+    @Test
+    public void landingPageShowsTheArticleAndItsLinksOpenAppPages() throws Exception {
+        KRPopWebView page = landingPage(78);
         WebView web = (WebView) page.findViewById(R.id.webview);
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("/announce/view?id=78"));
         WebViewClient client = shadowOf(web).getWebViewClient();
@@ -310,11 +318,7 @@ public class TopTest {
 
     @Test
     public void landingPageStoreLinkWithoutAStoreAppKeepsThePage() throws Exception {
-        ObjectNode landing = host.server.state.with("top").putObject("landingPageInfo");
-        landing.put("announceId", 78);
-        landing.put("dateOpen", "2026-12-15 00:00:00");
-        reachHome(host);
-        KRPopWebView page = reach(host, KRPopWebView.class);
+        KRPopWebView page = landingPage(79);
         WebView web = (WebView) page.findViewById(R.id.webview);
         shadowOf(host.app).checkActivities(true);
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "market://details?id=jp.co.norvitra.NBGI0197"));

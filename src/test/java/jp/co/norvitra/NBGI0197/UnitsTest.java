@@ -284,8 +284,8 @@ public class UnitsTest {
         assertEquals(3, host.server.state.get("exceedItems").get(0).get("count").asInt());
     }
 
-    @Test
-    public void addForceUsesItemAndShowsGrowth() throws Exception {
+    /** Opens add force for the first unit and scrolls to its items. */
+    private void addForceItems() throws Exception {
         unitMenu(KRCocos2dxHelper::goChara);
         tap(R.id.toAddForce, KRTabUnitListForce.class);
         host.runUntil(() -> shown(R.id.viewHolder).size() == 4, 10000);
@@ -294,6 +294,11 @@ public class UnitsTest {
         host.runFor(200);
         ((android.widget.ListView) host.top().findViewById(R.id.warrior_item_listview)).setSelection(1);
         host.runUntil(() -> !shown(R.id.warriorUseItem).isEmpty(), 10000);
+    }
+
+    @Test
+    public void addForceUsesItemAndShowsGrowth() throws Exception {
+        addForceItems();
         shown(R.id.warriorUseItem).get(0).performClick();
         host.runUntil(() -> host.top() instanceof KRPop, 10000);
         tap(R.id.btnRight, KRPopUnitDetail.class);
@@ -303,14 +308,7 @@ public class UnitsTest {
     /** A failed item use leaves the items usable once its error is closed. */
     @Test
     public void addForceItemsStayUsableAfterAFailedUse() throws Exception {
-        unitMenu(KRCocos2dxHelper::goChara);
-        tap(R.id.toAddForce, KRTabUnitListForce.class);
-        host.runUntil(() -> shown(R.id.viewHolder).size() == 4, 10000);
-        shown(R.id.viewHolder).get(0).performClick();
-        host.runUntil(() -> host.top() instanceof LDTabTopAllWarriorsAddForce && sent("unit/use_force"), 10000);
-        host.runFor(200);
-        ((android.widget.ListView) host.top().findViewById(R.id.warrior_item_listview)).setSelection(1);
-        host.runUntil(() -> !shown(R.id.warriorUseItem).isEmpty(), 10000);
+        addForceItems();
         host.server.statusOnce.put("unit/use_force_exp_gained", 500);
         shown(R.id.warriorUseItem).get(0).performClick();
         host.runUntil(() -> host.top() instanceof KRPop, 10000);
