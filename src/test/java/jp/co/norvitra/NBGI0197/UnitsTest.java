@@ -53,6 +53,7 @@ import jp.co.norvitra.NBGI0197.warriors.KRTabUnitListForce;
 import jp.co.norvitra.NBGI0197.warriors.KRTabUnitExceed;
 import jp.co.norvitra.NBGI0197.warriors.KRTabUnitListExceed;
 import jp.co.norvitra.NBGI0197.warriors.KRTabUnitSell;
+import jp.co.norvitra.NBGI0197.utils.KRAssetManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -412,6 +413,8 @@ public class UnitsTest {
         host.runUntil(() -> host.top() instanceof KRPopUnitDetail, 10000);
         assertEquals(View.VISIBLE, host.top().findViewById(R.id.soundPlayBtn).getVisibility());
         host.top().findViewById(R.id.soundPlayBtn).performClick();
+        // The voice is fetched from the asset server and stored before it plays.
+        host.runUntil(() -> KRAssetManager.getInstance().isExists("sound/voice/beni.ogg"), 10000);
         ((ViewGroup) host.top().findViewById(R.id.charaDetailTabs)).getChildAt(1).performClick();
         host.runUntil(() -> shown(R.id.skillName).stream().anyMatch(v -> "Beni Strike".equals(((TextView) v).getText().toString())), 5000);
         host.top().findViewById(R.id.exchangeUnitBtn).performClick();
