@@ -48,7 +48,7 @@ final class UnitDetailExchangeClick extends OnControlledOKClickListener {
         this.detail.updateExceedGauge();
         this.detail.loadUnitCardImages();
         // The thread posts UnitDetailExchangeRefresh to the handler, so it runs after this click
-        // returns and loads evolvedUnit again before refreshing.
+        // returns and loads the shown data again before refreshing.
         new Thread(new UnitDetailExchangeHandoff(this)).start();
     }
 }

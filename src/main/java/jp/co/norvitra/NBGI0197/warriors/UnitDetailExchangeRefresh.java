@@ -30,9 +30,8 @@ final class UnitDetailExchangeRefresh implements Runnable {
         }
         this.handoff.click.detail.findViewById(R.id.evolutionGroup).setVisibility(View.VISIBLE);
         KRSound.playSE("sound/se/com/com017_se");
-        // evolvedUnit is loaded whatever the toggle state, and before the calls below, so they
-        // read the evolved data.
-        this.handoff.click.detail.unit.load(this.handoff.click.detail.unitJson.path("evolvedUnit"));
+        // The data the toggle shows is loaded again before the calls below, so they read it.
+        this.handoff.click.detail.unit.load(this.handoff.click.detail.unitJson.path(this.handoff.click.detail.isSoundOn ? "evolvedUnit" : "unit"));
         this.handoff.click.detail.updateStatusNormal();
         this.handoff.click.detail.updateStatusStatic();
         this.handoff.click.detail.refreshSkills();
