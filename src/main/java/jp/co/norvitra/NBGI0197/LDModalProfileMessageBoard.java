@@ -36,7 +36,7 @@ import org.codehaus.jackson.JsonNode;
 public class LDModalProfileMessageBoard extends LDActivityTabChild {
 	public String personId;
 	/**
-	 * 1-based page to request next. The More button advances it, and opening the post dialog or a
+	 * 1-based page to request next. The More button advances it, and the reload after a post or a
 	 * successful delete resets it to 1.
 	 */
 	int page = 1;
@@ -75,8 +75,8 @@ public class LDModalProfileMessageBoard extends LDActivityTabChild {
 									startActivityTranslucent(pop);
 								}
 
-								// Page was reset to 1 when the dialog opened, so this reload
-								// replaces the list.
+								// Back to page 1 so this reload replaces the list.
+								page = 1;
 								loadWallList();
 							}
 
@@ -165,8 +165,6 @@ public class LDModalProfileMessageBoard extends LDActivityTabChild {
 				dialogHelper.putExtra("view", btnPost);
 				// Sets the initial OK state, because the watcher only runs once the text changes.
 				dialogHelper.setOkEnabled(text.length() > 0 ? true : false);
-
-				page = 1;
 			}
 		});
 	}

@@ -781,6 +781,31 @@ public class ShopMenuTest {
     }
 
     @Test
+    public void messageBoardMoreAfterACancelledPostShowsTheNextPage() throws Exception {
+        ArrayNode walls = (ArrayNode) host.server.state.get("walls");
+        for (int i = 0; i < 25; i++) {
+            ObjectNode wall = walls.addObject();
+            wall.put("wall_id", 900 + i);
+            wall.put("person_id", 2001);
+            wall.put("wrote_person_id", 2002);
+            wall.put("wall_comment", "Post " + i);
+        }
+        fromMenu(() -> KRCocos2dxHelper.goProfile(2001, 0), LDModalProfile.class);
+        runUntilRequest("player/view");
+        click(R.id.btn_more);
+        await(LDModalProfileMessageBoard.class);
+        runUntilRequest("from=1");
+        ViewGroup board = host.top().findViewById(R.id.messageBoardListView);
+        click(R.id.btn_more);
+        host.runUntil(() -> board.getChildCount() == 20, 5000);
+        click(R.id.wall_post_button);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        click(R.id.btn_more);
+        host.runUntil(() -> board.getChildCount() > 20, 5000);
+        assertEquals(26, board.getChildCount());
+    }
+
+    @Test
     public void inventoryRenamesWithTicketAndSellsItem() throws Exception {
         fromMenu(KRCocos2dxHelper::goMenuInventory, LDTabMenuInventoryItems.class);
         runUntilRequest("item/search_items");

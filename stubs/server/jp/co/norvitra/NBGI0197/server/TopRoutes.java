@@ -9,6 +9,8 @@ import org.codehaus.jackson.node.ArrayNode;
 import org.codehaus.jackson.node.ObjectNode;
 
 final class TopRoutes {
+    static final int WALL_PAGE = 10;
+
     static void register(StandInServer server) {
         server.route("top/index", (params, state, reply) -> {
             reply.putAll((ObjectNode) state.get("top"));
@@ -101,18 +103,21 @@ final class TopRoutes {
         });
 
         // the message boards: a request without person_id is the player's own board; the player may delete own posts and
-        // any post on the own board
+        // any post on the own board; WALL_PAGE posts a page
         server.route("wall/wallList", (params, state, reply) -> {
             String me = state.path("user").path("id").asText();
             String board = params.containsKey("person_id") ? params.get("person_id") : me;
+            int page = params.containsKey("page") ? Integer.parseInt(params.get("page")) : 1;
             ArrayNode list = reply.putArray("wallList");
+            int n = 0;
             for (JsonNode wall : state.get("walls")) {
-                if (!wall.path("person_id").asText().equals(board)) continue;
+                if (!wall.path("person_id").asText().equals(board) || n++ / WALL_PAGE != page - 1) continue;
                 ObjectNode row = list.addObject();
                 row.putAll((ObjectNode) wall);
                 row.put("isCanDelete", board.equals(me) || wall.path("wrote_person_id").asText().equals(me));
             }
-            page(params.get("page"), reply);
+            reply.put("page", String.valueOf(page));
+            reply.put("is_all_record", page * WALL_PAGE >= n);
         });
         server.route("wall/post", (params, state, reply) -> {
             String board = params.containsKey("person_id") ? params.get("person_id") : state.path("user").path("id").asText();
