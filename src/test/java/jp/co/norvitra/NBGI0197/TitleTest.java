@@ -39,7 +39,6 @@ import jp.co.norvitra.NBGI0197.tutorial.KRTutorialVideoSecretBox;
 import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
 
 import klb.android.PlayGroundEngine.KRExtDownloader;
-import klb.android.PlayGroundEngine.KRPlayGroundEngine;
 
 import org.codehaus.jackson.node.ObjectNode;
 import org.junit.After;
@@ -345,9 +344,12 @@ public class TitleTest {
     public void tutorialOpeningClosesWhenItsReportFails() throws Exception {
         host.server.state.with("user").put("tutorial_flag", 1);
         host.toTitle();
-        // Chapter 1's opening, fetched as the chapter's download list does.
+        // Chapter 1's opening, fetched as the chapter's download list does: the queue started as the download screen
+        // starts it (an earlier screen may have stopped it), and the answer awaited, so no request is left for a later test.
+        System.clearProperty("nbgi.engine.calls");
+        KRBackgroundDownloadManager.start();
         KRBackgroundDownloadManager.downloadAsset("video/c1_toas_opening.mp4", KRCocos2dxHelper.RESOURCE_TYPE.RESOURCE_TYPE_TYPE_OTHER.ordinal(), 0, "", 0, false);
-        host.runUntil(() -> KRPlayGroundEngine.getAssetFullPath("asset://assets/video/c1_toas_opening.mp4") != null, 10000);
+        host.runUntil(() -> System.getProperty("nbgi.engine.calls", "").contains("nativeDownloadAssetCallbackOnSuccess 0 video/c1_toas_opening.mp4"), 10000);
         TestHost.tapSurface(host.top());
         host.runUntil(() -> host.top() instanceof KRVideoOpening
                 && shadowOf((VideoView) host.top().findViewById(R.id.video)).getCurrentVideoState() == ShadowVideoView.START, 20000);
